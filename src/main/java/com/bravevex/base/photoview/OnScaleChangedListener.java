@@ -1,0 +1,20 @@
+package com.bravevex.base.photoview;
+
+/**
+ * Receives each scale change with its factor and focal point; a factor below 1 zooms out.
+ */
+public interface OnScaleChangedListener {
+
+    /**
+	 * Callback for when the scale changes
+	 * 
+	 * @param scaleFactor
+	 *            the scale factor (less than 1 for zoom out, greater than 1 for
+	 *            zoom in)
+	 * @param focusX
+	 *            focal point X position
+	 * @param focusY
+	 *            focal point Y position
+	 */
+	void onScaleChange(float scaleFactor, float focusX, float focusY);
+}

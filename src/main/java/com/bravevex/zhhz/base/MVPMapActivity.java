@@ -1,0 +1,58 @@
+package com.bravevex.zhhz.base;
+
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+
+import com.bravevex.base.mvp.IPresenter;
+import com.bravevex.base.mvp.IView;
+import com.bravevex.base.widget.LoadDialog;
+
+public abstract class MVPMapActivity<P extends IPresenter> extends BaseMapActivity implements IView {
+    protected P presenter;
+    protected LoadDialog loadDialog;
+
+    @Override
+    public void initLogic(@Nullable Bundle savedInstanceState) {
+        presenter = createPresenter();
+        if (presenter != null) presenter.attachView(this);
+    }
+
+    protected abstract P createPresenter();
+
+    @Override
+    public void requestComplete() {
+
+    }
+
+    @Override
+    public void requestFailed() {
+
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (presenter != null) {
+            presenter.detachView();
+            presenter = null;
+        }
+    }
+
+    @Override
+    public void showLoading() {
+        if (loadDialog == null) {
+            loadDialog = new LoadDialog(this)
+                    .builder()
+                    .setCancelable(true);
+        }
+        loadDialog.show();
+    }
+
+    @Override
+    public void hideLoading() {
+        if (loadDialog != null) {
+            loadDialog.dismiss();
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package com.bravevex.zhhz.profile.event;
+
+public class UpdateUserEvent
+{
+}

@@ -1,0 +1,90 @@
+package com.bravevex.zhhz.service.adapter;
+
+import android.content.Context;
+import android.widget.TextView;
+
+import androidx.core.content.ContextCompat;
+
+import com.bravevex.base.base.BaseAdapter;
+import com.bravevex.zhhz.R;
+import com.bravevex.zhhz.service.bean.DialogSel;
+import com.chad.library.adapter.base.BaseViewHolder;
+
+import java.util.LinkedHashMap;
+
+/**
+ * Single-choice list. oldTv is the highlighted TextView, and map holds item id to TextView.
+ */
+public class DialogRecycleAdapter extends BaseAdapter<DialogSel> {
+    /**
+     * LinkedHashMap keeps first-insertion order. Re-putting an id keeps its place, so resetState
+     * always reaches the first id ever bound.
+     */
+    private LinkedHashMap<Integer, TextView> map = new LinkedHashMap<>();
+    private TextView oldTv;
+    private Context context;
+
+    public DialogRecycleAdapter(int resourceId, Context context) {
+        super(resourceId, context);
+        this.context = context;
+    }
+
+    @Override
+    protected void convert(BaseViewHolder helper, DialogSel item) {
+        TextView textView = helper.getView(R.id.tvDialog);
+        textView.setText(item.getName());
+
+        map.put(item.getId(), textView);
+
+        // The first row bound while nothing is highlighted becomes the highlighted one.
+        if (oldTv == null) {
+            oldTv = textView;
+            changeStyle(null, textView);
+        }
+    }
+
+    private void changeStyle(TextView oldTv, TextView textView) {
+        if (oldTv != null) {
+            oldTv.setTextColor(ContextCompat.getColor(context, R.color.color333));
+            oldTv.setBackground(null);
+        }
+        if (textView != null) {
+            textView.setTextColor(ContextCompat.getColor(context, R.color.tab_select));
+            textView.setBackground(ContextCompat.getDrawable(context, R.drawable.dialogsel_bg));
+        }
+    }
+
+    /**
+     * An id not in map gives null. The old row is unstyled, nothing is highlighted and oldTv
+     * becomes null.
+     */
+    public void changeState(int id) {
+        TextView select = map.get(id);
+        if (select == oldTv)
+            return;
+        changeStyle(oldTv, select);
+        oldTv = select;
+    }
+
+    /**
+     * Returns the id whose TextView is highlighted, or 0 when none matches.
+     */
+    public int getLastid(){
+        for (int i:map.keySet()){
+            if (map.get(i)==oldTv)
+                return i;
+        }
+        return 0;
+    }
+
+    /**
+     * Selects the first id in map. The loop only reads the first key, and an empty map does
+     * nothing.
+     */
+    public void resetState() {
+        for (int i : map.keySet()) {
+            changeState(i);
+            break;
+        }
+    }
+}

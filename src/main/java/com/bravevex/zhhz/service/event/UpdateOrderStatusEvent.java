@@ -1,0 +1,9 @@
+package com.bravevex.zhhz.service.event;
+
+/**
+ * 更新订单
+ */
+
+public class UpdateOrderStatusEvent {
+
+}
