@@ -17,7 +17,7 @@ import com.bravevex.zhhz.affairs.bean.Guide;
 import com.bravevex.zhhz.affairs.contract.GuideContract;
 import com.bravevex.zhhz.affairs.presenter.GuidePresenter;
 import com.bravevex.zhhz.utils.RouterUtil;
-import com.bravevex.zhhz.widgets.PhotoViwPager;
+import com.bravevex.zhhz.widgets.PhotoViewPager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,7 +29,7 @@ import java.util.List;
 public class GuideActivity extends BaseMVPActivity<GuidePresenter> implements GuideContract.view {
     BaseFragmentAdapter fragmentAdapter;
     @BindView(R.id.viewpager)
-    PhotoViwPager viewpager;
+    PhotoViewPager viewpager;
     @BindView(R.id.mTabGuide)
     XTabLayout mTabGuide;
     @BindView(R.id.mTvTitle)

@@ -11,7 +11,7 @@ import butterknife.internal.Utils;
 
 import com.androidkun.xtablayout.XTabLayout;
 import com.bravevex.zhhz.R;
-import com.bravevex.zhhz.widgets.PhotoViwPager;
+import com.bravevex.zhhz.widgets.PhotoViewPager;
 
 /**
  * Binds the pager, tab strip and title of GuideActivity to their views by id. Each view must exist
@@ -29,7 +29,7 @@ public class GuideActivity_ViewBinding implements Unbinder {
     public GuideActivity_ViewBinding(GuideActivity target, View source) {
         this.target = target;
 
-        target.viewpager = Utils.findRequiredViewAsType(source, R.id.viewpager, "field 'viewpager'", PhotoViwPager.class);
+        target.viewpager = Utils.findRequiredViewAsType(source, R.id.viewpager, "field 'viewpager'", PhotoViewPager.class);
         target.mTabGuide = Utils.findRequiredViewAsType(source, R.id.mTabGuide, "field 'mTabGuide'", XTabLayout.class);
         target.mTvTitle = Utils.findRequiredViewAsType(source, R.id.mTvTitle, "field 'mTvTitle'", TextView.class);
     }

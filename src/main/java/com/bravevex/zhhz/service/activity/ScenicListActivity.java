@@ -67,7 +67,7 @@ public class ScenicListActivity extends MVPListActivity<ScenicListPresenter> imp
         // Position 0 is the fixed entry added in showSpotList(), so the whole list is returned.
         // Any other position returns only the chosen spot.
         if (position==0){
-            bundle.putSerializable("list", (Serializable) listAdapter.getData());
+            bundle.putSerializable("list", (Serializable) adapter.getData());
         }else {
             bundle.putSerializable("bean",spot);
         }

@@ -59,7 +59,7 @@ public class SupportActivity extends MapListActivity<SupportPresenter> implement
     @Override
     public void initLogic(@Nullable Bundle savedInstanceState) {
         super.initLogic(savedInstanceState);
-        mPresenter.getBanner(13);
+        presenter.getBanner(13);
         setLocationCallBack();
     }
 
@@ -78,7 +78,7 @@ public class SupportActivity extends MapListActivity<SupportPresenter> implement
 
     @Override
     public void loadData() {
-        mPresenter.getListMaintains(page, getPageSize());
+        presenter.getListMaintains(page, getPageSize());
     }
 
     @Override

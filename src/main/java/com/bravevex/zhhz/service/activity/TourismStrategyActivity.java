@@ -43,7 +43,7 @@ public class TourismStrategyActivity extends MVPListActivity<TourismStrategyPres
 
     @Override
     public void loadData() {
-        presenter.getTourism(3, id, page, getPageSize());
+        presenter.getTourism(3, id, pageIndex, getPageSize());
     }
 
     @Override

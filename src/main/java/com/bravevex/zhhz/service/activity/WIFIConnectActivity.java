@@ -519,7 +519,7 @@ public class WIFIConnectActivity extends BaseMVPActivity<WIFIConnectPresenter> i
 
                 @Override
                 public void run() {
-                    mPresenter.wifiAuthProcess("http://portal.example/ajax_token.action", waitTime);
+                    presenter.wifiAuthProcess("http://portal.example/ajax_token.action", waitTime);
                 }
             }, 1000);
         }

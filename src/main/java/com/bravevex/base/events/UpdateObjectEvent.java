@@ -1,0 +1,7 @@
+package com.bravevex.base.events;
+
+/**
+ * 对象更新事件
+ */
+public class UpdateObjectEvent {
+}

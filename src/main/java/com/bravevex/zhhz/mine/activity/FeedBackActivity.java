@@ -1,0 +1,97 @@
+package com.bravevex.zhhz.mine.activity;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.bravevex.base.base.BaseMVPActivity;
+import com.bravevex.base.utils.ToastUtil;
+import com.bravevex.zhhz.R;
+import com.bravevex.zhhz.mine.contract.FeedbackContract;
+import com.bravevex.zhhz.mine.presenter.FeedbackPresenter;
+import com.bravevex.zhhz.service.bean.CostomerPhone;
+import com.bravevex.zhhz.utils.ClickUtils;
+import com.bravevex.zhhz.utils.DeviceUtils;
+import com.tamsiree.rxkit.RxDataTool;
+
+import java.util.List;
+
+/**
+ * 功能：意见反馈
+ * The typed text is sent as feedback (no pictures are attached, so the plain feedback endpoint is
+ * used). The customer service phones are listed below; a tap dials one.
+ */
+@Route(path = "/mine/activity/FeedBackActivity")
+public class FeedBackActivity extends BaseMVPActivity<FeedbackPresenter> implements FeedbackContract.View {
+
+    private EditText mEditContent;
+    private LinearLayout mLLPhone;
+
+    @Override
+    protected FeedbackPresenter createPresenter() {
+        return new FeedbackPresenter();
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_feedback;
+    }
+
+    @Override
+    public void initLogic(@Nullable Bundle savedInstanceState) {
+        super.initLogic(savedInstanceState);
+        ((TextView) findViewById(R.id.mTvTitle)).setText("意见反馈");
+        findViewById(R.id.mIvBack).setOnClickListener(v -> finish());
+        mEditContent = findViewById(R.id.mEditContent);
+        mLLPhone = findViewById(R.id.mLLPhone);
+        findViewById(R.id.tvSubmit).setOnClickListener(v -> {
+            if (ClickUtils.isFastDoubleClick()) {
+                return;
+            }
+            String content = getInputText();
+            if (RxDataTool.isNullString(content)) {
+                ToastUtil.show(R.string.hint_question_desc);
+                return;
+            }
+            presenter.commitData(content, null);
+        });
+        presenter.getPhone();
+    }
+
+    @Override
+    public String getInputText() {
+        return mEditContent.getText().toString().trim();
+    }
+
+    @Override
+    public void commitSuccess() {
+        ToastUtil.show("提交成功，感谢您的反馈");
+        finish();
+    }
+
+    @Override
+    public void showPhone(List<CostomerPhone> costomerPhones) {
+        mLLPhone.removeAllViews();
+        if (costomerPhones == null) {
+            return;
+        }
+        for (CostomerPhone phone : costomerPhones) {
+            TextView textView = (TextView) getLayoutInflater().inflate(R.layout.item_about_phone, mLLPhone, false);
+            textView.setText(phone.getName() + "：" + phone.getPhone());
+            textView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    if (!ClickUtils.isFastDoubleClick()) {
+                        DeviceUtils.call(FeedBackActivity.this, phone.getPhone());
+                    }
+                }
+            });
+            mLLPhone.addView(textView);
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package com.bravevex.zhhz.mine.bean;
+
+public class AuthResult {
+
+    private boolean auth;
+
+    public boolean isAuth() {
+        return auth;
+    }
+
+}

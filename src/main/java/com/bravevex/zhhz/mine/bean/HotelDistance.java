@@ -1,0 +1,11 @@
+package com.bravevex.zhhz.mine.bean;
+
+public class HotelDistance {
+
+    private String name;
+
+    public String getName() {
+        return name;
+    }
+
+}

@@ -1,0 +1,29 @@
+package com.bravevex.zhhz.mine.bean;
+
+/**
+ * Driving licence fields read by OCR.
+ */
+public class OcrDriver {
+
+    private String name;
+    private String number;
+    private String archivesNo;
+    private String endTime;
+
+    public String getName() {
+        return name;
+    }
+
+    public String getNumber() {
+        return number;
+    }
+
+    public String getArchivesNo() {
+        return archivesNo;
+    }
+
+    public String getEndTime() {
+        return endTime;
+    }
+
+}

@@ -1,0 +1,11 @@
+package com.bravevex.zhhz.service.bean;
+
+public class HotelBrands {
+
+    private String name;
+
+    public String getName() {
+        return name;
+    }
+
+}

@@ -1,0 +1,16 @@
+package com.bravevex.zhhz.service.bean;
+
+public class ScenicTab {
+
+    private String id;
+    private String name;
+
+    public String getId() {
+        return id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+}
