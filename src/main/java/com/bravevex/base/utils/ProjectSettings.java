@@ -36,4 +36,28 @@ public class ProjectSettings {
     public static void setBaseUrl(String url) {
         baseUrl = url;
     }
+
+    /**
+     * 版本更新服务器的默认地址（MainActivity 的更新地址在这台服务器上），同样可在运行时修改。
+     */
+    public static final String DEFAULT_UPDATE_BASE_URL = "https://api.update-server.example/api/";
+
+    private static volatile String updateBaseUrl = DEFAULT_UPDATE_BASE_URL;
+
+    public static void setUpdateBaseUrl(String url) {
+        updateBaseUrl = url;
+    }
+
+    /**
+     * 代码里写成完整地址的接口（Consts 中的页面、版本更新）随上面的设置指向当前的服务器。
+     */
+    public static String resolve(String url) {
+        if (url != null && url.startsWith(DEFAULT_BASE_URL)) {
+            return baseUrl + url.substring(DEFAULT_BASE_URL.length());
+        }
+        if (url != null && url.startsWith(DEFAULT_UPDATE_BASE_URL)) {
+            return updateBaseUrl + url.substring(DEFAULT_UPDATE_BASE_URL.length());
+        }
+        return url;
+    }
 }

@@ -24,9 +24,9 @@ public class GlideUtils {
     }
 
     /**
-     * 加载图片，缓存到磁盘
+     * 加载图片（网址或本地文件），缓存到磁盘
      */
-    public static void initImageWithFileCache(Context context, String url, ImageView imageView, int placeholderRes, int errorRes) {
+    public static void initImageWithFileCache(Context context, Object url, ImageView imageView, int placeholderRes, int errorRes) {
         Glide.with(context)
                 .load(url)
                 .apply(options(placeholderRes, errorRes).diskCacheStrategy(DiskCacheStrategy.ALL))

@@ -112,6 +112,7 @@ public class HanTaiFooter extends LinearLayout implements RefreshFooter {
     /**
      * With no more data the footer only says so and no longer reacts to dragging.
      */
+    @Override
     public boolean setNoMoreData(boolean noMoreData) {
         if (this.noMoreData != noMoreData) {
             this.noMoreData = noMoreData;

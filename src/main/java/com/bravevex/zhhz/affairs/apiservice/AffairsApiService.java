@@ -101,6 +101,15 @@ public interface AffairsApiService {
 
 
     /**
+     * 服务事项搜索
+     */
+    @FormUrlEncoded
+    @POST("business/search")
+    Observable<BaseResponse<ArrayList<Guide>>> getBusinessSearch(@Field("name") String name,
+                                                                 @Field("pageNumber") int pageNumber,
+                                                                 @Field("pageSize") int pageSize);
+
+    /**
      * 获取服务事项列表
      */
     @FormUrlEncoded

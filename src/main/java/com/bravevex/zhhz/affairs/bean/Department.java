@@ -6,6 +6,8 @@ public class Department implements Serializable {
 
     private String id;
     private String name;
+    private String function;
+    private String organization;
 
     public String getId() {
         return id;
@@ -15,4 +17,11 @@ public class Department implements Serializable {
         return name;
     }
 
+    public String getFunction() {
+        return function;
+    }
+
+    public String getOrganization() {
+        return organization;
+    }
 }

@@ -27,6 +27,10 @@ public class GovernmentTabSec {
         private int parentId;
         private boolean select;
 
+        public String getId() {
+            return id;
+        }
+
         public void setId(String id) {
             this.id = id;
         }

@@ -3,7 +3,7 @@ package com.bravevex.zhhz.affairs.bean;
 import java.io.Serializable;
 
 public class Guide implements Serializable {
-
+    private String process;
     private String id;
     private String subject;
     private int businessType;
@@ -86,5 +86,9 @@ public class Guide implements Serializable {
             return name;
         }
 
+    }
+
+    public String getProcess() {
+        return process;
     }
 }

@@ -1,5 +1,8 @@
 package com.bravevex.zhhz.government.bean;
 
+import com.bravevex.zhhz.interfaces.BigImage;
+
+import java.io.Serializable;
 import java.util.List;
 
 public class ReportDetail {
@@ -100,7 +103,7 @@ public class ReportDetail {
         return imgs;
     }
 
-    public static class Image {
+    public static class Image implements Serializable, BigImage {
 
         private String id;
         private String img;
@@ -110,6 +113,11 @@ public class ReportDetail {
         }
 
         public String getImg() {
+            return img;
+        }
+
+        @Override
+        public String getImageUrl() {
             return img;
         }
 

@@ -1,11 +1,12 @@
 package com.bravevex.zhhz.main.bean;
 
+import com.bravevex.zhhz.utils.Consts;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import java.io.Serializable;
 
 /**
- * One of the user's own issue reports. The item type tells reports with a picture (2) from those
- * without (1).
+ * One of the user's own issue reports. A returned report (status Consts.REPORT_STATUS_BACK) uses
+ * item type 4, every other one type 2.
  */
 public class Government implements Serializable, MultiItemEntity {
 
@@ -46,6 +47,6 @@ public class Government implements Serializable, MultiItemEntity {
 
     @Override
     public int getItemType() {
-        return image == null || image.isEmpty() ? 1 : 2;
+        return status == Consts.REPORT_STATUS_BACK ? 4 : 2;
     }
 }

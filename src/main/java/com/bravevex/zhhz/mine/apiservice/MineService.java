@@ -243,6 +243,11 @@ public interface MineService {
     Observable<BaseResponse<List<News>>> getCollection(@Field("pageNumber") int pageNumber,
                                                        @Field("pageSize") int pageSize);
 
+    // 银行卡认证的短信验证码
+    @FormUrlEncoded
+    @POST("verifyCode/sendForBankCard")
+    Observable<BaseResponse<String>> sendCodeForBankCard(@Field("mobile") String mobile);
+
     // 获取短信验证码
     @FormUrlEncoded
     @POST("verifyCode/sendForChangeMobileOld")

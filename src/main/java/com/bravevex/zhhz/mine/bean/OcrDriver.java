@@ -9,6 +9,8 @@ public class OcrDriver {
     private String number;
     private String archivesNo;
     private String endTime;
+    private String machineNo;
+    private String frameNumber;
 
     public String getName() {
         return name;
@@ -26,4 +28,11 @@ public class OcrDriver {
         return endTime;
     }
 
+    public String getMachineNo() {
+        return machineNo;
+    }
+
+    public String getFrameNumber() {
+        return frameNumber;
+    }
 }

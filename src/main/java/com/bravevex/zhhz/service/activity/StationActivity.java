@@ -33,7 +33,7 @@ public class StationActivity extends MVPListActivity<StationPresenter> implement
 
     @Override
     protected StationPresenter createPresenter() {
-        return null;
+        return new StationPresenter();
     }
 
     @Override

@@ -42,6 +42,26 @@ public class DateBean {
         return itemState;
     }
 
+    public void setItemType(int itemType) {
+        this.itemType = itemType;
+    }
+
+    public void setMonthStr(String monthStr) {
+        this.monthStr = monthStr;
+    }
+
+    public void setDay(String day) {
+        this.day = day;
+    }
+
+    public void setDataStr(String dataStr) {
+        this.dataStr = dataStr;
+    }
+
+    public void setDate(Date date) {
+        this.date = date;
+    }
+
     public void setItemState(int itemState) {
         this.itemState = itemState;
     }

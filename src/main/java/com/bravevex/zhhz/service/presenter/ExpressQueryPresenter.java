@@ -1,6 +1,7 @@
 package com.bravevex.zhhz.service.presenter;
 
 import com.bravevex.base.base.BaseObserver;
+import com.bravevex.base.base.BaseResponse;
 import com.bravevex.base.mvp.BasePresenter;
 import com.bravevex.zhhz.main.bean.AppBanner;
 import com.bravevex.zhhz.service.apiservice.ServiceApi;
@@ -8,6 +9,7 @@ import com.bravevex.zhhz.service.bean.ExpressInform;
 import com.bravevex.zhhz.service.contract.ExpressQueryContract;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import io.reactivex.Observable;
 
@@ -19,7 +21,7 @@ public class ExpressQueryPresenter extends BasePresenter<ExpressQueryContract.Vi
     @Override
     public void getBanner(int type) {
         final ServiceApi serviceApi = createService(ServiceApi.class);
-        Observable<ArrayList<AppBanner>> service = serviceApi.getPageBanner(type);
+        Observable<BaseResponse<List<AppBanner>>> service = serviceApi.getPageBanner(type);
         BaseObserver<ArrayList<AppBanner>> baseObserver = new BaseObserver<ArrayList<AppBanner>>(getView(),false) {
             @Override
             protected void onSuccess(ArrayList<AppBanner> data) {
@@ -38,7 +40,7 @@ public class ExpressQueryPresenter extends BasePresenter<ExpressQueryContract.Vi
     @Override
     public void getEMSInfo(String num) {
         final ServiceApi serviceApi = createService(ServiceApi.class);
-        Observable<ExpressInform> service = serviceApi.getEMSInfo(num);
+        Observable<BaseResponse<ExpressInform>> service = serviceApi.getEMSInfo(num);
         BaseObserver<ExpressInform> baseObserver = new BaseObserver<ExpressInform>(getView(),false) {
             @Override
             protected void onSuccess(ExpressInform data) {

@@ -1,6 +1,7 @@
 package com.bravevex.zhhz.service.presenter;
 
 import com.bravevex.base.base.BaseObserver;
+import com.bravevex.base.base.BaseResponse;
 import com.bravevex.base.mvp.BasePresenter;
 import com.bravevex.zhhz.service.apiservice.ServiceApi;
 import com.bravevex.zhhz.service.bean.ExpressInform;
@@ -16,7 +17,7 @@ public class ExpressResultPresenter extends BasePresenter<ExpressResultContract.
     @Override
     public void getEMSInfo(String num) {
         final ServiceApi serviceApi = createService(ServiceApi.class);
-        Observable<ExpressInform> service = serviceApi.getEMSInfo(num);
+        Observable<BaseResponse<ExpressInform>> service = serviceApi.getEMSInfo(num);
         BaseObserver<ExpressInform> baseObserver = new BaseObserver<ExpressInform>(getView(),false) {
             @Override
             protected void onSuccess(ExpressInform data) {

@@ -1,6 +1,7 @@
 package com.bravevex.zhhz.service.presenter;
 
 import com.bravevex.base.base.BaseObserver;
+import com.bravevex.base.base.BaseResponse;
 import com.bravevex.base.mvp.BasePresenter;
 import com.bravevex.zhhz.main.bean.AppBanner;
 import com.bravevex.zhhz.service.apiservice.ServiceApi;
@@ -24,7 +25,7 @@ public class FoodInformPresenter extends BasePresenter<FoodInformContract.View> 
     @Override
     public void getFoodInform(String foodId) {
         final ServiceApi serviceApi = createService(ServiceApi.class);
-        Observable<FoodInform> service = serviceApi.getFoodDetail(foodId);
+        Observable<BaseResponse<FoodInform>> service = serviceApi.getFoodDetail(foodId);
         BaseObserver<FoodInform> baseObserver = new BaseObserver<FoodInform>(getView(),false) {
             @Override
             protected void onSuccess(FoodInform data) {
@@ -42,7 +43,7 @@ public class FoodInformPresenter extends BasePresenter<FoodInformContract.View> 
     @Override
     public void getFoodImage(String foodId) {
         final ServiceApi serviceApi = createService(ServiceApi.class);
-        Observable<ArrayList<AppBanner>> service = serviceApi.getFoodListByFood(foodId);
+        Observable<BaseResponse<ArrayList<AppBanner>>> service = serviceApi.getFoodListByFood(foodId);
         BaseObserver<ArrayList<AppBanner>> baseObserver = new BaseObserver<ArrayList<AppBanner>>(getView(),false) {
             @Override
             protected void onSuccess(ArrayList<AppBanner> data) {
@@ -59,7 +60,7 @@ public class FoodInformPresenter extends BasePresenter<FoodInformContract.View> 
     @Override
     public void getRecommend(String shopId, int size) {
         final ServiceApi serviceApi = createService(ServiceApi.class);
-        Observable<List<RecBusiness>> service = serviceApi.getRecommend(shopId,size);
+        Observable<BaseResponse<List<RecBusiness>>> service = serviceApi.getRecommend(shopId,size);
         BaseObserver<List<RecBusiness>> baseObserver = new BaseObserver<List<RecBusiness>>(getView(),false) {
             @Override
             protected void onSuccess(List<RecBusiness> data) {
@@ -76,7 +77,7 @@ public class FoodInformPresenter extends BasePresenter<FoodInformContract.View> 
     @Override
     public void getShopList(String foodId) {
         final ServiceApi serviceApi = createService(ServiceApi.class);
-        Observable<List<Mall>> service = serviceApi.getShopList(foodId);
+        Observable<BaseResponse<List<Mall>>> service = serviceApi.getShopList(foodId);
         BaseObserver<List<Mall>> baseObserver = new BaseObserver<List<Mall>>(getView(),false) {
             @Override
             protected void onSuccess(List<Mall> data) {

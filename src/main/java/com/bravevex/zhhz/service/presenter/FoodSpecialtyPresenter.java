@@ -1,6 +1,7 @@
 package com.bravevex.zhhz.service.presenter;
 
 import com.bravevex.base.base.BaseObserver;
+import com.bravevex.base.base.BaseResponse;
 import com.bravevex.base.mvp.BasePresenter;
 import com.bravevex.zhhz.main.bean.AppBanner;
 import com.bravevex.zhhz.service.apiservice.ServiceApi;
@@ -19,7 +20,7 @@ public class FoodSpecialtyPresenter extends BasePresenter<FoodSpecialtyContract.
     @Override
     public void getBanner(int type) {
         final ServiceApi serviceApi = createService(ServiceApi.class);
-        Observable<List<AppBanner>> service = serviceApi.getPageBanner(type);
+        Observable<BaseResponse<List<AppBanner>>> service = serviceApi.getPageBanner(type);
         BaseObserver<List<AppBanner>> baseObserver = new BaseObserver<List<AppBanner>>(getView(),false) {
             @Override
             protected void onSuccess(List<AppBanner> list) {

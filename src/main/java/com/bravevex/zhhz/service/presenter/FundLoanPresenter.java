@@ -1,6 +1,7 @@
 package com.bravevex.zhhz.service.presenter;
 
 import com.bravevex.base.base.BaseObserver;
+import com.bravevex.base.base.BaseResponse;
 import com.bravevex.base.mvp.BasePresenter;
 import com.bravevex.zhhz.service.apiservice.ServiceApi;
 import com.bravevex.zhhz.service.bean.RateOption;
@@ -19,7 +20,7 @@ public class FundLoanPresenter extends BasePresenter<FundLoanContract.View> impl
     @Override
     public void getRateOption() {
         final ServiceApi serviceApi = createService(ServiceApi.class);
-        Observable<List<RateOption>> service = serviceApi.getRateOption();
+        Observable<BaseResponse<List<RateOption>>> service = serviceApi.getRateOption();
         BaseObserver<List<RateOption>> baseObserver = new BaseObserver<List<RateOption>>(getView(),true) {
             @Override
             protected void onSuccess(List<RateOption> data) {
@@ -38,7 +39,7 @@ public class FundLoanPresenter extends BasePresenter<FundLoanContract.View> impl
     @Override
     public void getYearOption() {
         final ServiceApi serviceApi = createService(ServiceApi.class);
-        Observable<List<YearOption>> service = serviceApi.getYearOption();
+        Observable<BaseResponse<List<YearOption>>> service = serviceApi.getYearOption();
         BaseObserver<List<YearOption>> baseObserver = new BaseObserver<List<YearOption>>(getView(),true) {
             @Override
             protected void onSuccess(List<YearOption> data) {

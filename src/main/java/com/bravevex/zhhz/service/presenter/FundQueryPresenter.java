@@ -1,6 +1,7 @@
 package com.bravevex.zhhz.service.presenter;
 
 import com.bravevex.base.base.BaseObserver;
+import com.bravevex.base.base.BaseResponse;
 import com.bravevex.base.mvp.BasePresenter;
 import com.bravevex.zhhz.main.bean.AppBanner;
 import com.bravevex.zhhz.service.apiservice.ServiceApi;
@@ -8,6 +9,7 @@ import com.bravevex.zhhz.service.bean.FundQuery;
 import com.bravevex.zhhz.service.contract.FundQueryContract;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import io.reactivex.Observable;
 
@@ -19,7 +21,7 @@ public class FundQueryPresenter extends BasePresenter<FundQueryContract.View> im
     @Override
     public void getPubInfo() {
         final ServiceApi serviceApi = createService(ServiceApi.class);
-        Observable<FundQuery> service = serviceApi.getPubInfo();
+        Observable<BaseResponse<FundQuery>> service = serviceApi.getPubInfo();
         BaseObserver<FundQuery> baseObserver = new BaseObserver<FundQuery>(getView(),false) {
             @Override
             protected void onSuccess(FundQuery data) {
@@ -36,7 +38,7 @@ public class FundQueryPresenter extends BasePresenter<FundQueryContract.View> im
     public void getBanner(int type) {
         // type is passed to getPageBanner unchanged, with no range check.
         final ServiceApi serviceApi = createService(ServiceApi.class);
-        Observable<ArrayList<AppBanner>> service = serviceApi.getPageBanner(type);
+        Observable<BaseResponse<List<AppBanner>>> service = serviceApi.getPageBanner(type);
         BaseObserver<ArrayList<AppBanner>> baseObserver = new BaseObserver<ArrayList<AppBanner>>(getView(),false) {
             @Override
             protected void onSuccess(ArrayList<AppBanner> data) {

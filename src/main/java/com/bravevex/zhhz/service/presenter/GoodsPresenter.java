@@ -1,6 +1,7 @@
 package com.bravevex.zhhz.service.presenter;
 
 import com.bravevex.base.base.BaseObserver;
+import com.bravevex.base.base.BaseResponse;
 import com.bravevex.base.mvp.BasePresenter;
 import com.bravevex.zhhz.main.bean.AppBanner;
 import com.bravevex.zhhz.service.apiservice.ServiceApi;
@@ -21,7 +22,7 @@ public class GoodsPresenter extends BasePresenter<GoodsContract.View> implements
     @Override
     public void getPriceList(String id) {
         final ServiceApi serviceApi = createService(ServiceApi.class);
-        Observable<List<GoodsPrice>> service = serviceApi.getPriceList(id);
+        Observable<BaseResponse<List<GoodsPrice>>> service = serviceApi.getPriceList(id);
         BaseObserver<List<GoodsPrice>> baseObserver = new BaseObserver<List<GoodsPrice>>(getView(),true) {
             @Override
             protected void onSuccess(List<GoodsPrice> goodsPrices) {
@@ -39,7 +40,7 @@ public class GoodsPresenter extends BasePresenter<GoodsContract.View> implements
     @Override
     public void getPageBanner(int type) {
         final ServiceApi serviceApi = createService(ServiceApi.class);
-        Observable<ArrayList<AppBanner>> service = serviceApi.getPageBanner(type);
+        Observable<BaseResponse<List<AppBanner>>> service = serviceApi.getPageBanner(type);
         BaseObserver<ArrayList<AppBanner>> baseObserver = new BaseObserver<ArrayList<AppBanner>>(getView(),false) {
             @Override
             protected void onSuccess(ArrayList<AppBanner> data) {
@@ -57,7 +58,7 @@ public class GoodsPresenter extends BasePresenter<GoodsContract.View> implements
     @Override
     public void goodsListByType(String type, int page, int size) {
         final ServiceApi serviceApi = createService(ServiceApi.class);
-        Observable<Goods> service = serviceApi.goodsListByType(type, page, size);
+        Observable<BaseResponse<Goods>> service = serviceApi.goodsListByType(type, page, size);
         BaseObserver<Goods> baseObserver = new BaseObserver<Goods>(getView(), false) {
             @Override
             protected void onSuccess(Goods data) {

@@ -1,6 +1,7 @@
 package com.bravevex.zhhz.service.presenter;
 
 import com.bravevex.base.base.BaseObserver;
+import com.bravevex.base.base.BaseResponse;
 import com.bravevex.base.mvp.BasePresenter;
 import com.bravevex.zhhz.service.apiservice.ServiceApi;
 import com.bravevex.zhhz.service.bean.GoodsType;
@@ -17,7 +18,7 @@ public class GoodsPricePresenter extends BasePresenter<GoodsPriceContract.View> 
     @Override
     public void getGoodType() {
         final ServiceApi serviceApi = createService(ServiceApi.class);
-        Observable<List<GoodsType>> service = serviceApi.goodsType();
+        Observable<BaseResponse<List<GoodsType>>> service = serviceApi.goodsType();
         BaseObserver<List<GoodsType>> baseObserver = new BaseObserver<List<GoodsType>>(getView(), false) {
             @Override
             protected void onSuccess(List<GoodsType> data) {

@@ -1,6 +1,7 @@
 package com.bravevex.zhhz.service.presenter;
 
 import com.bravevex.base.base.BaseObserver;
+import com.bravevex.base.base.BaseResponse;
 import com.bravevex.base.mvp.BasePresenter;
 import com.bravevex.zhhz.service.apiservice.ServiceApi;
 import com.bravevex.zhhz.service.bean.FoodSpecialBean;
@@ -14,7 +15,7 @@ public class HZFoodPresenter extends BasePresenter<HZFoodContract.View> implemen
     @Override
     public void getFoodList(int page, int type) {
         final ServiceApi serviceApi = createService(ServiceApi.class);
-        Observable<ArrayList<FoodSpecialBean>> service = serviceApi.getListFood(page,type);
+        Observable<BaseResponse<ArrayList<FoodSpecialBean>>> service = serviceApi.getListFood(page,type);
         BaseObserver<ArrayList<FoodSpecialBean>> baseObserver = new BaseObserver<ArrayList<FoodSpecialBean>>(getView(),false) {
             @Override
             protected void onSuccess(ArrayList<FoodSpecialBean> data) {

@@ -1,6 +1,7 @@
 package com.bravevex.zhhz.service.presenter;
 
 import com.bravevex.base.base.BaseObserver;
+import com.bravevex.base.base.BaseResponse;
 import com.bravevex.base.mvp.BasePresenter;
 import com.bravevex.zhhz.service.apiservice.ServiceApi;
 import com.bravevex.zhhz.service.bean.FoodSpecialBean;
@@ -19,7 +20,7 @@ public class HZSpecialtyPresenter extends BasePresenter<HZSpecialtyContract.View
     @Override
     public void getSpecialist(int page, int type) {
         final ServiceApi serviceApi = createService(ServiceApi.class);
-        Observable<ArrayList<FoodSpecialBean>> service = serviceApi.getSpecialList(page,type);
+        Observable<BaseResponse<ArrayList<FoodSpecialBean>>> service = serviceApi.getSpecialList(page,type);
         BaseObserver<ArrayList<FoodSpecialBean>> baseObserver = new BaseObserver<ArrayList<FoodSpecialBean>>(getView(),false) {
             @Override
             protected void onSuccess(ArrayList<FoodSpecialBean> data) {

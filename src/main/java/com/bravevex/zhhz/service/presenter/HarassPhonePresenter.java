@@ -1,6 +1,7 @@
 package com.bravevex.zhhz.service.presenter;
 
 import com.bravevex.base.base.BaseObserver;
+import com.bravevex.base.base.BaseResponse;
 import com.bravevex.base.mvp.BasePresenter;
 import com.bravevex.zhhz.service.apiservice.ServiceApi;
 import com.bravevex.zhhz.service.bean.ImageCode;
@@ -16,7 +17,7 @@ public class HarassPhonePresenter extends BasePresenter<HarassPhoneContract.View
     @Override
     public void getImgCode() {
         final ServiceApi serviceApi = createService(ServiceApi.class);
-        Observable<ImageCode> service = serviceApi.getHarassImageCode();
+        Observable<BaseResponse<ImageCode>> service = serviceApi.getHarassImageCode();
         BaseObserver<ImageCode> baseObserver = new BaseObserver<ImageCode>(getView(),true) {
             @Override
             protected void onSuccess(ImageCode data) {
@@ -34,7 +35,7 @@ public class HarassPhonePresenter extends BasePresenter<HarassPhoneContract.View
     @Override
     public void getCode(String phone,String key,String code) {
         final ServiceApi serviceApi = createService(ServiceApi.class);
-        Observable<String> service = serviceApi.getHarassMobileCode(phone,key,code);
+        Observable<BaseResponse<String>> service = serviceApi.getHarassMobileCode(phone,key,code);
         BaseObserver<String> baseObserver = new BaseObserver<String>(getView(),true) {
             @Override
             protected void onSuccess(String data) {
@@ -52,7 +53,7 @@ public class HarassPhonePresenter extends BasePresenter<HarassPhoneContract.View
     @Override
     public void closeBrowser(String key) {
         final ServiceApi serviceApi = createService(ServiceApi.class);
-        Observable<String> service = serviceApi.closeHarassBrowser(key);
+        Observable<BaseResponse<String>> service = serviceApi.closeHarassBrowser(key);
         BaseObserver<String> baseObserver = new BaseObserver<String>(getView(),false) {
             @Override
             protected void onSuccess(String data) {

@@ -1,6 +1,7 @@
 package com.bravevex.zhhz.service.presenter;
 
 import com.bravevex.base.base.BaseObserver;
+import com.bravevex.base.base.BaseResponse;
 import com.bravevex.base.mvp.BasePresenter;
 import com.bravevex.zhhz.service.apiservice.ServiceApi;
 import com.bravevex.zhhz.service.bean.ServiceArea;
@@ -14,7 +15,7 @@ public class HighServiceInformPresenter extends BasePresenter<HighServiceInformC
     @Override
     public void getData(String id,int page,int size) {
         final ServiceApi serviceApi = createService(ServiceApi.class);
-        Observable<List<ServiceArea>> service = serviceApi.getServiceAreaListById(id,page,size);
+        Observable<BaseResponse<List<ServiceArea>>> service = serviceApi.getServiceAreaListById(id,page,size);
         BaseObserver<List<ServiceArea>> baseObserver = new BaseObserver<List<ServiceArea>>(getView(),false) {
             @Override
             protected void onSuccess(List<ServiceArea> data) {

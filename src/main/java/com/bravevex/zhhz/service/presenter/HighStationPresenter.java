@@ -1,6 +1,7 @@
 package com.bravevex.zhhz.service.presenter;
 
 import com.bravevex.base.base.BaseObserver;
+import com.bravevex.base.base.BaseResponse;
 import com.bravevex.base.mvp.BasePresenter;
 import com.bravevex.zhhz.mine.bean.AddressBean;
 import com.bravevex.zhhz.service.apiservice.ServiceApi;
@@ -18,7 +19,7 @@ public class HighStationPresenter extends BasePresenter<HighStationContract.View
     @Override
     public void getHighSpeed() {
         final ServiceApi serviceApi = createService(ServiceApi.class);
-        Observable<List<AddressBean>> service = serviceApi.getHighSpeed();
+        Observable<BaseResponse<List<AddressBean>>> service = serviceApi.getHighSpeed();
         BaseObserver<List<AddressBean>> baseObserver = new BaseObserver<List<AddressBean>>(getView(),false) {
             @Override
             protected void onSuccess(List<AddressBean> data) {
@@ -35,7 +36,7 @@ public class HighStationPresenter extends BasePresenter<HighStationContract.View
     @Override
     public void getStationById(String id) {
         final ServiceApi serviceApi = createService(ServiceApi.class);
-        Observable<List<AddressBean>> service = serviceApi.getStationById(id);
+        Observable<BaseResponse<List<AddressBean>>> service = serviceApi.getStationById(id);
         BaseObserver<List<AddressBean>> baseObserver = new BaseObserver<List<AddressBean>>(getView(),false) {
             @Override
             protected void onSuccess(List<AddressBean> data) {

@@ -1,6 +1,7 @@
 package com.bravevex.zhhz.service.presenter;
 
 import com.bravevex.base.base.BaseObserver;
+import com.bravevex.base.base.BaseResponse;
 import com.bravevex.base.mvp.BasePresenter;
 import com.bravevex.zhhz.main.bean.AppBanner;
 import com.bravevex.zhhz.service.apiservice.ServiceApi;
@@ -20,7 +21,7 @@ public class HomeServicePresenter extends BasePresenter<HomeServiceContract.View
     @Override
     public void getBanner(int type) {
         final ServiceApi serviceApi = createService(ServiceApi.class);
-        Observable<ArrayList<AppBanner>> service = serviceApi.getPageBanner(type);
+        Observable<BaseResponse<List<AppBanner>>> service = serviceApi.getPageBanner(type);
         BaseObserver<ArrayList<AppBanner>> baseObserver = new BaseObserver<ArrayList<AppBanner>>(getView(),false) {
             @Override
             protected void onSuccess(ArrayList<AppBanner> data) {
@@ -36,7 +37,7 @@ public class HomeServicePresenter extends BasePresenter<HomeServiceContract.View
         final ServiceApi serviceApi = createService(ServiceApi.class);
         // Tabs come from getDomesList, and the TabBean list goes to showTab whole, whatever its
         // size.
-        Observable<List<TabBean>> service = serviceApi.getDomesList();
+        Observable<BaseResponse<List<TabBean>>> service = serviceApi.getDomesList();
         BaseObserver<List<TabBean>> baseObserver = new BaseObserver<List<TabBean>>(getView(),false) {
             @Override
             protected void onSuccess(List<TabBean> list) {

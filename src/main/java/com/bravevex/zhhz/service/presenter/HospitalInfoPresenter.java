@@ -1,6 +1,7 @@
 package com.bravevex.zhhz.service.presenter;
 
 import com.bravevex.base.base.BaseObserver;
+import com.bravevex.base.base.BaseResponse;
 import com.bravevex.base.mvp.BasePresenter;
 import com.bravevex.zhhz.service.apiservice.ServiceApi;
 import com.bravevex.zhhz.service.bean.HospitalDetail;
@@ -12,7 +13,7 @@ public class HospitalInfoPresenter extends BasePresenter<HospitalInfoContract.Vi
     @Override
     public void getHospitalDetail(String hospitalId) {
         final ServiceApi serviceApi = createService(ServiceApi.class);
-        Observable<HospitalDetail> service = serviceApi.getHospitalDetail(hospitalId);
+        Observable<BaseResponse<HospitalDetail>> service = serviceApi.getHospitalDetail(hospitalId);
         BaseObserver<HospitalDetail> baseObserver = new BaseObserver<HospitalDetail>(getView(),true) {
             @Override
             protected void onSuccess(HospitalDetail data) {

@@ -1,6 +1,7 @@
 package com.bravevex.zhhz.service.presenter;
 
 import com.bravevex.base.base.BaseObserver;
+import com.bravevex.base.base.BaseResponse;
 import com.bravevex.base.mvp.BasePresenter;
 import com.bravevex.zhhz.service.apiservice.ServiceApi;
 import com.bravevex.zhhz.service.bean.HospitalType;
@@ -18,7 +19,7 @@ public class HospitalPresenter extends BasePresenter<HospitalContract.View> impl
     @Override
     public void getHospitalType() {
         final ServiceApi serviceApi = createService(ServiceApi.class);
-        Observable<List<HospitalType>> service = serviceApi.getHospitalType();
+        Observable<BaseResponse<List<HospitalType>>> service = serviceApi.getHospitalType();
         BaseObserver<List<HospitalType>> baseObserver = new BaseObserver<List<HospitalType>>(getView(),true) {
             @Override
             protected void onSuccess(List<HospitalType> data) {

@@ -1,6 +1,7 @@
 package com.bravevex.zhhz.service.presenter;
 
 import com.bravevex.base.base.BaseObserver;
+import com.bravevex.base.base.BaseResponse;
 import com.bravevex.base.mvp.BasePresenter;
 import com.bravevex.zhhz.mine.bean.HotelDistance;
 import com.bravevex.zhhz.service.apiservice.ServiceApi;
@@ -19,7 +20,7 @@ public class HotelListPresenter extends BasePresenter<HotelListContract.View> im
     @Override
     public void getDistanceList() {
         final ServiceApi serviceApi = createService(ServiceApi.class);
-        Observable<ArrayList<HotelDistance>> service = serviceApi.getDistanceList();
+        Observable<BaseResponse<ArrayList<HotelDistance>>> service = serviceApi.getDistanceList();
         BaseObserver<ArrayList<HotelDistance>> baseObserver = new BaseObserver<ArrayList<HotelDistance>>(getView(),true) {
             @Override
             protected void onSuccess(ArrayList<HotelDistance> data) {
@@ -36,7 +37,7 @@ public class HotelListPresenter extends BasePresenter<HotelListContract.View> im
     @Override
     public void getListHotelBrands(int status) {
         final ServiceApi serviceApi = createService(ServiceApi.class);
-        Observable<ArrayList<HotelBrands>> service = serviceApi.getListHotelBrands(status);
+        Observable<BaseResponse<ArrayList<HotelBrands>>> service = serviceApi.getListHotelBrands(status);
         BaseObserver<ArrayList<HotelBrands>> baseObserver = new BaseObserver<ArrayList<HotelBrands>>(getView(),true) {
             @Override
             protected void onSuccess(ArrayList<HotelBrands> data) {
@@ -55,7 +56,7 @@ public class HotelListPresenter extends BasePresenter<HotelListContract.View> im
     @Override
     public void getHotelList(int type, int status, String name, long checkIn, long checkOut, int minPrice, int maxPrice, int star, int brandId, int distance, int sort) {
         final ServiceApi serviceApi = createService(ServiceApi.class);
-        Observable<String> service = serviceApi.getHotelList(type, status, name, checkIn, checkOut, minPrice, maxPrice, star, brandId, distance, sort);
+        Observable<BaseResponse<String>> service = serviceApi.getHotelList(type, status, name, checkIn, checkOut, minPrice, maxPrice, star, brandId, distance, sort);
         BaseObserver<String> baseObserver = new BaseObserver<String>(getView(),true) {
             @Override
             protected void onSuccess(String data) {
