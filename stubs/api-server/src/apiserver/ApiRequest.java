@@ -70,10 +70,6 @@ final class ApiRequest {
         return null;
     }
 
-    List<String> names() {
-        return new ArrayList<>(params.keySet());
-    }
-
     String header(String name) {
         return headers.get(name.toLowerCase());
     }

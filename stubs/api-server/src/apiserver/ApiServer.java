@@ -3,6 +3,7 @@
 package apiserver;
 
 import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
@@ -54,7 +55,7 @@ public final class ApiServer {
     public static final String TOKEN_HEADER = "token";
 
     static final Path HOME = Paths.get("stubs", "api-server");
-    private static final Gson GSON = new Gson();
+    private static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
 
     private final HttpServer http;
     private final ExecutorService executor;
@@ -71,7 +72,7 @@ public final class ApiServer {
             this.endpoints = JsonParser.parseReader(reader).getAsJsonObject();
         }
         this.store = Store.load(HOME.resolve("data"), baseUrl);
-        this.ops = new Ops(store, baseUrl);
+        this.ops = new Ops(store);
     }
 
     public static ApiServer start() throws IOException {
@@ -137,7 +138,10 @@ public final class ApiServer {
             }
             String name = path.substring("/api/".length());
             if (name.startsWith("files/")) {
-                Reply file = store.file(name.substring("files/".length()));
+                Reply file;
+                synchronized (store) {
+                    file = store.file(name.substring("files/".length()));
+                }
                 send(exchange, file.status, file.contentType, file.body);
                 return;
             }
@@ -238,6 +242,7 @@ public final class ApiServer {
      * A refusal: answered as {"code": code, "message": message, "data": null}.
      */
     static final class ApiError extends RuntimeException {
+        private static final long serialVersionUID = 1L;
         final int code;
 
         ApiError(int code, String message) {

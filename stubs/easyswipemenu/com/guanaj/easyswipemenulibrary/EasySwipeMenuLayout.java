@@ -48,9 +48,10 @@ public class EasySwipeMenuLayout extends ViewGroup {
         }
     }
 
-    /** Closes the menu. */
+    /** Closes the menu at once. */
     public void resetStatus() {
-        smoothScrollTo(0);
+        scroller.abortAnimation();
+        scrollTo(0, 0);
     }
 
     private View menu() {
@@ -136,7 +137,7 @@ public class EasySwipeMenuLayout extends ViewGroup {
             case MotionEvent.ACTION_UP:
                 // A tap on the content of an open row closes it instead of reaching the content.
                 if (!swiping && getScrollX() > 0 && ev.getX() + getScrollX() < getWidth()) {
-                    resetStatus();
+                    smoothScrollTo(0);
                     return true;
                 }
                 break;

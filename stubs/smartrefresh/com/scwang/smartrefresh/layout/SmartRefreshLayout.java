@@ -35,7 +35,7 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
  * <li>Pulling up while the content is at its end (or a RecyclerView content scrolled to its end,
  * or autoLoadMore()) starts a load-more: OnLoadMoreListener.onLoadMore, then finishLoadMore.</li>
  * <li>Load-more is off until an OnLoadMoreListener is set or setEnableLoadMore(true); it does not
- * start while no-more-data is set (setNoMoreData / finishLoadMoreWithNoMoreData). Starting a
+ * start while no-more-data is set (setNoMoreData). Starting a
  * refresh clears no-more-data, since the list is then loaded again from its start.</li>
  * <li>After finish*, the header/footer stays open for as long as its onFinish asks, then closes and
  * the state returns to None; only from None can a new refresh or load-more start.</li>
@@ -556,8 +556,8 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         return true;
     }
 
-    @Override
-    public boolean autoLoadMore() {
+    /** Starts a load-more as if pulled up (the content scrolled to its end); false when one cannot start now. */
+    private boolean autoLoadMore() {
         if (state != RefreshState.None || !canLoadMore()) {
             return false;
         }
@@ -594,13 +594,6 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
             int delay = footer != null ? footer.onFinish(this, success) : 0;
             postDelayed(closeRunnable, Math.max(delay, 0));
         }
-        return this;
-    }
-
-    @Override
-    public SmartRefreshLayout finishLoadMoreWithNoMoreData() {
-        finishLoadMore(true);
-        setNoMoreData(true);
         return this;
     }
 
@@ -658,11 +651,5 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         if (footer != null) {
             footer.setPrimaryColors(primaryColors);
         }
-    }
-
-    @NonNull
-    @Override
-    public RefreshState getState() {
-        return state;
     }
 }

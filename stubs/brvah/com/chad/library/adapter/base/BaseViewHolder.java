@@ -75,9 +75,6 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
     public BaseViewHolder addOnClickListener(@IdRes final int viewId) {
         View view = getView(viewId);
         if (view != null) {
-            if (!view.isClickable()) {
-                view.setClickable(true);
-            }
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

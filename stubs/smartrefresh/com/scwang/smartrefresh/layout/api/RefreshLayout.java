@@ -2,9 +2,6 @@
 package com.scwang.smartrefresh.layout.api;
 
 import androidx.annotation.ColorRes;
-import androidx.annotation.NonNull;
-
-import com.scwang.smartrefresh.layout.constant.RefreshState;
 
 /** A container with pull-down refresh and pull-up load-more (implemented by SmartRefreshLayout). */
 public interface RefreshLayout {
@@ -26,15 +23,6 @@ public interface RefreshLayout {
 
     RefreshLayout finishLoadMore(boolean success);
 
-    /** Ends the load-more and marks that all data is loaded. */
-    RefreshLayout finishLoadMoreWithNoMoreData();
-
     /** Starts a refresh as if pulled down; returns false when one cannot start now. */
     boolean autoRefresh();
-
-    /** Starts a load-more as if pulled up; returns false when one cannot start now. */
-    boolean autoLoadMore();
-
-    @NonNull
-    RefreshState getState();
 }

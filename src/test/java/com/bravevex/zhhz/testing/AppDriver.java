@@ -1,0 +1,189 @@
+package com.bravevex.zhhz.testing;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.exception.InitException;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.bravevex.base.utils.ProjectSettings;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.io.IOException;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import apiserver.ApiServer;
+
+/**
+ * Runs the app as its users do: the backend stand-in on 127.0.0.1 (the app reaches it through ProjectSettings),
+ * the launcher started from the manifest's launch intent, and each activity that the app starts followed in turn.
+ */
+public class AppDriver {
+    public final ApiServer server;
+    public final Application app;
+    private final List<ActivityController<? extends Activity>> controllers = new ArrayList<>();
+
+    public AppDriver() throws IOException {
+        server = ApiServer.start();
+        ProjectSettings.setBaseUrl(server.baseUrl());
+        ProjectSettings.setUpdateBaseUrl(server.baseUrl());
+        app = RuntimeEnvironment.getApplication();
+        // ARouter keeps its state in static fields that outlive a Robolectric test: start it again on this test's app
+        ARouter.openDebug();
+        try {
+            ARouter.getInstance().destroy();
+        } catch (InitException notStartedYet) {
+            // first test of this JVM
+        }
+        ARouter.init(app);
+    }
+
+    public void stop() {
+        for (ActivityController<? extends Activity> controller : controllers) {
+            try {
+                controller.pause().stop().destroy();
+            } catch (RuntimeException alreadyGone) {
+                // finished by the app
+            }
+        }
+        server.stop();
+        ProjectSettings.setBaseUrl(ProjectSettings.DEFAULT_BASE_URL);
+        ProjectSettings.setUpdateBaseUrl(ProjectSettings.DEFAULT_UPDATE_BASE_URL);
+    }
+
+    /**
+     * Starts the app from its launcher.
+     */
+    public Activity launch() throws ClassNotFoundException {
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        return start(launch);
+    }
+
+    public Activity start(Intent intent) throws ClassNotFoundException {
+        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+        controllers.add(controller);
+        idle();
+        return controller.get();
+    }
+
+    /**
+     * The activity the app started last (ARouter or an Intent), now created and shown; null when it started none.
+     */
+    public Activity follow() throws ClassNotFoundException {
+        Intent next = null;
+        for (Intent intent = shadowOf(app).getNextStartedActivity(); intent != null;
+             intent = shadowOf(app).getNextStartedActivity()) {
+            next = intent;
+        }
+        return next == null ? null : start(next);
+    }
+
+    /**
+     * Runs what is due on the main thread, waiting up to a few seconds until the condition holds (the stand-in
+     * answers on other threads).
+     */
+    public void idleUntil(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 8000;
+        do {
+            idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        } while (System.currentTimeMillis() < end);
+        throw new AssertionError("the app did not get there in time");
+    }
+
+    public void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Lets time pass on the app's clock (timers, the double-tap guard).
+     */
+    public void wait(Duration duration) {
+        shadowOf(Looper.getMainLooper()).idleFor(duration);
+    }
+
+    /**
+     * Types into an input as a user would.
+     */
+    public static void type(EditText input, String text) {
+        input.requestFocus();
+        input.setText(text);
+    }
+
+    /**
+     * Taps a view, after the app's guard against double taps has passed.
+     */
+    public void tap(View view) {
+        wait(Duration.ofSeconds(1));
+        view.performClick();
+        idle();
+    }
+
+    /**
+     * Every visible text under a view, in screen order.
+     */
+    public static List<String> texts(View root) {
+        List<String> texts = new ArrayList<>();
+        collect(root, texts);
+        return texts;
+    }
+
+    /**
+     * The visible view that shows exactly this text.
+     */
+    public static View withText(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = withText(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), texts);
+            }
+        }
+    }
+}
