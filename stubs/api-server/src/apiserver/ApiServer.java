@@ -17,6 +17,7 @@ import java.io.Reader;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.DirectoryStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -41,7 +42,8 @@ import java.util.concurrent.Executors;
  * The token travels in the request header {@value #TOKEN_HEADER} (as RetrofitClient attaches it); login
  * paths issue it.
  * <p>
- * What each path does is in stubs/api-server/endpoints.json: path -> {"op", "collection", ...}, read by
+ * What each path does is in stubs/api-server/endpoints.json and the tables in endpoints/ (one per area of the app):
+ * path -> {"op", "collection", ...}, read by
  * {@link Ops}; the data are one JSON array per collection in data/&lt;collection&gt;.json. Besides the API paths
  * it serves files/&lt;name&gt; (data/files, uploaded files, or a generated placeholder PNG for *.png / *.jpg)
  * and page/&lt;name&gt; (HTML from data/pages). In data and pages, {base} stands for the base URL and
@@ -68,11 +70,23 @@ public final class ApiServer {
         this.http = http;
         this.executor = executor;
         this.baseUrl = "http://127.0.0.1:" + http.getAddress().getPort() + "/api/";
-        try (Reader reader = Files.newBufferedReader(HOME.resolve("endpoints.json"), StandardCharsets.UTF_8)) {
-            this.endpoints = JsonParser.parseReader(reader).getAsJsonObject();
+        this.endpoints = readEndpoints(HOME.resolve("endpoints.json"));
+        // one more table per area of the app in endpoints/
+        if (Files.isDirectory(HOME.resolve("endpoints"))) {
+            try (DirectoryStream<Path> areas = Files.newDirectoryStream(HOME.resolve("endpoints"), "*.json")) {
+                for (Path area : areas) {
+                    readEndpoints(area).entrySet().forEach(entry -> endpoints.add(entry.getKey(), entry.getValue()));
+                }
+            }
         }
         this.store = Store.load(HOME.resolve("data"), baseUrl);
         this.ops = new Ops(store);
+    }
+
+    private static JsonObject readEndpoints(Path file) throws IOException {
+        try (Reader reader = Files.newBufferedReader(file, StandardCharsets.UTF_8)) {
+            return JsonParser.parseReader(reader).getAsJsonObject();
+        }
     }
 
     public static ApiServer start() throws IOException {

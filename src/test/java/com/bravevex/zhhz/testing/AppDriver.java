@@ -121,7 +121,16 @@ public class AppDriver {
      * Lets time pass on the app's clock (timers, the double-tap guard).
      */
     public void wait(Duration duration) {
-        shadowOf(Looper.getMainLooper()).idleFor(duration);
+        // in steps, giving the stand-in's answers (other threads) the time they take on a device
+        for (long ms = 0; ms < duration.toMillis(); ms += 100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(100, duration.toMillis() - ms)));
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
     }
 
     /**
