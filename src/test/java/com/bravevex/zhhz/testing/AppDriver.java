@@ -13,7 +13,11 @@ import android.widget.TextView;
 
 import com.alibaba.android.arouter.exception.InitException;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.bravevex.base.utils.CacheUtil;
 import com.bravevex.base.utils.ProjectSettings;
+import com.bravevex.zhhz.main.MainActivity;
+import com.bravevex.zhhz.utils.MySharedPreface;
+import com.tamsiree.rxkit.RxDeviceTool;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -70,6 +74,37 @@ public class AppDriver {
     public Activity launch() throws ClassNotFoundException {
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         return start(launch);
+    }
+
+    /**
+     * A returning user's start: consent given and the guide seen before, so the launcher goes on (through the ad
+     * when the stand-in has one) to MainActivity, which is returned with its tabs loaded.
+     */
+    public MainActivity openMain() throws ClassNotFoundException {
+        MySharedPreface.putData(app, "agreement", MySharedPreface.IS_AGREE);
+        MySharedPreface.putData(app, "version_name", RxDeviceTool.getAppVersionName(app));
+        launch();
+        for (int step = 0; step < 4; step++) {
+            wait(Duration.ofSeconds(5));
+            Activity screen = follow();
+            if (screen instanceof MainActivity) {
+                wait(Duration.ofSeconds(1));
+                return (MainActivity) screen;
+            }
+        }
+        throw new AssertionError("MainActivity did not open");
+    }
+
+    /**
+     * The user with this mobile logged in, as the login screens store it (token, mobile, settings).
+     */
+    public void loginAs(String mobile) {
+        String token = server.tokenFor(mobile);
+        if (token == null) {
+            throw new IllegalArgumentException("the stand-in has no user " + mobile);
+        }
+        CacheUtil.getUserManager().put(ProjectSettings.TOKEN, token);
+        CacheUtil.getUserManager().put("mobile", mobile);
     }
 
     public Activity start(Intent intent) throws ClassNotFoundException {
