@@ -13,6 +13,9 @@ import butterknife.ButterKnife;
 
 import com.bravevex.zhhz.R;
 import com.bravevex.zhhz.application.APP;
+import com.bravevex.zhhz.main.AdActivity;
+import com.bravevex.zhhz.main.AppGuideActivity;
+import com.bravevex.zhhz.main.MainActivity;
 import com.bravevex.zhhz.util.URLUtil;
 import com.umeng.analytics.MobclickAgent;
 import com.wangl.mylibrary.util.MyToast;
@@ -28,7 +31,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
- * Splash screen with a two-second countdown. On first use it opens GuidActivity and records
+ * Splash screen with a two-second countdown. On first use it opens AppGuideActivity and records
  * isUsed. Later, it requests an ad: errno "200" opens AdActivity with the first item's pic,
  * otherwise MainActivity.
  */
@@ -118,7 +121,7 @@ public class WelcomeActivity extends Activity {
                         }
                     });
                 }else {
-                    startAty(GuidActivity.class);
+                    startAty(AppGuideActivity.class);
                     SharedPreferences.Editor edit = sp.edit();
                     edit.putBoolean("isUsed",true);
                     // commit writes synchronously, so the next launch sees isUsed as true.

@@ -15,7 +15,7 @@ import android.widget.RemoteViews;
 import android.widget.Toast;
 
 import com.bravevex.zhhz.R;
-import com.bravevex.zhhz.ui.MainActivity;
+import com.bravevex.zhhz.main.MainActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
