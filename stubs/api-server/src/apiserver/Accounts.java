@@ -27,9 +27,11 @@ final class Accounts {
 
     private final Store store;
     private final SecureRandom random = new SecureRandom();
+    private final Mine mine;
 
     Accounts(Store store) {
         this.store = store;
+        this.mine = new Mine(store, this);
     }
 
     JsonElement run(String op, JsonObject spec, ApiRequest request, JsonObject user) {
@@ -55,13 +57,17 @@ final class Accounts {
             case "userSettings":
                 return settings(user);
             default:
-                throw new IllegalStateException("endpoints.json names an unknown op: " + op);
+                return mine.run(op, spec, request, user);
         }
     }
 
     private JsonElement sendCode(String purpose, String mobile) {
         checkMobile(mobile);
-        if (!"login".equals(purpose) && store.userByMobile(mobile) == null) {
+        if ("changeMobileNew".equals(purpose)) {
+            if (store.userByMobile(mobile) != null) {
+                throw refuse("该手机号已被绑定");
+            }
+        } else if (!"login".equals(purpose) && !"bankCard".equals(purpose) && store.userByMobile(mobile) == null) {
             throw refuse("该手机号未注册");
         }
         Store.SmsCode last = store.code(purpose, mobile);
@@ -75,7 +81,7 @@ final class Accounts {
         return new JsonPrimitive("验证码已发送");
     }
 
-    private void checkCode(String purpose, String mobile, String code) {
+    void checkCode(String purpose, String mobile, String code) {
         Store.SmsCode sent = store.code(purpose, mobile);
         if (sent == null) {
             throw refuse("请先获取验证码");
@@ -191,7 +197,7 @@ final class Accounts {
         return status;
     }
 
-    private static void checkMobile(String mobile) {
+    static void checkMobile(String mobile) {
         if (mobile == null || !MOBILE.matcher(mobile).matches()) {
             throw refuse("请输入正确的手机号");
         }
@@ -200,7 +206,7 @@ final class Accounts {
     /**
      * The app sends md5(password) when setting one.
      */
-    private static String checkedPassword(String pwd) {
+    static String checkedPassword(String pwd) {
         if (pwd == null || !MD5.matcher(pwd).matches()) {
             throw refuse("密码格式不正确");
         }

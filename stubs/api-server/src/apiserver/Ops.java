@@ -28,7 +28,7 @@ import java.util.Map;
  * <li>"field": answer only this field of the record.</li>
  * </ul>
  * Ops: list, page, get (by "idParam", default "id"), first, count, group ("groupBy", "items"),
- * add ("fields", "set", "files": {part: recordField}), update ("fields"), delete, html ("title", "body"),
+ * add ("fields", "set", "files": {part: recordField}), update ("fields", "set"), delete, html ("title", "body"),
  * reportStatistics, appVersion, and the account ops of {@link Accounts}. Record fields whose name starts
  * with "_" are never answered.
  */
@@ -290,6 +290,9 @@ final class Ops {
     private JsonElement update(JsonObject spec, ApiRequest request, JsonObject user) {
         JsonObject record = get(spec, request, user);
         copyFields(spec, request, record);
+        for (Map.Entry<String, JsonElement> set : entries(spec, "set")) {
+            record.add(set.getKey(), set.getValue().deepCopy());
+        }
         record.addProperty("updatedAt", Store.now());
         return new JsonPrimitive(str(spec, "message", "修改成功"));
     }

@@ -1,6 +1,9 @@
 package com.bravevex.zhhz.profile;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -22,6 +25,7 @@ import com.bravevex.zhhz.profile.activity.LoginActivity;
 import com.bravevex.zhhz.profile.fragment.PswLoginFragment;
 import com.bravevex.zhhz.profile.fragment.VerCodeLoginFragment;
 import com.bravevex.zhhz.testing.AppDriver;
+import com.bravevex.zhhz.utils.ClickUtils;
 import com.bravevex.zhhz.widgets.captcha.SwipeCaptcha;
 import com.google.android.material.tabs.TabLayout;
 
@@ -46,6 +50,8 @@ public class LoginTest {
     @Before
     public void setUp() throws Exception {
         driver = new AppDriver();
+        // the double-tap guard keeps the last tap's time in a static field, from an earlier test's clock
+        ReflectionHelpers.setStaticField(ClickUtils.class, "lastClickTime", -1000L);
     }
 
     @After
@@ -74,6 +80,115 @@ public class LoginTest {
         Activity next = driver.follow();
         assertEquals("SettingPswActivity", next.getClass().getSimpleName());
         driver.idleUntil(() -> "13600136000".contentEquals(((TextView) main.findViewById(R.id.mTvNickName)).getText()));
+    }
+
+    /**
+     * B2: the password login sends the salted hash of the password; the stand-in checks it against its user and the
+     * Mine tab shows the user's nickname.
+     */
+    @Test
+    public void logInWithPassword() throws Exception {
+        MainActivity main = driver.openMain();
+        LoginActivity login = openLogin(main);
+        Fragment page = passwordPage(login);
+        AppDriver.type(page.getView().findViewById(R.id.edit_phone), "13800138000");
+        AppDriver.type(page.getView().findViewById(R.id.edit_psw), "abc123");
+        ((CheckBox) page.getView().findViewById(R.id.mCheckbox)).setChecked(true);
+        driver.tap(page.getView().findViewById(R.id.tv_login));
+        driver.idleUntil(login::isFinishing);
+        driver.idleUntil(() -> "汉台居民小王".contentEquals(((TextView) main.findViewById(R.id.mTvNickName)).getText()));
+    }
+
+    /**
+     * The login rules: an empty phone, a password of other characters, the agreement not ticked, and a wrong
+     * password (refused by the stand-in, code 0) each show their message and log no one in.
+     */
+    @Test
+    public void passwordLoginRules() throws Exception {
+        LoginActivity login = openLogin(driver.openMain());
+        Fragment page = passwordPage(login);
+        EditText phone = page.getView().findViewById(R.id.edit_phone);
+        EditText password = page.getView().findViewById(R.id.edit_psw);
+        driver.tap(page.getView().findViewById(R.id.tv_login));
+        assertEquals("请输入手机号", ShadowToast.getTextOfLatestToast());
+        AppDriver.type(phone, "13800138000");
+        AppDriver.type(password, "abc 12#");
+        driver.tap(page.getView().findViewById(R.id.tv_login));
+        assertEquals(login.getString(R.string.forget_psw_tips), ShadowToast.getTextOfLatestToast());
+        AppDriver.type(password, "abc124");
+        driver.tap(page.getView().findViewById(R.id.tv_login));
+        assertEquals(login.getString(R.string.read_clause), ShadowToast.getTextOfLatestToast());
+        ((CheckBox) page.getView().findViewById(R.id.mCheckbox)).setChecked(true);
+        driver.tap(page.getView().findViewById(R.id.tv_login));
+        driver.idleUntil(() -> "手机号或密码错误".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(login.isFinishing());
+        assertNull(CacheUtil.getUserManager().getAsString(ProjectSettings.TOKEN));
+    }
+
+    /**
+     * B3: the QQ / WeChat / Sina icons ask the sign-in SDK, which reports that the app is not there.
+     */
+    @Test
+    public void thirdPartyLoginReportsTheMissingApp() throws Exception {
+        LoginActivity login = openLogin(driver.openMain());
+        driver.tap(login.findViewById(R.id.iv_qq));
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("QQ"));
+        driver.tap(login.findViewById(R.id.iv_wx));
+        assertNotEquals(null, ShadowToast.getTextOfLatestToast());
+        assertFalse(login.isFinishing());
+    }
+
+    /**
+     * B4: a forgotten password is reset with a code sent to the phone; the new password then logs in, a wrong
+     * code is refused.
+     */
+    @Test
+    public void resetForgottenPassword() throws Exception {
+        LoginActivity login = openLogin(driver.openMain());
+        driver.tap(passwordPage(login).getView().findViewById(R.id.tv_forget));
+        Activity forgot = driver.follow();
+        AppDriver.type(forgot.findViewById(R.id.mPhoen), "13700137000");
+        driver.tap(forgot.findViewById(R.id.tv_getVer));
+        solveCaptcha();
+        driver.idleUntil(() -> driver.server.smsCode("13700137000") != null);
+        AppDriver.type(forgot.findViewById(R.id.mSetPsw), "new2024");
+        AppDriver.type(forgot.findViewById(R.id.mConfirmPsw), "new2025");
+        AppDriver.type(forgot.findViewById(R.id.mver), "000000".equals(driver.server.smsCode("13700137000")) ? "111111" : "000000");
+        driver.tap(forgot.findViewById(R.id.tv_ConfirmPsw));
+        assertEquals("两次输入的密码不一致", ShadowToast.getTextOfLatestToast());
+        AppDriver.type(forgot.findViewById(R.id.mConfirmPsw), "new2024");
+        driver.tap(forgot.findViewById(R.id.tv_ConfirmPsw));
+        driver.idleUntil(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+        AppDriver.type(forgot.findViewById(R.id.mver), driver.server.smsCode("13700137000"));
+        driver.tap(forgot.findViewById(R.id.tv_ConfirmPsw));
+        driver.idleUntil(forgot::isFinishing);
+
+        Fragment page = passwordPage(login);
+        AppDriver.type(page.getView().findViewById(R.id.edit_phone), "13700137000");
+        AppDriver.type(page.getView().findViewById(R.id.edit_psw), "new2024");
+        ((CheckBox) page.getView().findViewById(R.id.mCheckbox)).setChecked(true);
+        driver.tap(page.getView().findViewById(R.id.tv_login));
+        driver.idleUntil(login::isFinishing);
+    }
+
+    /**
+     * The base library's expired login: a user-only request answered 401 while a token is stored drops the token
+     * and opens the login screen with login_type 1.
+     */
+    @Test
+    public void expiredLoginOpensLogin() throws Exception {
+        CacheUtil.getUserManager().put(ProjectSettings.TOKEN, "a-token-the-stand-in-never-issued");
+        MainActivity main = driver.openMain();
+        driver.idleUntil(() -> CacheUtil.getUserManager().getAsString(ProjectSettings.TOKEN) == null);
+        Activity login = driver.follow();
+        assertTrue(login instanceof LoginActivity);
+        assertEquals(1, login.getIntent().getIntExtra("login_type", -1));
+        assertEquals("登录已过期，请重新登录", ShadowToast.getTextOfLatestToast());
+    }
+
+    private Fragment passwordPage(LoginActivity login) {
+        driver.tap(AppDriver.withText(login.findViewById(R.id.mSegmentTabLayout), login.getResources().getStringArray(R.array.login_title)[1]));
+        return page(login, PswLoginFragment.class);
     }
 
     private LoginActivity openLogin(MainActivity main) throws Exception {
