@@ -173,15 +173,26 @@ final class Mine {
     }
 
     /**
-     * ThirdAccount: the bound account's name per platform (wx, qq, sina, alipay), empty when not bound.
+     * ThirdAccount: the bound account's name per platform (wx, qq, sina, alipay), empty when not bound; the bindings
+     * are data/thirdBinds.json (_userId, platform, thirdId, name).
      */
     private JsonElement thirdBinds(JsonObject user) {
         JsonObject binds = new JsonObject();
-        for (String[] platform : PLATFORMS) {
-            binds.addProperty(platform[1], Ops.text(user.get("_" + platform[1] + "No")));
+        for (String platform : new String[]{"wx", "qq", "sina", "alipay"}) {
+            JsonObject bind = bindOf(user, platform);
+            binds.addProperty(platform, bind == null ? "" : Ops.text(bind.get("name")));
         }
-        binds.addProperty("alipay", "");
         return binds;
+    }
+
+    private JsonObject bindOf(JsonObject user, String platform) {
+        for (JsonElement element : store.collection("thirdBinds")) {
+            JsonObject bind = element.getAsJsonObject();
+            if (Ops.matches(bind.get("_userId"), user.get("id").getAsString()) && platform.equals(Ops.text(bind.get("platform")))) {
+                return bind;
+            }
+        }
+        return null;
     }
 
     /**
@@ -194,15 +205,22 @@ final class Mine {
         if (id == null || id.isEmpty()) {
             throw refuse("授权信息缺失");
         }
-        for (JsonElement element : store.collection("users")) {
-            JsonObject other = element.getAsJsonObject();
-            if (other != user && id.equals(Ops.text(other.get("_" + platform + "Id")))) {
+        for (JsonElement element : store.collection("thirdBinds")) {
+            JsonObject bind = element.getAsJsonObject();
+            if (platform.equals(Ops.text(bind.get("platform"))) && id.equals(Ops.text(bind.get("thirdId")))) {
                 throw refuse("该账号已绑定其他用户");
             }
         }
-        user.addProperty("_" + platform + "Id", id);
+        if (bindOf(user, platform) != null) {
+            throw refuse("已绑定该类账号，请先解除绑定");
+        }
         String name = request.param(Ops.str(spec, "noParam", ""));
-        user.addProperty("_" + platform + "No", name == null || name.isEmpty() ? id : name);
+        JsonObject bind = new JsonObject();
+        bind.add("_userId", user.get("id"));
+        bind.addProperty("platform", platform);
+        bind.addProperty("thirdId", id);
+        bind.addProperty("name", name == null || name.isEmpty() ? id : name);
+        store.insert("thirdBinds", bind);
         return new JsonPrimitive("绑定成功");
     }
 
@@ -210,11 +228,11 @@ final class Mine {
         String type = request.param("type");
         for (String[] platform : PLATFORMS) {
             if (platform[0].equals(type)) {
-                if (Ops.text(user.get("_" + platform[1] + "Id")).isEmpty()) {
+                JsonObject bind = bindOf(user, platform[1]);
+                if (bind == null) {
                     throw refuse("尚未绑定该账号");
                 }
-                user.remove("_" + platform[1] + "Id");
-                user.remove("_" + platform[1] + "No");
+                store.remove("thirdBinds", bind);
                 return new JsonPrimitive("已解除绑定");
             }
         }

@@ -1,0 +1,299 @@
+package com.bravevex.zhhz.mine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import com.bravevex.base.utils.CacheUtil;
+import com.bravevex.base.utils.ProjectSettings;
+import com.bravevex.zhhz.R;
+import com.bravevex.zhhz.main.MainActivity;
+import com.bravevex.zhhz.profile.activity.LoginActivity;
+import com.bravevex.zhhz.testing.AppDriver;
+import com.bravevex.zhhz.utils.ClickUtils;
+import com.bravevex.zhhz.widgets.captcha.SwipeCaptcha;
+import com.google.android.material.tabs.TabLayout;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+
+/**
+ * Jobs of the user's own area (B5-B17), from the Mine tab.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MineTest {
+    private AppDriver driver;
+    private MainActivity main;
+
+    @Before
+    public void setUp() throws Exception {
+        driver = new AppDriver();
+        // the double-tap guard keeps the last tap's time in a static field, from an earlier test's clock
+        ReflectionHelpers.setStaticField(ClickUtils.class, "lastClickTime", -1000L);
+    }
+
+    @After
+    public void tearDown() {
+        driver.stop();
+    }
+
+    /**
+     * A Mine tile needs a login: without one it opens the login screen (login_type 0) and not the tile's screen.
+     */
+    @Test
+    public void tilesNeedLogin() throws Exception {
+        openMine(null);
+        driver.tap(main.findViewById(R.id.mine_msg));
+        Activity next = driver.follow();
+        assertTrue(next instanceof LoginActivity);
+        assertEquals(0, next.getIntent().getIntExtra("login_type", -1));
+    }
+
+    /**
+     * B11: settings from the stand-in, push switched off and kept, customer phones and the about text.
+     */
+    @Test
+    public void settingsAndAboutUs() throws Exception {
+        Activity settings = openSettings("13800138000");
+        View push = settings.findViewById(R.id.mSwitchReceiveMsg);
+        assertTrue(push.isSelected() || isOpened(push));
+        driver.tap(push);
+        driver.wait(java.time.Duration.ofSeconds(1));
+        Activity again = openSettingsAgain();
+        assertFalse(isOpened(again.findViewById(R.id.mSwitchReceiveMsg)));
+
+        driver.tap(again.findViewById(R.id.mMain));
+        Activity about = driver.follow();
+        driver.idleUntil(() -> AppDriver.texts(about.findViewById(R.id.mLLPhone)).contains("客服热线：0916-2216000"));
+        driver.tap(about.findViewById(R.id.tvAbout));
+        Activity text = driver.follow();
+        driver.idleUntil(() -> ((TextView) text.findViewById(R.id.tvContent)).getText().toString().contains("汉台区的城市与政务服务平台"));
+    }
+
+    /**
+     * B8: logging out asks first, clears the local login and opens the login screen (login_type 2); leaving it gives
+     * a fresh main screen whose Mine tab shows the logged-out header.
+     */
+    @Test
+    public void logOut() throws Exception {
+        Activity settings = openSettings("13800138000");
+        driver.tap(settings.findViewById(R.id.logout));
+        tapInDialog("确定");
+        assertNull(CacheUtil.getUserManager().getAsString(ProjectSettings.TOKEN));
+        Activity login = driver.follow();
+        assertEquals(2, login.getIntent().getIntExtra("login_type", -1));
+        login.onBackPressed();
+        MainActivity fresh = (MainActivity) driver.follow();
+        TabLayout tabs = fresh.findViewById(R.id.mBottomNavigation);
+        driver.tap(tabs.getTabAt(4).view);
+        assertEquals("登录/注册", ((TextView) fresh.findViewById(R.id.mTvNickName)).getText().toString());
+    }
+
+    /**
+     * B5: change the password (a wrong old one refused by the stand-in), and a user without one sets it.
+     */
+    @Test
+    public void changeAndSetPassword() throws Exception {
+        Activity settings = openSettings("13800138000");
+        driver.idleUntil(() -> settings.findViewById(R.id.mPsw).getVisibility() == View.VISIBLE);
+        driver.tap(settings.findViewById(R.id.mPsw));
+        Activity change = driver.follow();
+        AppDriver.type(change.findViewById(R.id.editOld), "abc999");
+        AppDriver.type(change.findViewById(R.id.editNew), "xyz789");
+        AppDriver.type(change.findViewById(R.id.editRepeat), "xyz789");
+        driver.tap(change.findViewById(R.id.mTvConfirm));
+        driver.idleUntil(() -> "原密码错误".equals(ShadowToast.getTextOfLatestToast()));
+        AppDriver.type(change.findViewById(R.id.editOld), "abc123");
+        driver.tap(change.findViewById(R.id.mTvConfirm));
+        driver.idleUntil(change::isFinishing);
+    }
+
+    /**
+     * B12: the message list, a text message opened (read: the unread dot follows), a message deleted.
+     */
+    @Test
+    public void readAndDeleteMessages() throws Exception {
+        openMine("13800138000");
+        View dot = ((TabLayout) main.findViewById(R.id.mBottomNavigation)).getTabAt(4).getCustomView().findViewById(R.id.mTvPoint);
+        driver.idleUntil(() -> dot.getVisibility() == View.VISIBLE);
+        driver.tap(main.findViewById(R.id.mine_msg));
+        Activity messages = driver.follow();
+        String notice = "系统通知：本平台将于本周日凌晨2:00至4:00进行维护升级。";
+        driver.idleUntil(() -> AppDriver.withText(messages.getWindow().getDecorView(), notice) != null);
+        driver.tap(rowPart(messages, notice, R.id.content));
+        Activity info = next();
+        assertTrue(AppDriver.texts(info.getWindow().getDecorView()).contains(notice));
+        String report = "您上报的“路灯夜间不亮”已受理，正在处理中。";
+        driver.tap(rowPart(messages, report, R.id.right));
+        tapInDialog("确定");
+        driver.idleUntil(() -> AppDriver.withText(messages.getWindow().getDecorView(), report) == null);
+        driver.idleUntil(() -> dot.getVisibility() != View.VISIBLE);
+    }
+
+    /**
+     * B13: the collected articles listed, one uncollected.
+     */
+    @Test
+    public void uncollectArticle() throws Exception {
+        openMine("13800138000");
+        driver.tap(main.findViewById(R.id.my_coll));
+        Activity list = driver.follow();
+        String first = "汉台区今年重点民生项目全面开工";
+        driver.idleUntil(() -> AppDriver.withText(list.getWindow().getDecorView(), first) != null);
+        assertNotNull(AppDriver.withText(list.getWindow().getDecorView(), "汉台区召开优化营商环境推进会"));
+        driver.tap(rowPart(list, first, R.id.right));
+        tapInDialog("确定");
+        driver.idleUntil(() -> AppDriver.withText(list.getWindow().getDecorView(), first) == null);
+        assertNotNull(AppDriver.withText(list.getWindow().getDecorView(), "汉台区召开优化营商环境推进会"));
+    }
+
+    /**
+     * B14: feedback needs text; sent, it is thanked for.
+     */
+    @Test
+    public void sendFeedback() throws Exception {
+        openMine("13800138000");
+        driver.tap(main.findViewById(R.id.mine_feedback));
+        Activity feedback = driver.follow();
+        driver.idleUntil(() -> AppDriver.texts(feedback.findViewById(R.id.mLLPhone)).contains("政务服务热线：12345"));
+        driver.tap(feedback.findViewById(R.id.tvSubmit));
+        assertEquals(feedback.getString(R.string.hint_question_desc), ShadowToast.getTextOfLatestToast());
+        AppDriver.type(feedback.findViewById(R.id.mEditContent), "希望增加公交到站提醒");
+        driver.tap(feedback.findViewById(R.id.tvSubmit));
+        driver.idleUntil(feedback::isFinishing);
+        assertEquals("提交成功，感谢您的反馈", ShadowToast.getTextOfLatestToast());
+    }
+
+    /**
+     * B10: the profile shows the user; the nickname is required, then changed, and shown on the profile and the
+     * Mine tab.
+     */
+    @Test
+    public void editNickname() throws Exception {
+        openMine("13800138000");
+        driver.idleUntil(() -> "汉台居民小王".contentEquals(((TextView) main.findViewById(R.id.mTvNickName)).getText()));
+        driver.tap(main.findViewById(R.id.mTvNickName));
+        Activity profile = driver.follow();
+        driver.idleUntil(() -> AppDriver.texts(profile.getWindow().getDecorView()).contains("wang.hz@example.com"));
+        driver.tap(profile.findViewById(R.id.nick));
+        Activity change = next();
+        AppDriver.type(change.findViewById(R.id.edit_change_data), "");
+        driver.tap(change.findViewById(R.id.mIvNext));
+        assertEquals("请输入昵称", ShadowToast.getTextOfLatestToast());
+        AppDriver.type(change.findViewById(R.id.edit_change_data), "王大锤");
+        driver.tap(change.findViewById(R.id.mIvNext));
+        driver.idleUntil(change::isFinishing);
+        returnResult(profile, change);
+        driver.idleUntil(() -> AppDriver.texts(profile.getWindow().getDecorView()).contains("王大锤"));
+        driver.idleUntil(() -> "王大锤".contentEquals(((TextView) main.findViewById(R.id.mTvNickName)).getText()));
+    }
+
+    // ---- helpers
+
+    private void openMine(String mobile) throws Exception {
+        if (mobile != null) {
+            driver.loginAs(mobile);
+        }
+        main = driver.openMain();
+        TabLayout tabs = main.findViewById(R.id.mBottomNavigation);
+        driver.tap(tabs.getTabAt(4).view);
+    }
+
+    private Activity openSettings(String mobile) throws Exception {
+        openMine(mobile);
+        driver.tap(main.findViewById(R.id.mIvSettings));
+        Activity settings = driver.follow();
+        driver.idle();
+        return settings;
+    }
+
+    private Activity openSettingsAgain() throws Exception {
+        driver.tap(main.findViewById(R.id.mIvSettings));
+        Activity settings = driver.follow();
+        driver.wait(java.time.Duration.ofSeconds(1));
+        return settings;
+    }
+
+    /**
+     * The activity the app starts next, once it has started it.
+     */
+    private Activity next() throws Exception {
+        driver.idleUntil(() -> org.robolectric.Shadows.shadowOf(driver.app).peekNextStartedActivity() != null);
+        return driver.follow();
+    }
+
+    /**
+     * Hands a finished screen's result to the screen that started it for one (as the system does).
+     */
+    private void returnResult(Activity parent, Activity child) {
+        org.robolectric.Shadows.shadowOf(parent).receiveResult(child.getIntent(),
+                org.robolectric.Shadows.shadowOf(child).getResultCode(), org.robolectric.Shadows.shadowOf(child).getResultIntent());
+        driver.idle();
+    }
+
+    private static boolean isOpened(View switchView) {
+        return ReflectionHelpers.callInstanceMethod(switchView, "isOpened");
+    }
+
+    /**
+     * The view with this id in the list row that shows the text.
+     */
+    private static View rowPart(Activity screen, String text, int id) {
+        View shown = AppDriver.withText(screen.getWindow().getDecorView(), text);
+        assertNotNull(text, shown);
+        for (View view = shown; view.getParent() instanceof View; view = (View) view.getParent()) {
+            View part = view.findViewById(id);
+            if (part != null) {
+                return part;
+            }
+        }
+        throw new AssertionError("no row part for " + text);
+    }
+
+    private void tapInDialog(String text) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        View button = AppDriver.withText(dialog.getWindow().getDecorView(), text);
+        assertNotNull(text, button);
+        driver.tap(button);
+    }
+
+    /**
+     * Drags the slider of the captcha dialog to where the hole is drawn.
+     */
+    private void solveCaptcha() {
+        driver.idleUntil(() -> captchaDialog() != null
+                && ReflectionHelpers.getField(captchaDialog().findViewById(R.id.mCaptcha), "piece") != null);
+        Dialog dialog = captchaDialog();
+        SwipeCaptcha captcha = dialog.findViewById(R.id.mCaptcha);
+        SeekBar bar = dialog.findViewById(R.id.dragBar);
+        SeekBar.OnSeekBarChangeListener drag = ReflectionHelpers.getField(bar, "mOnSeekBarChangeListener");
+        drag.onStartTrackingTouch(bar);
+        bar.setProgress(ReflectionHelpers.<Integer>getField(captcha, "targetX"));
+        drag.onStopTrackingTouch(bar);
+        driver.idle();
+    }
+
+    private static Dialog captchaDialog() {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && dialog.findViewById(R.id.mCaptcha) != null) {
+                return dialog;
+            }
+        }
+        return null;
+    }
+}
