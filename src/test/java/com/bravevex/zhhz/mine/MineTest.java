@@ -203,7 +203,149 @@ public class MineTest {
         driver.idleUntil(() -> "王大锤".contentEquals(((TextView) main.findViewById(R.id.mTvNickName)).getText()));
     }
 
+    /**
+     * B7: the third-party bindings listed; QQ unbound after confirming; binding WeChat asks the sign-in SDK, which
+     * reports that the app is not there.
+     */
+    @Test
+    public void thirdPartyBindings() throws Exception {
+        Activity settings = openSettings("13800138000");
+        driver.tap(settings.findViewById(R.id.mAccount));
+        Activity accounts = next();
+        assertEquals("小王同学", ((TextView) accounts.findViewById(R.id.tvQQ)).getText().toString());
+        assertEquals("未绑定", ((TextView) accounts.findViewById(R.id.tvWechat)).getText().toString());
+        driver.tap(accounts.findViewById(R.id.relQQ));
+        tapInDialog("确定");
+        driver.idleUntil(() -> "未绑定".contentEquals(((TextView) accounts.findViewById(R.id.tvQQ)).getText()));
+        driver.tap(accounts.findViewById(R.id.relWechat));
+        assertNotNull(ShadowToast.getTextOfLatestToast());
+        assertEquals("未绑定", ((TextView) accounts.findViewById(R.id.tvWechat)).getText().toString());
+    }
+
+    /**
+     * B17: the driving licence with its score and the bound car; the car's violations; the car deleted.
+     */
+    @Test
+    public void licenceCarsAndViolations() throws Exception {
+        openMine("13800138000");
+        driver.tap(main.findViewById(R.id.mine_car));
+        Activity cars = driver.follow();
+        View root = cars.getWindow().getDecorView();
+        driver.idleUntil(() -> AppDriver.withText(root, "陕F12345") != null);
+        assertNotNull(AppDriver.withText(root, "王小明"));
+        driver.tap(rowPart(cars, "陕F12345", R.id.ivCarMore));
+        driver.tap(popup().findViewById(R.id.tvCar));
+        Activity violations = next();
+        driver.idle();
+        // the car's two violations (not the other car's) handed to the result screen
+        assertEquals(2, ((java.util.List<?>) violations.getIntent().getExtras().getSerializable("list")).size());
+        driver.tap(rowPart(cars, "陕F12345", R.id.ivCarMore));
+        driver.tap(popup().findViewById(R.id.tvCarCancel));
+        driver.idleUntil(() -> AppDriver.withText(root, "陕F12345") == null);
+        assertNotNull(AppDriver.withText(root, "王小明"));
+    }
+
+    /**
+     * B15: a complaint to the operator needs its text; sent, it is confirmed.
+     */
+    @Test
+    public void complainToOperator() throws Exception {
+        Activity settings = openSettings("13800138000");
+        driver.tap(settings.findViewById(R.id.report));
+        Activity report = driver.follow();
+        driver.tap(report.findViewById(R.id.tvSubmit));
+        assertEquals("请输入举报内容", ShadowToast.getTextOfLatestToast());
+        AppDriver.type(report.findViewById(R.id.editInform), "有商家冒用平台名义发送诈骗短信");
+        driver.tap(report.findViewById(R.id.tvSubmit));
+        driver.idleUntil(report::isFinishing);
+        assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    /**
+     * B16: my travel orders open the orders web page.
+     */
+    @Test
+    public void travelOrdersPage() throws Exception {
+        openMine("13800138000");
+        driver.tap(main.findViewById(R.id.mine_order));
+        Activity orders = driver.follow();
+        driver.idle();
+        assertEquals("MyOrderActivity", orders.getClass().getSimpleName());
+        assertTrue(findWebUrl(orders.getWindow().getDecorView()).contains("h5-olist/pages/order"));
+    }
+
+    /**
+     * B6: changing the bound mobile: the code sent to the old number is required, then checked, and the screen goes on
+     * to the new number's step.
+     */
+    @Test
+    public void changeBoundMobile() throws Exception {
+        Activity settings = openSettings("13700137000");
+        driver.tap(settings.findViewById(R.id.mPhone));
+        Activity change = driver.follow();
+        driver.tap(shown(change, R.id.mTvGetCode));
+        solveCaptcha();
+        driver.idleUntil(() -> driver.server.smsCode("13700137000") != null);
+        driver.tap(shown(change, R.id.mTvCommit));
+        assertEquals("请输入验证码", ShadowToast.getTextOfLatestToast());
+        AppDriver.type(shown(change, R.id.mEdtCode), driver.server.smsCode("13700137000"));
+        driver.tap(shown(change, R.id.mTvCommit));
+        driver.idleUntil(() -> change.findViewById(R.id.mTvStepTwo).getVisibility() == View.VISIBLE);
+        assertNotNull(shown(change, R.id.mEdtMobile));
+    }
+
     // ---- helpers
+
+    /**
+     * The view with this id on the part of the screen that is shown (screens switch parts in place).
+     */
+    private static <T extends View> T shown(Activity screen, int id) {
+        T view = shown(screen.getWindow().getDecorView(), id);
+        assertNotNull(view);
+        return view;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends View> T shown(View view, int id) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view.getId() == id) {
+            return (T) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = shown(((ViewGroup) view).getChildAt(i), id);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private View popup() {
+        return org.robolectric.Shadows.shadowOf(driver.app).getLatestPopupWindow().getContentView();
+    }
+
+    private static String findWebUrl(View view) {
+        if (view instanceof android.webkit.WebView) {
+            return String.valueOf(((android.webkit.WebView) view).getUrl());
+        }
+        if (view.getClass().getName().contains("WebView")) {
+            Object url = ReflectionHelpers.callInstanceMethod(view, "getUrl");
+            return String.valueOf(url);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                String url = findWebUrl(((ViewGroup) view).getChildAt(i));
+                if (url != null) {
+                    return url;
+                }
+            }
+        }
+        return null;
+    }
 
     private void openMine(String mobile) throws Exception {
         if (mobile != null) {
