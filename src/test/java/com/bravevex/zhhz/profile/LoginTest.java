@@ -57,6 +57,8 @@ public class LoginTest {
     @After
     public void tearDown() {
         driver.stop();
+        // Glide is one per JVM: the requests of this test's screens must not answer into the next test's
+        com.bumptech.glide.Glide.tearDown();
     }
 
     /**
