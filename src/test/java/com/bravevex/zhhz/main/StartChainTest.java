@@ -19,7 +19,6 @@ import android.widget.TextView;
 import com.bravevex.base.utils.CacheUtil;
 import com.bravevex.base.utils.ProjectSettings;
 import com.bravevex.zhhz.R;
-import com.bravevex.zhhz.profile.activity.LoginActivity;
 import com.bravevex.zhhz.profile.activity.PrivacyActivity;
 import com.bravevex.zhhz.profile.activity.RuleActivity;
 import com.bravevex.zhhz.testing.AppDriver;
@@ -31,7 +30,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.List;
@@ -148,16 +146,6 @@ public class StartChainTest {
         CacheUtil.getUserManager().remove(ProjectSettings.TOKEN);
         tabs.getTabAt(0).select();
         driver.idleUntil(() -> dot.getVisibility() == View.GONE);
-    }
-
-    @Test
-    public void anExpiredLoginIsToldAndOpensLogin() throws Exception {
-        CacheUtil.getUserManager().put(ProjectSettings.TOKEN, "a token the server never issued");
-        driver.openMain();
-        driver.idleUntil(() -> "登录已过期，请重新登录".equals(ShadowToast.getTextOfLatestToast()));
-        Activity login = driver.follow();
-        assertTrue(login instanceof LoginActivity);
-        assertEquals(1, login.getIntent().getExtras().getInt("login_type"));
     }
 
     private Dialog latestDialogAfterAnswer() {

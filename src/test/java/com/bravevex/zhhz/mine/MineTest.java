@@ -19,7 +19,6 @@ import com.bravevex.zhhz.R;
 import com.bravevex.zhhz.main.MainActivity;
 import com.bravevex.zhhz.profile.activity.LoginActivity;
 import com.bravevex.zhhz.testing.AppDriver;
-import com.bravevex.zhhz.utils.ClickUtils;
 import com.bravevex.zhhz.widgets.captcha.SwipeCaptcha;
 import com.google.android.material.tabs.TabLayout;
 
@@ -43,15 +42,11 @@ public class MineTest {
     @Before
     public void setUp() throws Exception {
         driver = new AppDriver();
-        // the double-tap guard keeps the last tap's time in a static field, from an earlier test's clock
-        ReflectionHelpers.setStaticField(ClickUtils.class, "lastClickTime", -1000L);
     }
 
     @After
     public void tearDown() {
         driver.stop();
-        // Glide is one per JVM: the requests of this test's screens must not answer into the next test's
-        com.bumptech.glide.Glide.tearDown();
     }
 
     /**

@@ -16,12 +16,15 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.bravevex.base.utils.CacheUtil;
 import com.bravevex.base.utils.ProjectSettings;
 import com.bravevex.zhhz.main.MainActivity;
+import com.bravevex.zhhz.utils.ClickUtils;
 import com.bravevex.zhhz.utils.MySharedPreface;
+import com.bumptech.glide.Glide;
 import com.tamsiree.rxkit.RxDeviceTool;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.IOException;
 import java.time.Duration;
@@ -30,6 +33,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import apiserver.ApiServer;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Runs the app as its users do: the backend stand-in on 127.0.0.1 (the app reaches it through ProjectSettings),
@@ -53,6 +57,13 @@ public class AppDriver {
             // first test of this JVM
         }
         ARouter.init(app);
+        // the app's and ButterKnife's double-tap guards keep their state in static fields, from an earlier test
+        ReflectionHelpers.setStaticField(ClickUtils.class, "lastClickTime", -1000L);
+        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
+        // and the caches' files outlive it too: each test starts as a fresh install
+        CacheUtil.getUserManager().clear();
+        CacheUtil.getAppManager().clear();
+        CacheUtil.getOtherManager().clear();
     }
 
     public void stop() {
@@ -64,6 +75,8 @@ public class AppDriver {
             }
         }
         server.stop();
+        // Glide is one per JVM: the requests of this test's screens must not answer into the next test's
+        Glide.tearDown();
         ProjectSettings.setBaseUrl(ProjectSettings.DEFAULT_BASE_URL);
         ProjectSettings.setUpdateBaseUrl(ProjectSettings.DEFAULT_UPDATE_BASE_URL);
     }
