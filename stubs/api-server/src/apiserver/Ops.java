@@ -29,7 +29,7 @@ import java.util.Map;
  * </ul>
  * Ops: list, page, get (by "idParam", default "id"), first, count, group ("groupBy", "items"),
  * add ("fields", "set", "files": {part: recordField}), update ("fields"), delete, html ("title", "body"),
- * reportStatistics, appVersion, and the account ops of {@link Accounts}. Record fields whose name starts
+ * reportStatistics, appVersion, the account ops of {@link Accounts} and the Home ops of {@link HomeOps}. Record fields whose name starts
  * with "_" are never answered.
  */
 final class Ops {
@@ -37,10 +37,12 @@ final class Ops {
 
     private final Store store;
     private final Accounts accounts;
+    private final HomeOps home;
 
     Ops(Store store) {
         this.store = store;
         this.accounts = new Accounts(store);
+        this.home = new HomeOps(store);
     }
 
     JsonElement run(JsonObject spec, ApiRequest request, JsonObject user) {
@@ -72,6 +74,13 @@ final class Ops {
                 return reportStatistics(spec);
             case "appVersion":
                 return appVersion(spec, request);
+            case "articleDetail":
+            case "special":
+            case "collect":
+            case "addComment":
+            case "homeSearch":
+            case "clearOwn":
+                return home.run(op, spec, request, user);
             default:
                 return accounts.run(op, spec, request, user);
         }
