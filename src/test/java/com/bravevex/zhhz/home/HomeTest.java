@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bravevex.base.utils.CacheUtil;
 import com.bravevex.zhhz.R;
 import com.bravevex.zhhz.home.activity.CommentActivity;
+import com.bravevex.zhhz.home.activity.FileDisplayActivity;
 import com.bravevex.zhhz.home.activity.HomeSearchActivity;
 import com.bravevex.zhhz.home.activity.HomeSearchResultActivity;
 import com.bravevex.zhhz.home.activity.MoreFunctionResultActivity;
@@ -47,6 +48,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.time.Duration;
 import java.util.List;
 
@@ -152,6 +154,26 @@ public class HomeTest {
         driver.wait(Duration.ofSeconds(1));
         driver.idleUntil(() -> AppDriver.withText(topic.getWindow().getDecorView(), "文明创建：背街小巷焕新颜") != null);
         assertTrue(AppDriver.texts(topic.getWindow().getDecorView()).contains("文明城市创建进行时，一组报道看城市新变化。"));
+    }
+
+    @Test
+    public void anAttachmentLinkOfAnArticleIsDownloadedAndShown() throws Exception {
+        shadowOf(driver.app).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                android.Manifest.permission.READ_EXTERNAL_STORAGE);
+        MainActivity main = driver.openMain();
+        selectTab(main, "便民资讯");
+        NewsActivity page = (NewsActivity) openArticle(main, "城乡居民医保集中参保缴费办事指南");
+        String attachment = driver.server.baseUrl() + "files/hz-medical-insurance-guide.pdf";
+
+        // the user taps the attachment link of the page: the WebView asks the page screen's client
+        WebView web = innerWebView(page);
+        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, attachment);
+        FileDisplayActivity file = (FileDisplayActivity) driver.follow();
+        driver.idleUntil(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("文件已下载到"));
+        File saved = new File(android.os.Environment.getExternalStorageDirectory(), "zhht/files/hz-medical-insurance-guide.pdf");
+        assertTrue(new String(java.nio.file.Files.readAllBytes(saved.toPath()), java.nio.charset.StandardCharsets.ISO_8859_1)
+                .startsWith("%PDF-1.4"));
+        assertFalse(file.isFinishing());
     }
 
     // ---- C3 collect and uncollect
