@@ -57,10 +57,6 @@ final class Mine {
                 return bankCardAuth(request, user);
             case "refuse":
                 throw refuse(Ops.str(spec, "reason", "操作失败"));
-            case "collections":
-                return collections(request, user);
-            case "discollect":
-                return discollect(request, user);
             case "addCar":
                 return addCar(request, user);
             case "driverLicense":
@@ -285,50 +281,6 @@ final class Mine {
     private static boolean isPicture(byte[] bytes) {
         return bytes.length > 4 && ((bytes[0] & 0xFF) == 0x89 && bytes[1] == 'P' && bytes[2] == 'N' && bytes[3] == 'G'
                 || (bytes[0] & 0xFF) == 0xFF && (bytes[1] & 0xFF) == 0xD8);
-    }
-
-    /**
-     * The user's collections (data/collections.json: _userId, articleId, type) as the collected articles, newest
-     * first, paged by pageNumber / pageSize.
-     */
-    private JsonElement collections(ApiRequest request, JsonObject user) {
-        JsonArray all = new JsonArray();
-        JsonArray mine = store.collection("collections");
-        for (int i = mine.size() - 1; i >= 0; i--) {
-            JsonObject collection = mine.get(i).getAsJsonObject();
-            if (!Ops.matches(collection.get("_userId"), user.get("id").getAsString())) {
-                continue;
-            }
-            JsonObject article = store.findById("articles", Ops.text(collection.get("articleId")));
-            if (article != null) {
-                JsonObject news = Ops.strip(article).getAsJsonObject();
-                news.remove("content");
-                news.add("type", collection.get("type"));
-                news.addProperty("collected", true);
-                all.add(news);
-            }
-        }
-        int page = Math.max(1, Ops.number(request.param("pageNumber"), 1));
-        int size = Math.max(1, Ops.number(request.param("pageSize"), 15));
-        JsonArray answer = new JsonArray();
-        for (int i = (page - 1) * size; i < Math.min(all.size(), page * size); i++) {
-            answer.add(all.get(i));
-        }
-        return answer;
-    }
-
-    private JsonElement discollect(ApiRequest request, JsonObject user) {
-        JsonArray mine = store.collection("collections");
-        for (JsonElement element : mine) {
-            JsonObject collection = element.getAsJsonObject();
-            if (Ops.matches(collection.get("_userId"), user.get("id").getAsString())
-                    && Ops.matches(collection.get("articleId"), request.param("id"))
-                    && (request.param("type") == null || Ops.matches(collection.get("type"), request.param("type")))) {
-                mine.remove(element);
-                return new JsonPrimitive("已取消收藏");
-            }
-        }
-        throw refuse("未收藏该内容");
     }
 
     /**
