@@ -37,10 +37,12 @@ final class Ops {
 
     private final Store store;
     private final Accounts accounts;
+    private final AffairsOps affairs;
 
     Ops(Store store) {
         this.store = store;
         this.accounts = new Accounts(store);
+        this.affairs = new AffairsOps(store);
     }
 
     JsonElement run(JsonObject spec, ApiRequest request, JsonObject user) {
@@ -72,6 +74,10 @@ final class Ops {
                 return reportStatistics(spec);
             case "appVersion":
                 return appVersion(spec, request);
+            case "reportDetail":
+            case "editReport":
+            case "sendMaterials":
+                return affairs.run(op, spec, request, user);
             default:
                 return accounts.run(op, spec, request, user);
         }
