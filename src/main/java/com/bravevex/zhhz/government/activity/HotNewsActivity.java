@@ -40,7 +40,7 @@ public class HotNewsActivity extends MVPListActivity<HotNewsPresenter> implement
     public void initLogic(@Nullable Bundle savedInstanceState) {
         super.initLogic(savedInstanceState);
         TextView mTvTitle = findViewById(R.id.mTvTitle);
-        mTvTitle.setText(R.string.hot_spot_text);
+        mTvTitle.setText(R.string.hot_news);
     }
 
     @Override

@@ -29,6 +29,8 @@ import com.bravevex.base.loadsir.core.LoadService;
 import com.bravevex.base.loadsir.core.LoadSir;
 import com.bravevex.base.utils.EventBusHelper;
 import com.bravevex.zhhz.R;
+import com.bravevex.zhhz.utils.RouterUtil;
+import com.bravevex.zhhz.main.bean.Government;
 import com.bravevex.zhhz.government.adapter.JobTrackingAdapter;
 import com.bravevex.zhhz.government.adapter.ReportImgAdapter;
 import com.bravevex.zhhz.government.bean.Examine;
@@ -283,10 +285,10 @@ public class ReportDetailActivity extends BaseMVPActivity<ReportDetailPresenter>
     }
 
     /**
-     * Clicks pass ButterKnife's debouncer and then ClickUtils.isFastDoubleClick(). Only mTvDelete
-     * has a branch; it opens a confirmation instead of deleting at once.
+     * Clicks pass ButterKnife's debouncer and then ClickUtils.isFastDoubleClick(). mTvDelete opens a
+     * confirmation instead of deleting at once; mTvEdit (shown with mConBottom) opens the report for editing.
      */
-    @OnClick({R.id.mTvDelete, R.id.mAddress})
+    @OnClick({R.id.mTvDelete, R.id.mAddress, R.id.mTvEdit})
     public void onClick(View view) {
         if (ClickUtils.isFastDoubleClick()) {
             return;
@@ -294,6 +296,14 @@ public class ReportDetailActivity extends BaseMVPActivity<ReportDetailPresenter>
         switch (view.getId()) {
             case R.id.mTvDelete:
                 showDelete();
+                break;
+            case R.id.mTvEdit:
+                // a rejected report of one's own is edited and sent again; an OK result closes this screen
+                Government government = new Government();
+                government.setId(id);
+                Bundle bundle = new Bundle();
+                bundle.putSerializable("government", government);
+                RouterUtil.goToActivity("/government/activity/ReportActivity", this, bundle, REQUEST_CODE_EDIT);
                 break;
             default:
                 break;

@@ -22,6 +22,7 @@ public class ReportDetailActivity_ViewBinding implements Unbinder {
 
     private View addressView;
     private View deleteView;
+    private View editView;
 
     @UiThread
     public ReportDetailActivity_ViewBinding(ReportDetailActivity target) {
@@ -73,6 +74,13 @@ public class ReportDetailActivity_ViewBinding implements Unbinder {
                 target.onClick(v);
             }
         });
+        editView = Utils.findRequiredView(source, R.id.mTvEdit, "method 'onClick'");
+        editView.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View v) {
+                target.onClick(v);
+            }
+        });
     }
 
     /**
@@ -112,5 +120,7 @@ public class ReportDetailActivity_ViewBinding implements Unbinder {
         addressView = null;
         deleteView.setOnClickListener(null);
         deleteView = null;
+        editView.setOnClickListener(null);
+        editView = null;
     }
 }
