@@ -29,9 +29,8 @@ import java.util.Map;
  * </ul>
  * Ops: list, page, get (by "idParam", default "id"), first, count, group ("groupBy", "items"),
  * add ("fields", "set", "files": {part: recordField}), update ("fields", "set"), delete, html ("title", "body"),
- * reportStatistics, appVersion, the account ops of {@link Accounts} and the Home ops of {@link HomeOps}. Record
- * fields whose name starts
- * with "_" are never answered.
+ * reportStatistics, appVersion, the account ops of {@link Accounts}, the Home ops of {@link HomeOps} and the
+ * Affairs ops of {@link AffairsOps}. Record fields whose name starts with "_" are never answered.
  */
 final class Ops {
     private static final int DEFAULT_PAGE_SIZE = 15;
@@ -39,11 +38,13 @@ final class Ops {
     private final Store store;
     private final Accounts accounts;
     private final HomeOps home;
+    private final AffairsOps affairs;
 
     Ops(Store store) {
         this.store = store;
         this.accounts = new Accounts(store);
         this.home = new HomeOps(store);
+        this.affairs = new AffairsOps(store);
     }
 
     JsonElement run(JsonObject spec, ApiRequest request, JsonObject user) {
@@ -82,6 +83,10 @@ final class Ops {
             case "homeSearch":
             case "clearOwn":
                 return home.run(op, spec, request, user);
+            case "reportDetail":
+            case "editReport":
+            case "sendMaterials":
+                return affairs.run(op, spec, request, user);
             default:
                 return accounts.run(op, spec, request, user);
         }
