@@ -55,6 +55,9 @@ final class Accounts {
             case "userSettings":
                 return settings(user);
             default:
+                if (Payments.handles(op)) {
+                    return new Payments(store).run(op, spec, request, user);
+                }
                 throw new IllegalStateException("endpoints.json names an unknown op: " + op);
         }
     }

@@ -1,0 +1,259 @@
+package com.bravevex.zhhz.service.transport;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.SystemClock;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.androidkun.xtablayout.XTabLayout;
+import com.bravevex.zhhz.R;
+import com.bravevex.zhhz.main.MainActivity;
+import com.bravevex.zhhz.testing.AppDriver;
+import com.google.android.material.tabs.TabLayout;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.List;
+
+/**
+ * Jobs of the Service tab's transport and payment tiles (notes/jobs.md F1-F10, G1-G5), run from the launcher.
+ * A tall screen shows the Service tab's groups of tiles as a phone does when scrolled.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1000dp")
+public class TransportJobsTest {
+    private static final String TRANSPORT = "交通出行";
+    private static final String PAYMENTS = "生活缴费";
+    private AppDriver driver;
+
+    @Before
+    public void setUp() throws Exception {
+        driver = new AppDriver();
+        // the double-tap guard keeps the last tap's time in a static field, which outlives a test's clock
+        java.lang.reflect.Field lastClick = com.bravevex.zhhz.utils.ClickUtils.class.getDeclaredField("lastClickTime");
+        lastClick.setAccessible(true);
+        lastClick.setLong(null, 0L);
+    }
+
+    @After
+    public void tearDown() {
+        driver.stop();
+    }
+
+    // ---- F5 motorway
+
+    @Test
+    public void motorwayTollBetweenTwoChosenStations() throws Exception {
+        Activity hub = openTile(TRANSPORT, "高速服务");
+        XTabLayout tabs = hub.findViewById(R.id.mTabLayout);
+        tabs.getTabAt(2).select();
+        driver.idle();
+        View root = root(hub);
+        driver.tap(hub.findViewById(R.id.mTvSearch));
+        assertEquals(hub.getString(R.string.input_speedRoadIn), ShadowToast.getTextOfLatestToast());
+
+        chooseStation(hub, R.id.textIn, "京昆高速（汉中段）", "汉中北");
+        driver.tap(hub.findViewById(R.id.mTvSearch));
+        assertEquals(hub.getString(R.string.input_speedRoadOut), ShadowToast.getTextOfLatestToast());
+        chooseStation(hub, R.id.textOut, "京昆高速（汉中段）", "勉县");
+        driver.tap(hub.findViewById(R.id.mTvSearch));
+        driver.idleUntil(() -> AppDriver.texts(root).contains("25元"));
+        List<String> shown = AppDriver.texts(root);
+        assertTrue(shown.toString(), shown.contains("52公里") && shown.contains("37元") && shown.contains("50元"));
+    }
+
+    // ---- F9 traffic violations
+
+    @Test
+    public void violationQueryShowsTheCarsViolations() throws Exception {
+        driver.loginAs("13800138000");
+        Activity query = openTile(TRANSPORT, "违章查询");
+        driver.tap(query.findViewById(R.id.tvType));
+        driver.idleUntil(() -> ShadowDialog.getLatestDialog() != null);
+        tapItem(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "小型汽车");
+        AppDriver.type(query.findViewById(R.id.editNum), "陕F12345");
+        AppDriver.type(query.findViewById(R.id.editEng), "123456");
+        driver.tap(query.findViewById(R.id.tvQuery));
+        assertEquals("请输入车架号", ShadowToast.getTextOfLatestToast());
+        AppDriver.type(query.findViewById(R.id.editFrame), "654321");
+        driver.tap(query.findViewById(R.id.tvQuery));
+        Activity result = followWhenStarted();
+        driver.idleUntil(() -> AppDriver.texts(root(result)).toString().contains("机动车违反禁令标志指示"));
+        assertTrue(AppDriver.texts(root(result)).toString().contains("机动车违反规定停放"));
+    }
+
+    @Test
+    public void violationQueryNeedsLoginAndAKnownToken() throws Exception {
+        // no token: the tile opens the login screen
+        assertEquals("LoginActivity", openTile(TRANSPORT, "违章查询").getClass().getSimpleName());
+    }
+
+    // ---- G1 phone bill and data
+
+    @Test
+    public void phoneTopUpLoadsPricesForAValidNumberAndLeavesTheOrderUnpaid() throws Exception {
+        driver.loginAs("13800138000");
+        Activity living = openTile(PAYMENTS, "生活缴费");
+        driver.idleUntil(() -> AppDriver.withText(root(living), "话费流量") != null);
+        tapItem(root(living), "话费流量");
+        Activity recharge = followWhenStarted();
+        View screen = root(recharge);
+        // the account's mobile is filled in and its prices load
+        driver.idleUntil(() -> AppDriver.texts(screen).toString().contains("9.98"));
+
+        EditText phone = recharge.findViewById(R.id.editPhone);
+        AppDriver.type(phone, "1234567");
+        driver.wait(Duration.ofSeconds(1));
+        assertFalse("a wrong number shows no prices", AppDriver.texts(screen).toString().contains("9.98"));
+        AppDriver.type(phone, "13900139000");
+        driver.idleUntil(() -> AppDriver.texts(screen).toString().contains("9.98"));
+
+        tapItem(screen, "10元");
+        driver.idleUntil(() -> ShadowDialog.getLatestDialog() != null);
+        tapItem(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "微信支付");
+        driver.wait(Duration.ofSeconds(2));
+        // WeChat is not installed here: the request goes nowhere and no success is shown
+        assertFalse("话费充值成功".equals(ShadowToast.getTextOfLatestToast()));
+
+        driver.tap(recharge.findViewById(R.id.mTvNext));
+        Activity history = followWhenStarted();
+        driver.idleUntil(() -> AppDriver.texts(root(history)).contains("待支付"));
+        assertTrue(AppDriver.texts(root(history)).contains("13900139000"));
+    }
+
+    // ---- helpers
+
+    /**
+     * From the launcher: the Service tab, the group's tab, then the tile; the screen it opened.
+     */
+    private Activity openTile(String group, String name) throws Exception {
+        MainActivity main = driver.openMain();
+        TabLayout tabs = main.findViewById(R.id.mBottomNavigation);
+        driver.tap(tabs.getTabAt(3).view);
+        View decor = main.findViewById(R.id.recycle);
+        driver.idleUntil(() -> hasGroupTab(main, group));
+        XTabLayout groups = main.findViewById(R.id.mTabService);
+        for (int i = 0; i < groups.getTabCount(); i++) {
+            if (group.contentEquals(groups.getTabAt(i).getText())) {
+                groups.getTabAt(i).select();
+            }
+        }
+        driver.idleUntil(() -> tile(decor, name) != null);
+        tapItem(tile(decor, name), name);
+        return followWhenStarted();
+    }
+
+    /**
+     * The grid of the group that holds this tile (group titles may repeat a tile's name).
+     */
+    private static View tile(View list, String name) {
+        RecyclerView groups = (RecyclerView) list;
+        for (int i = 0; i < groups.getChildCount(); i++) {
+            View grid = groups.getChildAt(i).findViewById(R.id.itemRecycle);
+            if (grid != null && AppDriver.withText(grid, name) != null) {
+                return grid;
+            }
+        }
+        return null;
+    }
+
+    private static boolean hasGroupTab(MainActivity main, String group) {
+        XTabLayout groups = main.findViewById(R.id.mTabService);
+        return groups != null && groups.getTabCount() > 0;
+    }
+
+    private Activity lastStarted() throws Exception {
+        Activity next = driver.follow();
+        assertNotNull("no screen was opened", next);
+        return next;
+    }
+
+    private Activity followWhenStarted() throws Exception {
+        Activity[] next = new Activity[1];
+        driver.idleUntil(() -> {
+            try {
+                next[0] = driver.follow();
+            } catch (ClassNotFoundException e) {
+                throw new AssertionError(e);
+            }
+            return next[0] != null;
+        });
+        driver.wait(Duration.ofSeconds(1));
+        return next[0];
+    }
+
+    /**
+     * Taps the list row (or grid tile) that shows this text.
+     */
+    private void tapItem(View root, String text) {
+        View view = AppDriver.withText(root, text);
+        assertNotNull("nothing shows " + text + ": " + AppDriver.texts(root), view);
+        while (view.getParent() instanceof View && !(view.getParent() instanceof RecyclerView)) {
+            view = (View) view.getParent();
+        }
+        driver.tap(view);
+    }
+
+    /**
+     * Taps a station field, picks the motorway section and then the station, and hands the pick back as Android
+     * does for startActivityForResult.
+     */
+    private void chooseStation(Activity hub, int field, String section, String station) throws Exception {
+        driver.tap(hub.findViewById(field));
+        ShadowActivity.IntentForResult request = shadowOf(hub).peekNextStartedActivityForResult();
+        Activity picker = followWhenStarted();
+        driver.idleUntil(() -> AppDriver.withText(root(picker), section) != null);
+        tapItem(root(picker), section);
+        driver.idleUntil(() -> AppDriver.withText(root(picker), station) != null);
+        tapItem(root(picker), station);
+        assertTrue(picker.isFinishing());
+        shadowOf(hub).receiveResult(request.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        driver.idle();
+    }
+
+    /**
+     * The device's GPS reports a position in Hanzhong (what AMap's location SDK reads when its network location
+     * cannot be had).
+     */
+    private void gpsFix() {
+        LocationManager manager = (LocationManager) driver.app.getSystemService(Context.LOCATION_SERVICE);
+        Location location = new Location(LocationManager.GPS_PROVIDER);
+        location.setLatitude(33.0672);
+        location.setLongitude(107.0231);
+        location.setAccuracy(5);
+        location.setTime(System.currentTimeMillis());
+        location.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+        shadowOf(manager).simulateLocation(location);
+    }
+
+    private void grantLocation() {
+        shadowOf(driver.app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.READ_PHONE_STATE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+    }
+
+    private static View root(Activity activity) {
+        return activity.getWindow().getDecorView();
+    }
+}
