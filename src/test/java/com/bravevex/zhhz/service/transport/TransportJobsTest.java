@@ -143,6 +143,75 @@ public class TransportJobsTest {
         assertTrue(AppDriver.texts(root(history)).contains("13900139000"));
     }
 
+    // ---- F7 / F8 places near me
+
+    @Test
+    public void gasStationsNearMeShowTheMapSearchsAnswer() throws Exception {
+        grantLocation();
+        Activity map = openTile(TRANSPORT, "加油站");
+        // AMap's POI search needs its servers, which this host cannot reach: the screen says the search failed
+        driver.idleUntil(() -> {
+            gpsFix();
+            return map.getString(R.string.search_failed).equals(ShadowToast.getTextOfLatestToast());
+        });
+        assertTrue(AppDriver.texts(root(map)).contains("暂无数据"));
+    }
+
+    @Test
+    public void roadRescueListsTheNearestServices() throws Exception {
+        grantLocation();
+        Activity rescue = openTile(TRANSPORT, "道路救援");
+        driver.idleUntil(() -> {
+            gpsFix();
+            return AppDriver.withText(root(rescue), "汉台区道路救援中心") != null;
+        });
+        List<String> shown = AppDriver.texts(root(rescue));
+        assertTrue(shown.toString(), shown.contains("汉中高速清障救援大队") && !shown.contains("兴汉汽车维修中心"));
+    }
+
+    // ---- F10 move a car
+
+    @Test
+    public void moveCarRequestChecksItsFieldsAndSaysTheServiceIsNotOpen() throws Exception {
+        Activity move = openTile(TRANSPORT, "我要挪车");
+        driver.tap(move.findViewById(R.id.tvSubmit));
+        assertEquals("请输入车牌号码", ShadowToast.getTextOfLatestToast());
+        AppDriver.type(move.findViewById(R.id.editNum), "陕F12345");
+        driver.tap(move.findViewById(R.id.tvSubmit));
+        assertEquals("请选择车辆类型", ShadowToast.getTextOfLatestToast());
+        driver.tap(move.findViewById(R.id.tvType));
+        driver.idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        tapItem(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "小型汽车");
+        driver.tap(move.findViewById(R.id.tvSubmit));
+        assertEquals("请选择挪车时间", ShadowToast.getTextOfLatestToast());
+
+        driver.tap(move.findViewById(R.id.tvTime));
+        ShadowActivity.IntentForResult request = shadowOf(move).peekNextStartedActivityForResult();
+        Activity time = followWhenStarted();
+        driver.tap(time.findViewById(R.id.tvConfirm));
+        shadowOf(move).receiveResult(request.intent, shadowOf(time).getResultCode(), shadowOf(time).getResultIntent());
+        driver.tap(move.findViewById(R.id.tvSubmit));
+        assertEquals("挪车服务暂未开通", ShadowToast.getTextOfLatestToast());
+    }
+
+    // ---- G5 utility bill form
+
+    @Test
+    public void utilityBillFormTakesTwoStepsWithRequiredFields() throws Exception {
+        Activity form = openTile(PAYMENTS, "充值缴费");
+        driver.tap(form.findViewById(R.id.nextStep));
+        assertEquals(form.getString(R.string.hint_payNum), ShadowToast.getTextOfLatestToast());
+        AppDriver.type(form.findViewById(R.id.editNum), "0916001234");
+        AppDriver.type(form.findViewById(R.id.tvName), "张三");
+        driver.tap(form.findViewById(R.id.nextStep));
+        driver.tap(form.findViewById(R.id.tvConfirm));
+        assertEquals(form.getString(R.string.hint_rechargeAmount), ShadowToast.getTextOfLatestToast());
+        AppDriver.type(form.findViewById(R.id.editMoney), "50");
+        driver.tap(form.findViewById(R.id.tvConfirm));
+        assertEquals("充值完成", ShadowToast.getTextOfLatestToast());
+        assertTrue(form.isFinishing());
+    }
+
     // ---- helpers
 
     /**
