@@ -212,6 +212,29 @@ public class TransportJobsTest {
         assertTrue(form.isFinishing());
     }
 
+    // ---- G4 payment orders
+
+    @Test
+    public void unpaidOrderIsListedWithItsDetailAndCanBePaidAgain() throws Exception {
+        driver.loginAs("13800138000");
+        driver.server.add("payOrders", "{\"_userId\": \"1\", \"orderName\": \"流量充值\", \"rechargeType\": 2,"
+                + " \"parValue\": \"1G\", \"money\": \"25.00\", \"status\": 1, \"phone\": \"13800138000\","
+                + " \"payType\": \"微信\", \"dateTime\": \"{date} 10:00:00\", \"date\": \"{date}\", \"tradeNo\": \"T2024001\"}");
+        Activity living = openTile(PAYMENTS, "生活缴费");
+        driver.tap(living.findViewById(R.id.mTvNext));
+        Activity orders = followWhenStarted();
+        driver.idleUntil(() -> AppDriver.withText(root(orders), "流量充值") != null);
+        tapItem(root(orders), "流量充值");
+        Activity detail = followWhenStarted();
+        driver.idleUntil(() -> AppDriver.texts(root(detail)).contains("T2024001"));
+        assertTrue(AppDriver.texts(root(detail)).contains("待支付"));
+        driver.tap(detail.findViewById(R.id.tvPay));
+        driver.wait(Duration.ofSeconds(2));
+        // the stand-in answers WeChat's pay request; WeChat is not installed, so nothing is paid
+        assertFalse(detail.getString(R.string.pay_success).equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(AppDriver.texts(root(detail)).contains("待支付"));
+    }
+
     // ---- helpers
 
     /**
@@ -251,12 +274,6 @@ public class TransportJobsTest {
     private static boolean hasGroupTab(MainActivity main, String group) {
         XTabLayout groups = main.findViewById(R.id.mTabService);
         return groups != null && groups.getTabCount() > 0;
-    }
-
-    private Activity lastStarted() throws Exception {
-        Activity next = driver.follow();
-        assertNotNull("no screen was opened", next);
-        return next;
     }
 
     private Activity followWhenStarted() throws Exception {
