@@ -57,6 +57,9 @@ final class Accounts {
             case "userSettings":
                 return settings(user);
             default:
+                if (Payments.handles(op)) {
+                    return new Payments(store).run(op, spec, request, user);
+                }
                 return mine.run(op, spec, request, user);
         }
     }
