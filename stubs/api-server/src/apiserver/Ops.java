@@ -23,7 +23,7 @@ import java.util.Map;
  * when the request carries the field; "search": {requestField: [recordFields]}, a keyword contained in
  * one of them; "owner": recordField holding the user id (only the signed-in user's records);
  * "sort": "field" or "-field" (descending) or a list of them; "limit": the request field capping the count;
- * "page" / "size": the paging fields (default the first of pageNumber, pageIndex, page and of pageSize,
+ * "notFound": the refusal when "first" or "get" finds no record; "page" / "size": the paging fields (default the first of pageNumber, pageIndex, page and of pageSize,
  * rows; pages count from 1, default size 15);</li>
  * <li>"field": answer only this field of the record.</li>
  * </ul>
@@ -52,6 +52,9 @@ final class Ops {
                 return output(spec, page(spec, request, select(spec, request, user)));
             case "first": {
                 List<JsonObject> found = select(spec, request, user);
+                if (found.isEmpty() && spec.has("notFound")) {
+                    throw new ApiServer.ApiError(ApiServer.CODE_ERROR, str(spec, "notFound", ""));
+                }
                 return found.isEmpty() ? JsonNull.INSTANCE : output(spec, found.get(0));
             }
             case "get":
@@ -239,7 +242,7 @@ final class Ops {
                 return record;
             }
         }
-        throw new ApiServer.ApiError(ApiServer.CODE_ERROR, "内容不存在或已删除");
+        throw new ApiServer.ApiError(ApiServer.CODE_ERROR, str(spec, "notFound", "内容不存在或已删除"));
     }
 
     private JsonElement group(JsonObject spec, List<JsonObject> records) {
