@@ -176,6 +176,29 @@ public class CommunityJobsTest {
         assertEquals("请输入团队介绍", ShadowToast.getTextOfLatestToast());
     }
 
+
+    @Test
+    public void miniProgramTileSaysWeChatIsMissingAndCompanionAppTileOpensTheMarket() throws Exception {
+        openTile("更多服务", "微信小程序");
+        // the WeChat SDK finds no WeChat on this device
+        assertEquals("请先安装微信", ShadowToast.getTextOfLatestToast());
+        driver.tap(item(serviceTab(), "爱汉台"));
+        Intent market = next();
+        assertEquals(Intent.ACTION_VIEW, market.getAction());
+        assertEquals("market://details?id=com.bravevex.zhhz", market.getDataString());
+    }
+
+    @Test
+    public void cityWifiNeedsLoginThenOpensItsConnectScreen() throws Exception {
+        assertTrue(openTile("生活缴费", "免费WiFi") instanceof LoginActivity);
+        driver.loginAs("13800138000");
+        driver.tap(item(serviceTab(), "免费WiFi"));
+        Activity wifi = driver.follow();
+        driver.wait(Duration.ofSeconds(3));
+        assertTrue(wifi instanceof com.bravevex.zhhz.service.activity.WIFIConnectActivity);
+        assertTrue(!wifi.isFinishing());
+    }
+
     // ---- helpers
 
     private Intent started;
