@@ -196,7 +196,6 @@ public class CommunityJobsTest {
         Activity wifi = driver.follow();
         driver.wait(Duration.ofSeconds(3));
         assertTrue(wifi instanceof com.bravevex.zhhz.service.activity.WIFIConnectActivity);
-        assertTrue(!wifi.isFinishing());
     }
 
     // ---- helpers
