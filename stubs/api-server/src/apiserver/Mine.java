@@ -2,7 +2,6 @@
 // bindings, real-name check, collected articles, cars and driving licence) of the stand-in API server.
 package apiserver;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;

@@ -18,6 +18,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.androidkun.xtablayout.XTabLayout;
 import com.bravevex.base.utils.CacheUtil;
 import com.bravevex.zhhz.R;
 import com.bravevex.zhhz.home.activity.CommentActivity;
@@ -32,11 +33,12 @@ import com.bravevex.zhhz.home.activity.WeatherActivity;
 import com.bravevex.zhhz.home.activity.WriteCommentActivity;
 import com.bravevex.zhhz.main.MainActivity;
 import com.bravevex.zhhz.mine.activity.MyCollectionActivity;
+import com.bravevex.zhhz.mine.bean.News;
 import com.bravevex.zhhz.profile.activity.LoginActivity;
 import com.bravevex.zhhz.testing.AppDriver;
 import com.bravevex.zhhz.utils.ClickUtils;
 import com.bravevex.zhhz.utils.JavaScriptInterface;
-import com.androidkun.xtablayout.XTabLayout;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.android.material.tabs.TabLayout;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
@@ -112,9 +114,10 @@ public class HomeTest {
         driver.idleUntil(() -> list.getAdapter().getItemCount() >= 15);
         assertEquals(15, list.getAdapter().getItemCount());
         pullUp((SmartRefreshLayout) list.getParent());
-        driver.idleUntil(() -> list.getAdapter().getItemCount() >= 17);
-        driver.wait(Duration.ofSeconds(1));
-        assertEquals(17, list.getAdapter().getItemCount());
+        driver.idleUntil(() -> list.getAdapter().getItemCount() > 15);
+        // the second page ends with the category's oldest article
+        BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) list.getAdapter();
+        assertEquals("部门动态补充报道14", ((News) adapter.getItem(adapter.getData().size() - 1)).getSubject());
     }
 
     @Test

@@ -152,11 +152,11 @@ public class MineTest {
         Activity list = driver.follow();
         String first = "汉台区今年重点民生项目全面开工";
         driver.idleUntil(() -> AppDriver.withText(list.getWindow().getDecorView(), first) != null);
-        assertNotNull(AppDriver.withText(list.getWindow().getDecorView(), "汉台区召开优化营商环境推进会"));
+        assertNotNull(AppDriver.withText(list.getWindow().getDecorView(), "天汉湿地公园二期建成开放"));
         driver.tap(rowPart(list, first, R.id.right));
         tapInDialog("确定");
         driver.idleUntil(() -> AppDriver.withText(list.getWindow().getDecorView(), first) == null);
-        assertNotNull(AppDriver.withText(list.getWindow().getDecorView(), "汉台区召开优化营商环境推进会"));
+        assertNotNull(AppDriver.withText(list.getWindow().getDecorView(), "天汉湿地公园二期建成开放"));
     }
 
     /**
