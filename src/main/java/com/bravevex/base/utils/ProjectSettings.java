@@ -1,5 +1,8 @@
 package com.bravevex.base.utils;
 
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
 /**
  * 项目配置
  */
@@ -49,14 +52,21 @@ public class ProjectSettings {
     }
 
     /**
-     * 代码里写成完整地址的接口（Consts 中的页面、版本更新）随上面的设置指向当前的服务器。
+     * 代码里写成完整地址的接口（网页、版本更新）所在的服务器：api.xxx.example/api/ 形式的地址都是这个接口服务器，
+     * 版本更新服务器除外。
+     */
+    private static final Pattern API_HOST = Pattern.compile("^https?://api(\\.[a-z-]+)?\\.example/api/");
+
+    /**
+     * 代码里写成完整地址的接口随上面的设置指向当前的服务器。
      */
     public static String resolve(String url) {
-        if (url != null && url.startsWith(DEFAULT_BASE_URL)) {
-            return baseUrl + url.substring(DEFAULT_BASE_URL.length());
-        }
         if (url != null && url.startsWith(DEFAULT_UPDATE_BASE_URL)) {
             return updateBaseUrl + url.substring(DEFAULT_UPDATE_BASE_URL.length());
+        }
+        Matcher host = url == null ? null : API_HOST.matcher(url);
+        if (host != null && host.find()) {
+            return baseUrl + url.substring(host.end());
         }
         return url;
     }

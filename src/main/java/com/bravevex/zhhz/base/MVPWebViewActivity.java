@@ -71,7 +71,7 @@ public abstract class MVPWebViewActivity<P extends IPresenter> extends BaseMVPAc
             loadHistoryUrls.clear();
         }
         loadHistoryUrls.add(getUrl());
-        mWebView.loadUrl(getUrl());
+        mWebView.loadUrl(ProjectSettings.resolve(getUrl()));
     }
 
 

@@ -49,7 +49,7 @@ public abstract class MVPX5WebFragment<P extends IPresenter> extends BaseMVPFrag
      * 加载初始页面。
      */
     protected void loadPageUrl() {
-        mWebView.loadUrl(getUrl());
+        mWebView.loadUrl(ProjectSettings.resolve(getUrl()));
     }
 
     public void initView() {

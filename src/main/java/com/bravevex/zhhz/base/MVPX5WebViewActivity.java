@@ -67,7 +67,7 @@ public abstract class MVPX5WebViewActivity<P extends IPresenter> extends BaseMVP
             loadHistoryUrls.clear();
         }
         loadHistoryUrls.add(getUrl());
-        mWebView.loadUrl(getUrl());
+        mWebView.loadUrl(ProjectSettings.resolve(getUrl()));
     }
 
     public abstract void initView();

@@ -6,6 +6,8 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import com.bravevex.base.utils.ProjectSettings;
+
 /**
  * Loads an H5 detail page into an embedded WebView, keeping link taps inside the view.
  */
@@ -13,6 +15,7 @@ public class LoadWebViewUtils {
 
     @SuppressLint("SetJavaScriptEnabled")
     public static void loadUrl(Context context, WebView webView, String url) {
+        url = ProjectSettings.resolve(url);
         WebSettings settings = webView.getSettings();
         settings.setJavaScriptEnabled(true);
         settings.setDomStorageEnabled(true);
