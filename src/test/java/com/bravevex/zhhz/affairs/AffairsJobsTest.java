@@ -33,7 +33,6 @@ import com.bravevex.zhhz.main.MainActivity;
 import com.bravevex.zhhz.profile.activity.LoginActivity;
 import com.bravevex.zhhz.service.activity.DepartmentQueryActivity;
 import com.bravevex.zhhz.testing.AppDriver;
-import com.bravevex.zhhz.utils.ClickUtils;
 import com.google.android.material.tabs.TabLayout;
 
 import org.junit.After;
@@ -43,7 +42,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -60,11 +58,6 @@ public class AffairsJobsTest {
     @Before
     public void setUp() throws Exception {
         driver = new AppDriver();
-        // Robolectric starts each test's clock anew while ClickUtils keeps (static) the time of a previous test's
-        // last tap: let the phone's clock run on past it.
-        while (ClickUtils.isFastDoubleClick()) {
-            ShadowSystemClock.advanceBy(Duration.ofMinutes(1));
-        }
     }
 
     @After

@@ -36,7 +36,6 @@ import com.bravevex.zhhz.mine.activity.MyCollectionActivity;
 import com.bravevex.zhhz.mine.bean.News;
 import com.bravevex.zhhz.profile.activity.LoginActivity;
 import com.bravevex.zhhz.testing.AppDriver;
-import com.bravevex.zhhz.utils.ClickUtils;
 import com.bravevex.zhhz.utils.JavaScriptInterface;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.android.material.tabs.TabLayout;
@@ -65,11 +64,6 @@ public class HomeTest {
     @Before
     public void setUp() throws Exception {
         driver = new AppDriver();
-        // the app's double-tap guard keeps its last tap time in a static field, read against the device clock,
-        // which starts again with each test: a fresh start of the app has no last tap
-        java.lang.reflect.Field lastTap = ClickUtils.class.getDeclaredField("lastClickTime");
-        lastTap.setAccessible(true);
-        lastTap.setLong(null, Long.MIN_VALUE / 2);
     }
 
     @After

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 
@@ -18,7 +17,6 @@ import com.bravevex.zhhz.home.activity.UseRuleActivity;
 import com.bravevex.zhhz.main.MainActivity;
 import com.bravevex.zhhz.main.WebUrlActivity;
 import com.bravevex.zhhz.testing.AppDriver;
-import com.bravevex.zhhz.utils.ClickUtils;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
@@ -52,11 +50,6 @@ public class ScanCodeTest {
     @Before
     public void setUp() throws Exception {
         driver = new AppDriver();
-        // the app's double-tap guard keeps its last tap time in a static field, read against the device clock,
-        // which starts again with each test: a fresh start of the app has no last tap
-        java.lang.reflect.Field lastTap = ClickUtils.class.getDeclaredField("lastClickTime");
-        lastTap.setAccessible(true);
-        lastTap.setLong(null, Long.MIN_VALUE / 2);
         shadowOf(driver.app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
@@ -90,9 +83,9 @@ public class ScanCodeTest {
     public void aCodeThatIsNoAddressIsOnlyShown() throws Exception {
         ScanCodeActivity scan = openScanner(driver.openMain());
         pickPicture(scan, qrPicture("HZ-2024-000123"));
-        driver.idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertNotNull(AppDriver.withText(dialog.getWindow().getDecorView(), "扫描结果：HZ-2024-000123"));
+        // the decoding shows the loading dialog first, then the result
+        driver.idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && AppDriver.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "扫描结果：HZ-2024-000123") != null);
         assertNull(shadowOf(driver.app).peekNextStartedActivity());
         assertTrue(!scan.isFinishing());
     }

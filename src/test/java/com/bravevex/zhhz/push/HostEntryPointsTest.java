@@ -38,10 +38,6 @@ public class HostEntryPointsTest {
     @Before
     public void setUp() throws Exception {
         driver = new AppDriver();
-        // a new process on a device: the double-tap guard remembers no tap (its static field outlives a test here)
-        java.lang.reflect.Field lastClick = com.bravevex.zhhz.utils.ClickUtils.class.getDeclaredField("lastClickTime");
-        lastClick.setAccessible(true);
-        lastClick.setLong(null, -500L);
     }
 
     @After

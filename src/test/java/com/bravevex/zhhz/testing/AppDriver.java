@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import com.alibaba.android.arouter.exception.InitException;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.bravevex.base.net.RetrofitClient;
 import com.bravevex.base.utils.CacheUtil;
 import com.bravevex.base.utils.ProjectSettings;
 import com.bravevex.zhhz.main.MainActivity;
@@ -34,6 +35,8 @@ import java.util.function.BooleanSupplier;
 
 import apiserver.ApiServer;
 import butterknife.internal.DebouncingOnClickListener;
+import okhttp3.Dispatcher;
+import okhttp3.OkHttpClient;
 
 /**
  * Runs the app as its users do: the backend stand-in on 127.0.0.1 (the app reaches it through ProjectSettings),
@@ -102,6 +105,7 @@ public class AppDriver {
             Activity screen = follow();
             if (screen instanceof MainActivity) {
                 wait(Duration.ofSeconds(1));
+                settle();
                 return (MainActivity) screen;
             }
         }
@@ -124,7 +128,7 @@ public class AppDriver {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
         controllers.add(controller);
-        idle();
+        settle();
         return controller.get();
     }
 
@@ -163,6 +167,30 @@ public class AppDriver {
 
     public void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Runs the main thread until the app's requests to the stand-in have been answered and shown (a few seconds at
+     * most), as a user waits for a screen to load.
+     */
+    public void settle() {
+        Dispatcher requests = ((OkHttpClient) RetrofitClient.getInstance().getRetrofit().callFactory()).dispatcher();
+        long end = System.currentTimeMillis() + 5000;
+        do {
+            idle();
+            if (requests.runningCallsCount() == 0 && requests.queuedCallsCount() == 0) {
+                idle();
+                if (requests.runningCallsCount() == 0) {
+                    return;
+                }
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        } while (System.currentTimeMillis() < end);
     }
 
     /**

@@ -51,10 +51,6 @@ public class TransportJobsTest {
     @Before
     public void setUp() throws Exception {
         driver = new AppDriver();
-        // the double-tap guard keeps the last tap's time in a static field, which outlives a test's clock
-        java.lang.reflect.Field lastClick = com.bravevex.zhhz.utils.ClickUtils.class.getDeclaredField("lastClickTime");
-        lastClick.setAccessible(true);
-        lastClick.setLong(null, 0L);
     }
 
     @After
