@@ -1,0 +1,329 @@
+package com.bravevex.zhhz.mine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bravevex.base.utils.CacheUtil;
+import com.bravevex.zhhz.R;
+import com.bravevex.zhhz.main.MainActivity;
+import com.bravevex.zhhz.mine.activity.AuthPassActivity;
+import com.bravevex.zhhz.mine.activity.ChangePswActivity;
+import com.bravevex.zhhz.testing.AppDriver;
+import com.bravevex.zhhz.widgets.captcha.SwipeCaptcha;
+import com.google.android.material.tabs.TabLayout;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.imageio.ImageIO;
+
+/**
+ * More jobs of the user's own area (B5, B6, B9, B11, B15, B17), from the Mine tab.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MineMoreTest {
+    private AppDriver driver;
+    private MainActivity main;
+
+    @Before
+    public void setUp() throws Exception {
+        driver = new AppDriver();
+    }
+
+    @After
+    public void tearDown() {
+        driver.stop();
+    }
+
+    /**
+     * B9: the ID card's two sides are required; picked from the album and checked, the list closes and the Mine tab's
+     * real-name tile opens the passed page.
+     */
+    @Test
+    public void realNameByIdCard() throws Exception {
+        Activity realName = openRealName("13900139000");
+        driver.tap(realName.findViewById(R.id.idCard_auth));
+        Activity idAuth = next();
+        driver.tap(idAuth.findViewById(R.id.tvSubmit));
+        assertEquals("请上传身份证人像面照片", ShadowToast.getTextOfLatestToast());
+        pickPicture(idAuth, idAuth.findViewById(R.id.ivFront));
+        pickPicture(idAuth, idAuth.findViewById(R.id.ivBack));
+        driver.tap(idAuth.findViewById(R.id.tvSubmit));
+        driver.idleUntil(idAuth::isFinishing);
+        assertEquals(idAuth.getString(R.string.audit_success), ShadowToast.getTextOfLatestToast());
+        returnResult(realName, idAuth);
+        assertTrue(realName.isFinishing());
+        assertPassedOnMine();
+    }
+
+    /**
+     * B9: by bank card: the fields are required, the card type picked from the stand-in's list, the SMS code sent after
+     * the captcha; a wrong code is refused, the right one passes.
+     */
+    @Test
+    public void realNameByBankCard() throws Exception {
+        Activity realName = openRealName("13900139000");
+        driver.tap(realName.findViewById(R.id.bankCard_auth));
+        Activity bank = next();
+        driver.tap(bank.findViewById(R.id.mTvNext));
+        assertEquals(bank.getString(R.string.hint_bankCode), ShadowToast.getTextOfLatestToast());
+        AppDriver.type(bank.findViewById(R.id.cardNum), "6222021234567890123");
+        driver.tap(bank.findViewById(R.id.cardType));
+        driver.idleUntil(() -> ShadowDialog.getLatestDialog() != null
+                && AppDriver.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "借记卡") != null);
+        driver.tap(row(AppDriver.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "借记卡")));
+        assertEquals("借记卡", ((TextView) bank.findViewById(R.id.cardType)).getText().toString());
+        AppDriver.type(bank.findViewById(R.id.mEdtName), "李梅");
+        AppDriver.type(bank.findViewById(R.id.idNum), "610702199503021228");
+        AppDriver.type(bank.findViewById(R.id.phone), "13900139000");
+        driver.tap(bank.findViewById(R.id.tvGetVer));
+        solveCaptcha();
+        driver.idleUntil(() -> driver.server.smsCode("13900139000") != null);
+        AppDriver.type(bank.findViewById(R.id.ver), "000000".equals(driver.server.smsCode("13900139000")) ? "111111" : "000000");
+        driver.tap(bank.findViewById(R.id.mTvNext));
+        driver.wait(java.time.Duration.ofSeconds(1));
+        assertTrue(!bank.isFinishing());
+        AppDriver.type(bank.findViewById(R.id.ver), driver.server.smsCode("13900139000"));
+        driver.tap(bank.findViewById(R.id.mTvNext));
+        driver.idleUntil(bank::isFinishing);
+        returnResult(realName, bank);
+        assertTrue(realName.isFinishing());
+        assertPassedOnMine();
+    }
+
+    /**
+     * B5: a user without a password sets one (they must match); the tile then changes the password.
+     */
+    @Test
+    public void setFirstPassword() throws Exception {
+        Activity settings = openSettings("13900139000");
+        driver.idleUntil(() -> settings.findViewById(R.id.mPsw).getVisibility() == View.VISIBLE);
+        driver.tap(settings.findViewById(R.id.mPsw));
+        Activity set = driver.follow();
+        AppDriver.type(set.findViewById(R.id.mSetPsw), "lm2024abc");
+        AppDriver.type(set.findViewById(R.id.mConfirmPsw), "lm2024abd");
+        driver.tap(set.findViewById(R.id.tv_ConfirmPsw));
+        assertEquals(set.getString(R.string.pswInconsistent), ShadowToast.getTextOfLatestToast());
+        AppDriver.type(set.findViewById(R.id.mConfirmPsw), "lm2024abc");
+        driver.tap(set.findViewById(R.id.tv_ConfirmPsw));
+        driver.idleUntil(set::isFinishing);
+        returnResult(settings, set);
+        driver.tap(settings.findViewById(R.id.mPsw));
+        assertTrue(driver.follow() instanceof ChangePswActivity);
+    }
+
+    /**
+     * B6: changing the bound mobile to the end: old number's code, new number's captcha and code, step three.
+     */
+    @Test
+    public void changeBoundMobileToTheEnd() throws Exception {
+        Activity settings = openSettings("13700137000");
+        driver.tap(settings.findViewById(R.id.mPhone));
+        Activity change = driver.follow();
+        driver.tap(shown(change, R.id.mTvGetCode));
+        solveCaptcha();
+        driver.idleUntil(() -> driver.server.smsCode("13700137000") != null);
+        AppDriver.type(shown(change, R.id.mEdtCode), driver.server.smsCode("13700137000"));
+        driver.tap(shown(change, R.id.mTvCommit));
+        driver.idleUntil(() -> change.findViewById(R.id.mTvStepTwo).getVisibility() == View.VISIBLE);
+        AppDriver.type(shown(change, R.id.mEdtMobile), "13600136000");
+        driver.tap(shown(change, R.id.mTvGetCode));
+        solveCaptcha();
+        driver.idleUntil(() -> driver.server.smsCode("13600136000") != null);
+        AppDriver.type(shown(change, R.id.mEdtCode), driver.server.smsCode("13600136000"));
+        driver.tap(shown(change, R.id.mTvCommit));
+        driver.idleUntil(() -> change.findViewById(R.id.mTvStepThree).getVisibility() == View.VISIBLE);
+        assertEquals("13600136000", CacheUtil.getUserManager().getAsString("mobile"));
+    }
+
+    /**
+     * B17: a car added (the plate required, the type picked from the stand-in's list) and listed with the others.
+     */
+    @Test
+    public void addCar() throws Exception {
+        openMine("13800138000");
+        driver.tap(main.findViewById(R.id.mine_car));
+        Activity cars = driver.follow();
+        View root = cars.getWindow().getDecorView();
+        driver.idleUntil(() -> AppDriver.withText(root, "陕F12345") != null);
+        RecyclerView list = cars.findViewById(R.id.mRecyclerView);
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        driver.idle();
+        driver.tap(cars.findViewById(R.id.moreCar));
+        Activity add = driver.follow();
+        driver.tap(add.findViewById(R.id.tvSubmit));
+        assertEquals("请输入车牌号码", ShadowToast.getTextOfLatestToast());
+        AppDriver.type(add.findViewById(R.id.editCarCode), "陕F6A789");
+        driver.tap(add.findViewById(R.id.tvType));
+        driver.idleUntil(() -> ShadowDialog.getLatestDialog() != null
+                && AppDriver.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "小型新能源汽车") != null);
+        driver.tap(row(AppDriver.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "小型新能源汽车")));
+        AppDriver.type(add.findViewById(R.id.editEngCode), "E7731905");
+        AppDriver.type(add.findViewById(R.id.editFrame), "LFV2A21K7G3041207");
+        driver.tap(add.findViewById(R.id.tvSubmit));
+        driver.idleUntil(add::isFinishing);
+        returnResult(cars, add);
+        driver.idleUntil(() -> AppDriver.withText(root, "陕F6A789") != null);
+        assertNotNull(AppDriver.withText(root, "陕F12345"));
+    }
+
+    // ---- helpers
+
+    private Activity openRealName(String mobile) throws Exception {
+        openMine(mobile);
+        driver.tap(main.findViewById(R.id.real_auth));
+        Activity realName = driver.follow();
+        driver.idle();
+        return realName;
+    }
+
+    /**
+     * The Mine tab, its user fetched again, opens the passed page from the real-name tile.
+     */
+    private void assertPassedOnMine() throws Exception {
+        driver.idle();
+        driver.tap(main.findViewById(R.id.real_auth));
+        Activity passed = driver.follow();
+        assertTrue(passed instanceof AuthPassActivity);
+    }
+
+    /**
+     * The user taps the picture, allows the album, and the album hands back a picked picture.
+     */
+    private void pickPicture(Activity screen, View picture) throws Exception {
+        shadowOf(driver.app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        driver.tap(picture);
+        Intent album = shadowOf(driver.app).getNextStartedActivity();
+        assertNotNull("the album did not open", album);
+        File file = File.createTempFile("photo", ".png");
+        ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", file);
+        ArrayList<String> chosen = new ArrayList<>(List.of(file.getAbsolutePath()));
+        shadowOf(screen).receiveResult(album, Activity.RESULT_OK, new Intent().putStringArrayListExtra("select_result", chosen));
+        driver.wait(java.time.Duration.ofSeconds(1));
+    }
+
+    /**
+     * The list row (a child of the RecyclerView) that holds the view.
+     */
+    private static View row(View view) {
+        while (!(view.getParent() instanceof RecyclerView)) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+
+    private static <T extends View> T shown(Activity screen, int id) {
+        T view = shown(screen.getWindow().getDecorView(), id);
+        assertNotNull(view);
+        return view;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends View> T shown(View view, int id) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view.getId() == id) {
+            return (T) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = shown(((ViewGroup) view).getChildAt(i), id);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private void openMine(String mobile) throws Exception {
+        if (mobile != null) {
+            driver.loginAs(mobile);
+        }
+        main = driver.openMain();
+        TabLayout tabs = main.findViewById(R.id.mBottomNavigation);
+        driver.tap(tabs.getTabAt(4).view);
+    }
+
+    private Activity openSettings(String mobile) throws Exception {
+        openMine(mobile);
+        driver.tap(main.findViewById(R.id.mIvSettings));
+        Activity settings = driver.follow();
+        driver.idle();
+        return settings;
+    }
+
+    /**
+     * The activity the app starts next, once it has started it.
+     */
+    private Activity next() throws Exception {
+        driver.idleUntil(() -> shadowOf(driver.app).peekNextStartedActivity() != null);
+        return driver.follow();
+    }
+
+    /**
+     * Hands a finished screen's result to the screen that started it for one (as the system does).
+     */
+    private void returnResult(Activity parent, Activity child) {
+        shadowOf(parent).receiveResult(child.getIntent(), shadowOf(child).getResultCode(), shadowOf(child).getResultIntent());
+        driver.idle();
+    }
+
+    private void tapInDialog(String text) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        View button = AppDriver.withText(dialog.getWindow().getDecorView(), text);
+        assertNotNull(text, button);
+        driver.tap(button);
+    }
+
+    /**
+     * Drags the slider of the captcha dialog to where the hole is drawn.
+     */
+    private void solveCaptcha() {
+        driver.idleUntil(() -> captchaDialog() != null
+                && ReflectionHelpers.getField(captchaDialog().findViewById(R.id.mCaptcha), "piece") != null);
+        Dialog dialog = captchaDialog();
+        SwipeCaptcha captcha = dialog.findViewById(R.id.mCaptcha);
+        SeekBar bar = dialog.findViewById(R.id.dragBar);
+        SeekBar.OnSeekBarChangeListener drag = ReflectionHelpers.getField(bar, "mOnSeekBarChangeListener");
+        drag.onStartTrackingTouch(bar);
+        bar.setProgress(ReflectionHelpers.<Integer>getField(captcha, "targetX"));
+        drag.onStopTrackingTouch(bar);
+        driver.idle();
+    }
+
+    private static Dialog captchaDialog() {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && dialog.findViewById(R.id.mCaptcha) != null) {
+                return dialog;
+            }
+        }
+        return null;
+    }
+}
