@@ -191,7 +191,60 @@ public class MineMoreTest {
         assertNotNull(AppDriver.withText(root, "陕F12345"));
     }
 
+    /**
+     * B11: the settings show the size of what the app keeps in its cache; cleared after confirming, it shows none.
+     */
+    @Test
+    public void clearCache() throws Exception {
+        File images = new File(driver.app.getCacheDir(), "image_manager_disk_cache");
+        images.mkdirs();
+        java.nio.file.Files.write(new File(images, "photo.0").toPath(), new byte[300 * 1024]);
+        Activity settings = openSettings("13800138000");
+        TextView size = settings.findViewById(R.id.mCache).findViewById(R.id.card_back);
+        assertTrue(size.getText().toString(), size.getText().toString().endsWith("KB"));
+        driver.tap(settings.findViewById(R.id.mCache));
+        tapInDialog("确定");
+        driver.idleUntil(() -> "0K".contentEquals(size.getText()));
+        assertTrue(!new File(images, "photo.0").exists());
+    }
+
+    /**
+     * B15: a complaint with five photos from the album (no add tile after them), sent and confirmed.
+     */
+    @Test
+    public void complainWithPhotos() throws Exception {
+        Activity settings = openSettings("13800138000");
+        driver.tap(settings.findViewById(R.id.report));
+        Activity report = driver.follow();
+        shadowOf(driver.app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        RecyclerView photos = report.findViewById(R.id.mImageRecycleView);
+        driver.tap(photos.getChildAt(0));
+        Intent album = shadowOf(driver.app).getNextStartedActivity();
+        assertNotNull("the album did not open", album);
+        assertEquals(5, album.getIntExtra(com.bravevex.base.imageselector.ImageSelectorActivity.EXTRA_MAX_COUNT, 0));
+        ArrayList<String> chosen = new ArrayList<>();
+        for (int i = 0; i < 5; i++) {
+            chosen.add(picture().getAbsolutePath());
+        }
+        shadowOf(report).receiveResult(album, Activity.RESULT_OK, new Intent().putStringArrayListExtra("select_result", chosen));
+        driver.idle();
+        assertEquals("5/5", ((TextView) report.findViewById(R.id.tvPicMax)).getText().toString());
+        // five photos and no add tile
+        assertEquals(5, photos.getAdapter().getItemCount());
+        AppDriver.type(report.findViewById(R.id.editInform), "路边摊贩占用盲道");
+        driver.tap(report.findViewById(R.id.tvSubmit));
+        driver.idleUntil(report::isFinishing);
+        assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
+    }
+
     // ---- helpers
+
+    private static File picture() throws Exception {
+        File file = File.createTempFile("photo", ".png");
+        ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", file);
+        return file;
+    }
 
     private Activity openRealName(String mobile) throws Exception {
         openMine(mobile);
@@ -220,9 +273,7 @@ public class MineMoreTest {
         driver.tap(picture);
         Intent album = shadowOf(driver.app).getNextStartedActivity();
         assertNotNull("the album did not open", album);
-        File file = File.createTempFile("photo", ".png");
-        ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", file);
-        ArrayList<String> chosen = new ArrayList<>(List.of(file.getAbsolutePath()));
+        ArrayList<String> chosen = new ArrayList<>(List.of(picture().getAbsolutePath()));
         shadowOf(screen).receiveResult(album, Activity.RESULT_OK, new Intent().putStringArrayListExtra("select_result", chosen));
         driver.wait(java.time.Duration.ofSeconds(1));
     }
