@@ -105,7 +105,7 @@ public class MineMoreTest {
         driver.idleUntil(() -> driver.server.smsCode("13900139000") != null);
         AppDriver.type(bank.findViewById(R.id.ver), "000000".equals(driver.server.smsCode("13900139000")) ? "111111" : "000000");
         driver.tap(bank.findViewById(R.id.mTvNext));
-        driver.wait(java.time.Duration.ofSeconds(1));
+        driver.idleUntil(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(!bank.isFinishing());
         AppDriver.type(bank.findViewById(R.id.ver), driver.server.smsCode("13900139000"));
         driver.tap(bank.findViewById(R.id.mTvNext));
