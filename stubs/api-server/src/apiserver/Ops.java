@@ -73,6 +73,9 @@ final class Ops {
             case "appVersion":
                 return appVersion(spec, request);
             default:
+                if (ServiceCalc.handles(op)) {
+                    return new ServiceCalc(this).run(op, spec, request, user);
+                }
                 return accounts.run(op, spec, request, user);
         }
     }

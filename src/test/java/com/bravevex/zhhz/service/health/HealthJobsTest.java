@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
@@ -31,10 +32,15 @@ import java.util.List;
 @Config(qualifiers = "w360dp-h800dp")
 public class HealthJobsTest {
     private AppDriver driver;
+    private MainActivity main;
 
     @Before
     public void setUp() throws Exception {
         driver = new AppDriver();
+        // the app's clock starts again with each test; the double-tap guard keeps the last tap's time of the test before
+        java.lang.reflect.Field last = com.bravevex.zhhz.utils.ClickUtils.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, -500);
         org.robolectric.Shadows.shadowOf(driver.app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
     }
 
@@ -58,7 +64,93 @@ public class HealthJobsTest {
         assertEquals(driver.server.baseUrl() + "page/register_h1.html", lastLoadedUrl(appointment));
     }
 
+
+    @Test
+    public void findsAHealthCheckCentreAndAPackage() throws Exception {
+        Activity list = openService("健康体检");
+        atTheDevicesPlace();
+        driver.idleUntil(() -> AppDriver.withText(root(list), "汉台区健康体检中心") != null);
+        tapItem(AppDriver.withText(root(list), "汉台区健康体检中心"));
+        Activity centre = follow();
+        driver.idleUntil(() -> texts(centre).contains("周一至周六 7:30-11:30"));
+        tapItem(AppDriver.withText(root(centre), "中老年全面套餐"));
+        Activity meal = follow();
+        driver.idleUntil(() -> texts(meal).contains("¥888"));
+        assertTrue(texts(meal).contains("中老年全面套餐"));
+    }
+
+    @Test
+    public void findsADrugstoreNearMeBySearch() throws Exception {
+        Activity near = openService("附近药店");
+        atTheDevicesPlace();
+        driver.idleUntil(() -> AppDriver.withText(root(near), "仁和堂药店") != null);
+        driver.tap(near.findViewById(R.id.mIvNext));
+        Activity search = follow();
+        AppDriver.type(search.findViewById(R.id.mEditSearch), "康");
+        driver.tap(search.findViewById(R.id.mIvSearch));
+        atTheDevicesPlace();
+        driver.idleUntil(() -> AppDriver.withText(root(search), "康复医药超市") != null);
+        assertEquals(null, AppDriver.withText(root(search), "仁和堂药店"));
+        tapItem(AppDriver.withText(root(search), "康复医药超市"));
+        Activity store = follow();
+        assertTrue(texts(store).containsAll(java.util.Arrays.asList("08:30-22:00", "可刷医保卡")));
+    }
+
+    @Test
+    public void findsMedicalInsuranceHospitalsAndOffices() throws Exception {
+        Activity insurance = openService("医保服务");
+        AppDriver.type(insurance.findViewById(R.id.mEdtName), "人民");
+        driver.tap(insurance.findViewById(R.id.tvQuery));
+        Activity result = follow();
+        atTheDevicesPlace();
+        driver.idleUntil(() -> AppDriver.withText(root(result), "汉台区人民医院") != null);
+        assertEquals(null, AppDriver.withText(root(result), "汉台区中医医院"));
+        // the medical-insurance query: the offices that handle it
+        Activity offices = openService("医保查询");
+        driver.idleUntil(() -> AppDriver.withText(root(offices), "汉台区医疗保障经办中心") != null);
+    }
+
+    @Test
+    public void looksUpADiseaseByDepartment() throws Exception {
+        Activity all = openService("疾病百科");
+        driver.idleUntil(() -> AppDriver.withText(root(all), "感冒") != null);
+        driver.tap(all.findViewById(R.id.mTvSelect));
+        driver.idleUntil(() -> AppDriver.withText(all.findViewById(R.id.mDptRecyclerView), "心血管内科") != null);
+        tapItem(AppDriver.withText(all.findViewById(R.id.mDptRecyclerView), "心血管内科"));
+        assertEquals(null, AppDriver.withText(all.findViewById(R.id.rv_main), "感冒"));
+        tapItem(AppDriver.withText(all.findViewById(R.id.rv_main), "高血压"));
+        Activity detail = follow();
+        driver.idleUntil(() -> texts(detail).contains("就诊科室：心血管内科"));
+        assertTrue(texts(detail).contains("高血压"));
+    }
+
+    @Test
+    public void checksAVaccineBatch() throws Exception {
+        Activity vaccine = openService("疫苗查询");
+        // no vaccine chosen yet
+        driver.tap(vaccine.findViewById(R.id.tvQuery));
+        assertEquals("请选择疫苗", ShadowToast.getTextOfLatestToast());
+        driver.tap(vaccine.findViewById(R.id.vaccineName));
+        pick(vaccine, "乙型肝炎疫苗");
+        driver.tap(vaccine.findViewById(R.id.mTvCompany));
+        pick(vaccine, "北京生物制品研究所");
+        driver.tap(vaccine.findViewById(R.id.tvQuery));
+        Activity result = follow();
+        driver.idleUntil(() -> texts(result).contains("共查询到2条记录 其中0条异常"));
+        assertTrue(texts(result).containsAll(java.util.Arrays.asList("201907A011", "201907A012")));
+    }
+
     // ---- helpers
+
+    /** In the picker the caller started for a result, taps the row with this text; the caller gets the answer. */
+    private void pick(Activity caller, String text) throws Exception {
+        Activity picker = follow();
+        driver.idleUntil(() -> AppDriver.withText(root(picker), text) != null);
+        tapItem(AppDriver.withText(root(picker), text));
+        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(picker);
+        org.robolectric.Shadows.shadowOf(caller).receiveResult(picker.getIntent(), shadow.getResultCode(), shadow.getResultIntent());
+        driver.idle();
+    }
 
     /** The device's GPS gives a fix in Hantai (the location SDK's client listens to the system's GPS provider). */
     private void atTheDevicesPlace() {
@@ -77,7 +169,9 @@ public class HealthJobsTest {
     }
 
     private Activity openService(String tile) throws Exception {
-        MainActivity main = driver.openMain();
+        if (main == null) {
+            main = driver.openMain();
+        }
         TabLayout tabs = main.findViewById(R.id.mBottomNavigation);
         driver.tap(tabs.getTabAt(3).view);
         driver.wait(java.time.Duration.ofSeconds(1));
@@ -88,7 +182,7 @@ public class HealthJobsTest {
             View found = AppDriver.withText(groups, tile);
             if (found != null) {
                 tapItem(found);
-                Activity screen = driver.follow();
+                Activity screen = follow();
                 assertNotNull("no screen for " + tile, screen);
                 return screen;
             }
