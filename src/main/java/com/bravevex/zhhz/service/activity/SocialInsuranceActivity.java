@@ -18,7 +18,8 @@ public class SocialInsuranceActivity extends MVPX5WebViewActivity {
 
     @Override
     public int getLayoutId() {
-        return R.layout.activity_web_url;
+        // activity_web_url holds the system WebView of WebUrlActivity; this screen's base binds an X5 WebView
+        return R.layout.activity_rule;
     }
 
     @Override

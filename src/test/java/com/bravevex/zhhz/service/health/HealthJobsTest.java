@@ -140,7 +140,96 @@ public class HealthJobsTest {
         assertTrue(texts(result).containsAll(java.util.Arrays.asList("201907A011", "201907A012")));
     }
 
+    @Test
+    public void queriesATownPensionByNameAndIdNumber() throws Exception {
+        Activity inquiry = openService("养老金查询");
+        android.widget.EditText name = inquiry.findViewById(R.id.tvName);
+        android.widget.EditText id = inquiry.findViewById(R.id.editId);
+        View query = inquiry.findViewById(R.id.tvQuery);
+        driver.tap(query);
+        assertEquals("请输入姓名", ShadowToast.getTextOfLatestToast());
+        AppDriver.type(name, "张建华");
+        driver.tap(query);
+        assertEquals("请输入身份证号", ShadowToast.getTextOfLatestToast());
+        AppDriver.type(id, "610702195503150018");
+        driver.tap(query);
+        assertEquals("请输入正确的18位身份证号", ShadowToast.getTextOfLatestToast());
+        // a well-formed number the pension office does not hold for this name: its refusal is shown
+        AppDriver.type(name, "张建");
+        AppDriver.type(id, "610702195503150017");
+        driver.tap(query);
+        driver.idleUntil(() -> "内容不存在或已删除".equals(ShadowToast.getTextOfLatestToast()));
+        AppDriver.type(name, "张建华");
+        driver.tap(query);
+        Activity result = follow();
+        assertNotNull(result);
+        driver.idleUntil(() -> texts(result).contains("86420.50"));
+        assertTrue(texts(result).contains("汉台区社会保险经办中心"));
+    }
+
+    @Test
+    public void opensTheSocialInsuranceSiteFromMine() throws Exception {
+        main = driver.openMain();
+        driver.tap(((TabLayout) main.findViewById(R.id.mBottomNavigation)).getTabAt(4).view);
+        driver.tap(main.findViewById(R.id.mine_old_query));
+        Activity site = follow();
+        assertEquals("http://sx12333.deyatong.com/sxrs/index.jhtml", lastLoadedUrl(site));
+    }
+
+    @Test
+    public void showsTheProvidentFundOffice() throws Exception {
+        Activity fund = openService("公积金查询");
+        driver.idleUntil(() -> texts(fund).contains("汉中市住房公积金管理中心汉台区管理部"));
+        assertTrue(texts(fund).contains("汉台区天汉大道358号政务中心一楼"));
+    }
+
+    @Test
+    public void calculatesACommercialMortgage() throws Exception {
+        Activity calculator = openService("房贷计算");
+        View calculate = calculator.findViewById(R.id.tvCal);
+        driver.tap(calculate);
+        assertEquals("请输入贷款金额", ShadowToast.getTextOfLatestToast());
+        AppDriver.type(calculator.findViewById(R.id.editMoney), "100");
+        driver.tap(calculate);
+        assertEquals("请选择贷款年限", ShadowToast.getTextOfLatestToast());
+        driver.tap(calculator.findViewById(R.id.editYear));
+        choose("20");
+        driver.tap(calculate);
+        assertEquals("请输入贷款利率", ShadowToast.getTextOfLatestToast());
+        driver.tap(calculator.findViewById(R.id.editRate));
+        choose("基准利率(4.90%)");
+        driver.tap(calculate);
+        Activity result = follow();
+        driver.idleUntil(() -> texts(result).contains("还款总额1492041.67元"));
+        assertTrue(texts(result).containsAll(java.util.Arrays.asList("8250.00", "每月还款递减17.01元")));
+    }
+
+    @Test
+    public void calculatesTheIncomeTaxOfAMonth() throws Exception {
+        Activity tax = openService("个税计算");
+        View submit = tax.findViewById(R.id.tvSubmit);
+        driver.tap(submit);
+        assertEquals("请选择缴税月份", ShadowToast.getTextOfLatestToast());
+        driver.tap(tax.findViewById(R.id.tvYear));
+        choose("3月");
+        driver.tap(submit);
+        assertEquals("请输入税前收入", ShadowToast.getTextOfLatestToast());
+        AppDriver.type(tax.findViewById(R.id.editPayTax), "10000");
+        AppDriver.type(tax.findViewById(R.id.editInsurance), "1000");
+        AppDriver.type(tax.findViewById(R.id.editDeduction), "1000");
+        driver.tap(submit);
+        driver.idleUntil(() -> texts(tax).contains("税前收入：10000.00元"));
+        assertTrue(texts(tax).containsAll(java.util.Arrays.asList("8910.00", "90.00")));
+    }
+
     // ---- helpers
+
+    /** Taps the row with this text in the list dialog shown last. */
+    private void choose(String text) {
+        driver.idleUntil(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null
+                && AppDriver.withText(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), text) != null);
+        tapItem(AppDriver.withText(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), text));
+    }
 
     /** In the picker the caller started for a result, taps the row with this text; the caller gets the answer. */
     private void pick(Activity caller, String text) throws Exception {
