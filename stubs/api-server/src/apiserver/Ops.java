@@ -38,6 +38,10 @@ final class Ops {
     private final Store store;
     private final Accounts accounts;
 
+    Store store() {
+        return store;
+    }
+
     Ops(Store store) {
         this.store = store;
         this.accounts = new Accounts(store);

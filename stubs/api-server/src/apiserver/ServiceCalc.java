@@ -12,10 +12,13 @@ import java.util.List;
 /**
  * Ops: vaccineBatches (the selected batches, a page of them, with the count of all and of the abnormal ones),
  * loan ("repay": "principal" for equal principal or "principalInterest" for equal instalments; "compose": true for
- * a commercial + provident-fund combination), incomeTax (cumulative withholding of the personal income tax).
+ * a commercial + provident-fund combination), incomeTax (cumulative withholding of the personal income tax),
+ * comment (the signed-in user's comment stored with the user's nickname and photo; "ref": the request field naming
+ * what is commented, "text": the request field of the text, "max": its longest length), pricesByType (the day's
+ * and the day before's price of each selected good, from its "prices" history).
  */
 final class ServiceCalc {
-    private static final String[] OPS = {"vaccineBatches", "loan", "incomeTax"};
+    private static final String[] OPS = {"vaccineBatches", "loan", "incomeTax", "comment", "pricesByType"};
 
     private final Ops ops;
 
@@ -38,6 +41,10 @@ final class ServiceCalc {
                 return vaccineBatches(spec, request, user);
             case "loan":
                 return loan(spec, request);
+            case "comment":
+                return comment(spec, request, user);
+            case "pricesByType":
+                return pricesByType(spec, request, user);
             default:
                 return incomeTax(request);
         }
@@ -64,6 +71,64 @@ final class ServiceCalc {
         int size = Math.max(1, Ops.number(request.param("pageSize"), 15));
         answer.add("result", ops.output(spec, found.subList(Math.min(found.size(), (page - 1) * size),
                 Math.min(found.size(), page * size))));
+        return answer;
+    }
+
+    // ---- comments
+
+    private JsonElement comment(JsonObject spec, ApiRequest request, JsonObject user) {
+        String ref = Ops.str(spec, "ref", "id");
+        String text = request.param(Ops.str(spec, "text", "content"));
+        if (text == null) {
+            throw new ApiServer.ApiError(ApiServer.CODE_ERROR, "请输入评论内容");
+        }
+        int max = Ops.number(Ops.str(spec, "max", null), Integer.MAX_VALUE);
+        if (text.length() > max) {
+            throw new ApiServer.ApiError(ApiServer.CODE_ERROR, "评论不能超过" + max + "字");
+        }
+        JsonObject record = new JsonObject();
+        record.addProperty(ref, request.param(ref));
+        record.addProperty("comment", text);
+        record.add("_userId", user.get("id"));
+        record.addProperty("nickname", Ops.text(user.get("nickname")).isEmpty() ? Ops.text(user.get("mobile")) : Ops.text(user.get("nickname")));
+        record.addProperty("photo", Ops.text(user.get("photoPath")));
+        record.addProperty("createdAt", Store.now());
+        record.addProperty("updatedAt", Store.now());
+        ops.store().insert(Ops.str(spec, "collection", ""), record);
+        return new com.google.gson.JsonPrimitive(Ops.str(spec, "message", "评论成功"));
+    }
+
+    // ---- prices
+
+    /**
+     * {"date": the latest price date, "mapList": [{id, name, unit, todayPrice, yesterdayPrice}]} for a page of the
+     * selected goods; the prices are the last two of each good's "prices" [{date, price}], oldest first.
+     */
+    private JsonElement pricesByType(JsonObject spec, ApiRequest request, JsonObject user) {
+        List<JsonObject> found = ops.select(spec, request, user);
+        int page = Math.max(1, Ops.number(request.param("pageNumber"), 1));
+        int size = Math.max(1, Ops.number(request.param("pageSize"), 15));
+        com.google.gson.JsonArray goods = new com.google.gson.JsonArray();
+        String date = "";
+        for (JsonObject good : found.subList(Math.min(found.size(), (page - 1) * size), Math.min(found.size(), page * size))) {
+            com.google.gson.JsonArray prices = good.getAsJsonArray("prices");
+            JsonObject item = new JsonObject();
+            item.add("id", good.get("id"));
+            item.add("name", good.get("name"));
+            item.add("unit", good.get("unit"));
+            if (prices != null && prices.size() > 0) {
+                JsonObject today = prices.get(prices.size() - 1).getAsJsonObject();
+                item.add("todayPrice", today.get("price"));
+                item.add("yesterdayPrice", prices.size() > 1 ? prices.get(prices.size() - 2).getAsJsonObject().get("price") : today.get("price"));
+                if (Ops.text(today.get("date")).compareTo(date) > 0) {
+                    date = Ops.text(today.get("date"));
+                }
+            }
+            goods.add(item);
+        }
+        JsonObject answer = new JsonObject();
+        answer.addProperty("date", date);
+        answer.add("mapList", goods);
         return answer;
     }
 

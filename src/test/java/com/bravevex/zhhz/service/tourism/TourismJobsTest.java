@@ -93,6 +93,59 @@ public class TourismJobsTest {
         assertTrue(texts(agency).containsAll(Arrays.asList("汉中天汉国际旅行社", "陈导")));
     }
 
+    @Test
+    public void searchesHotelsByBrandAndPlace() throws Exception {
+        Activity query = openService("酒店搜索");
+        driver.idleUntil(() -> AppDriver.withText(query.findViewById(R.id.brandsRecycle), "锦江之星") != null);
+        assertNotNull(AppDriver.withText(query.findViewById(R.id.locationRecycle), "汉中火车站"));
+        assertNotNull(AppDriver.withText(query.findViewById(R.id.areaRecycle), "东大街街道"));
+    }
+
+    @Test
+    public void readsALocalFoodAndCommentsOnARestaurant() throws Exception {
+        Activity food = openService("美食特产");
+        driver.idleUntil(() -> AppDriver.withText(root(food), "汉中面皮") != null);
+        tapItem(AppDriver.withText(root(food), "汉中面皮"));
+        Activity inform = follow();
+        driver.idleUntil(() -> AppDriver.withText(root(inform), "汉江鱼庄") != null);
+        tapItem(AppDriver.withText(root(inform), "汉江鱼庄"));
+        Activity restaurant = follow();
+        driver.idleUntil(() -> texts(restaurant).contains("汉台区滨江路16号"));
+        // a comment needs a signed-in user: the stand-in refuses it and the app opens the login screen
+        driver.tap(restaurant.findViewById(R.id.tvWrite));
+        Activity write = follow();
+        AppDriver.type(write.findViewById(R.id.edit_opinion), "鱼很新鲜，酸菜鱼推荐。");
+        assertEquals("289/300", ((android.widget.TextView) write.findViewById(R.id.tvLength)).getText().toString());
+        driver.tap(write.findViewById(R.id.mIvNext));
+        driver.idleUntil(() -> "请先登录".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(!write.isFinishing());
+        // signed in, the comment is stored and listed back with the user's name
+        driver.loginAs("13800138000");
+        driver.tap(write.findViewById(R.id.mIvNext));
+        driver.idleUntil(write::isFinishing);
+        org.robolectric.Shadows.shadowOf(restaurant).receiveResult(write.getIntent(), Activity.RESULT_OK, null);
+        driver.idleUntil(() -> texts(restaurant).contains("鱼很新鲜，酸菜鱼推荐。"));
+        assertTrue(texts(restaurant).contains("汉台居民小王"));
+    }
+
+    @Test
+    public void opensThePartnerShops() throws Exception {
+        Activity jd = openService("京东特产馆");
+        assertEquals("https://shop.m.jd.com/?shopId=623461", lastLoadedUrl(jd));
+        Activity yoowo = openService("优物商城");
+        assertEquals("http://wap.yoowo.com/", lastLoadedUrl(yoowo));
+    }
+
+    @Test
+    public void checksFarmProducePrices() throws Exception {
+        Activity prices = openService("农产品价格");
+        driver.idleUntil(() -> AppDriver.withText(root(prices), "西红柿") != null);
+        // the meat tab
+        ((com.androidkun.xtablayout.XTabLayout) prices.findViewById(R.id.mTab)).getTabAt(2).select();
+        driver.idleUntil(() -> AppDriver.withText(root(prices), "牛肉") != null);
+        assertTrue(texts(prices).contains("肉类价格为本地主要农贸市场当日监测均价"));
+    }
+
     // ---- helpers
 
     /** Taps the row with this text in the list dialog shown last. */
