@@ -96,9 +96,10 @@ public class TourismJobsTest {
     @Test
     public void searchesHotelsByBrandAndPlace() throws Exception {
         Activity query = openService("酒店搜索");
-        driver.idleUntil(() -> AppDriver.withText(query.findViewById(R.id.brandsRecycle), "锦江之星") != null);
-        assertNotNull(AppDriver.withText(query.findViewById(R.id.locationRecycle), "汉中火车站"));
-        assertNotNull(AppDriver.withText(query.findViewById(R.id.areaRecycle), "东大街街道"));
+        // brands, places near sights and areas, each from its own answer
+        driver.idleUntil(() -> AppDriver.withText(query.findViewById(R.id.brandsRecycle), "锦江之星") != null
+                && AppDriver.withText(query.findViewById(R.id.locationRecycle), "汉中火车站") != null
+                && AppDriver.withText(query.findViewById(R.id.areaRecycle), "东大街街道") != null);
     }
 
     @Test
