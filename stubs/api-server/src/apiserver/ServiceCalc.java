@@ -15,10 +15,11 @@ import java.util.List;
  * a commercial + provident-fund combination), incomeTax (cumulative withholding of the personal income tax),
  * comment (the signed-in user's comment stored with the user's nickname and photo; "ref": the request field naming
  * what is commented, "text": the request field of the text, "max": its longest length), pricesByType (the day's
- * and the day before's price of each selected good, from its "prices" history).
+ * and the day before's price of each selected good, from its "prices" history), priceHistory (the good's "prices"
+ * for a chart: the date as a number of the form month.day, e.g. 12.09).
  */
 final class ServiceCalc {
-    private static final String[] OPS = {"vaccineBatches", "loan", "incomeTax", "comment", "pricesByType"};
+    private static final String[] OPS = {"vaccineBatches", "loan", "incomeTax", "comment", "pricesByType", "priceHistory"};
 
     private final Ops ops;
 
@@ -45,6 +46,8 @@ final class ServiceCalc {
                 return comment(spec, request, user);
             case "pricesByType":
                 return pricesByType(spec, request, user);
+            case "priceHistory":
+                return priceHistory(spec, request, user);
             default:
                 return incomeTax(request);
         }
@@ -130,6 +133,24 @@ final class ServiceCalc {
         answer.addProperty("date", date);
         answer.add("mapList", goods);
         return answer;
+    }
+
+    private JsonElement priceHistory(JsonObject spec, ApiRequest request, JsonObject user) {
+        String id = request.param("id");
+        for (JsonObject good : ops.select(spec, request, user)) {
+            if (Ops.matches(good.get("id"), id)) {
+                com.google.gson.JsonArray answer = new com.google.gson.JsonArray();
+                for (JsonElement price : good.getAsJsonArray("prices")) {
+                    String date = Ops.text(price.getAsJsonObject().get("date"));
+                    JsonObject point = new JsonObject();
+                    point.addProperty("date", Integer.parseInt(date.substring(5, 7)) + "." + date.substring(8, 10));
+                    point.add("price", price.getAsJsonObject().get("price"));
+                    answer.add(point);
+                }
+                return answer;
+            }
+        }
+        throw new ApiServer.ApiError(ApiServer.CODE_ERROR, "内容不存在或已删除");
     }
 
     // ---- loans

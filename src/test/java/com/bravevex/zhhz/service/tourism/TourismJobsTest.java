@@ -138,16 +138,32 @@ public class TourismJobsTest {
     }
 
     @Test
-    public void checksFarmProducePrices() throws Exception {
+    public void checksFarmProducePricesAndTheirChart() throws Exception {
         Activity prices = openService("农产品价格");
         driver.idleUntil(() -> AppDriver.withText(root(prices), "西红柿") != null);
         // the meat tab
         ((com.androidkun.xtablayout.XTabLayout) prices.findViewById(R.id.mTab)).getTabAt(2).select();
         driver.idleUntil(() -> AppDriver.withText(root(prices), "牛肉") != null);
         assertTrue(texts(prices).contains("肉类价格为本地主要农贸市场当日监测均价"));
+        // the price chart of a good (the chart stand-in)
+        tapItem(AppDriver.withText(root(prices), "牛肉"));
+        driver.idleUntil(() -> chartDialog() != null);
+        assertTrue(AppDriver.texts(chartDialog().getWindow().getDecorView()).contains("牛肉价格走势"));
+        com.github.mikephil.charting.charts.LineChart chart = chartDialog().findViewById(R.id.lineChart);
+        assertEquals(7, ((com.github.mikephil.charting.data.LineDataSet) chart.getData().getDataSets().get(0)).getValues().size());
     }
 
     // ---- helpers
+
+    /** The price-chart dialog on the screen, or null. */
+    private static android.app.Dialog chartDialog() {
+        for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && dialog.findViewById(R.id.lineChart) != null) {
+                return dialog;
+            }
+        }
+        return null;
+    }
 
     /** Taps the row with this text in the list dialog shown last. */
     private void choose(String text) {
