@@ -75,6 +75,11 @@ public class TourismJobsTest {
         Activity news = follow();
         driver.idleUntil(() -> texts(news).contains("汉台区推出冬季文旅惠民活动"));
         assertTrue(texts(news).containsAll(Arrays.asList("景区动态", "文化活动")));
+        // the panorama map (the served AMap SDK) with its categories
+        driver.tap(tour.findViewById(R.id.mTvJoin));
+        Activity map = follow();
+        assertTrue(map.findViewById(R.id.mMap) instanceof com.amap.api.maps.MapView);
+        assertTrue(texts(map).containsAll(Arrays.asList("景点", "停车场", "厕所", "酒店", "美食")));
         // the must-play list
         driver.tap(tour.findViewById(R.id.mTvScenic));
         Activity mustPlay = follow();
