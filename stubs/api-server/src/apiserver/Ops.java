@@ -40,6 +40,10 @@ final class Ops {
     private final HomeOps home;
     private final AffairsOps affairs;
 
+    Store store() {
+        return store;
+    }
+
     Ops(Store store) {
         this.store = store;
         this.accounts = new Accounts(store);
@@ -91,6 +95,9 @@ final class Ops {
             case "sendMaterials":
                 return affairs.run(op, spec, request, user);
             default:
+                if (ServiceCalc.handles(op)) {
+                    return new ServiceCalc(this).run(op, spec, request, user);
+                }
                 return accounts.run(op, spec, request, user);
         }
     }
