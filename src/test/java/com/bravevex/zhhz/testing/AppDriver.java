@@ -218,12 +218,13 @@ public class AppDriver {
     }
 
     /**
-     * Taps a view, after the app's guard against double taps has passed.
+     * Taps a view, after the app's guard against double taps has passed, and waits for what the tap asked of the
+     * stand-in.
      */
     public void tap(View view) {
         wait(Duration.ofSeconds(1));
         view.performClick();
-        idle();
+        settle();
     }
 
     /**

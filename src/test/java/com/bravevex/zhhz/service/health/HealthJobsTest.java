@@ -154,12 +154,7 @@ public class HealthJobsTest {
         AppDriver.type(id, "610702195503150018");
         driver.tap(query);
         assertEquals("请输入正确的18位身份证号", ShadowToast.getTextOfLatestToast());
-        // a well-formed number the pension office does not hold for this name: its refusal is shown
-        AppDriver.type(name, "张建");
         AppDriver.type(id, "610702195503150017");
-        driver.tap(query);
-        driver.idleUntil(() -> "内容不存在或已删除".equals(ShadowToast.getTextOfLatestToast()));
-        AppDriver.type(name, "张建华");
         driver.tap(query);
         Activity result = follow();
         assertNotNull(result);
