@@ -1,0 +1,217 @@
+package com.bravevex.zhhz.service.community;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.SystemClock;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bravevex.zhhz.R;
+import com.bravevex.zhhz.main.MainActivity;
+import com.bravevex.zhhz.testing.AppDriver;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.time.Duration;
+import java.util.List;
+
+/**
+ * More jobs of the Service tab (K1-K6, K11-K14), each reached from its tile.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h3000dp")
+public class CommunityMoreTest {
+    private AppDriver driver;
+    private MainActivity main;
+
+    @Before
+    public void setUp() throws Exception {
+        driver = new AppDriver();
+    }
+
+    @After
+    public void tearDown() {
+        driver.stop();
+    }
+
+    // ---- K6 legal services
+
+    @Test
+    public void lawServiceListsFirmsNearMeAndLawsByCategory() throws Exception {
+        grantLocation();
+        Activity law = openTile("法律公益", "法律服务");
+        until(() -> {
+            gpsFix();
+            return AppDriver.withText(root(law), "陕西汉台律师事务所") != null;
+        });
+        assertTrue(texts(law).contains("汉中天正律师事务所"));
+        driver.tap(item(root(law), "陕西汉台律师事务所"));
+        Activity firm = driver.follow();
+        until(() -> "陕西汉台律师事务所".equals(text(firm, R.id.tvLayerName)));
+        assertEquals("0916-2210001　13909160001　", text(firm, R.id.tvPhone));
+        assertEquals(driver.server.baseUrl() + "common/h5Detail?path=lawfirm-lf1",
+                loadedUrl(firm));
+        assertTrue(texts(firm).contains("王明律师"));
+
+        firm.finish();
+        driver.tap(AppDriver.withText(root(law), "法律法规"));
+        until(() -> law.findViewById(R.id.mLLContent) != null);
+        driver.tap(row(law.findViewById(R.id.mLLContent), "案例分析"));
+        Activity cases = driver.follow();
+        until(() -> AppDriver.withText(root(cases), "邻里漏水纠纷调解案例") != null);
+        assertEquals("案例分析", text(cases, R.id.mTvTitle));
+        assertTrue(!texts(cases).contains("中华人民共和国民法典"));
+        driver.tap(item(root(cases), "邻里漏水纠纷调解案例"));
+        Activity page = driver.follow();
+        assertEquals("案例分析", text(page, R.id.mTvTitle));
+        assertEquals(driver.server.baseUrl() + "law/lawDetail?id=law3",
+                loadedUrl(page));
+    }
+
+    // ---- helpers
+
+    /**
+     * Opens the Service tab, scrolls to the group, taps the tile and returns the screen it opened.
+     */
+    private Activity openTile(String group, String tile) throws Exception {
+        main = driver.openMain();
+        driver.tap(((com.google.android.material.tabs.TabLayout) main.findViewById(R.id.mBottomNavigation)).getTabAt(3).view);
+        until(() -> AppDriver.withText(serviceTab(), group) != null);
+        scrollToGroup(group);
+        until(() -> AppDriver.withText(serviceTab(), tile) != null);
+        driver.tap(item(serviceTab(), tile));
+        return driver.follow();
+    }
+
+    /**
+     * Lets the app's clock run (answers, layout passes) until the condition holds.
+     */
+    private void until(java.util.function.BooleanSupplier condition) {
+        for (int i = 0; i < 100; i++) {
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            driver.wait(Duration.ofMillis(100));
+            try {
+                Thread.sleep(50); // the stand-in answers in real time
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        throw new AssertionError("the app did not get there in time");
+    }
+
+    private View serviceTab() {
+        ViewGroup page = (ViewGroup) main.findViewById(R.id.mTabService).getParent();
+        return page.findViewById(R.id.recycle);
+    }
+
+    private void scrollToGroup(String group) {
+        RecyclerView list = (RecyclerView) serviceTab();
+        List<?> groups = ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list.getAdapter()).getData();
+        for (int i = 0; i < groups.size(); i++) {
+            if (group.equals(((com.bravevex.zhhz.main.bean.ServiceResponse) groups.get(i)).getName())) {
+                ((androidx.recyclerview.widget.LinearLayoutManager) list.getLayoutManager()).scrollToPositionWithOffset(i, 0);
+                return;
+            }
+        }
+        throw new AssertionError("no group " + group);
+    }
+
+    /**
+     * The device's GPS reports a position in Hanzhong (what AMap's location SDK reads without its network
+     * location).
+     */
+    private void gpsFix() {
+        LocationManager manager = (LocationManager) driver.app.getSystemService(Context.LOCATION_SERVICE);
+        Location location = new Location(LocationManager.GPS_PROVIDER);
+        location.setLatitude(33.0672);
+        location.setLongitude(107.0231);
+        location.setAccuracy(5);
+        location.setTime(System.currentTimeMillis());
+        location.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+        shadowOf(manager).simulateLocation(location);
+    }
+
+    private void grantLocation() {
+        shadowOf(driver.app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.READ_PHONE_STATE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+    }
+
+    /**
+     * The list item (the row a RecyclerView holds) that shows this text.
+     */
+    private static View item(View root, String text) {
+        View view = AppDriver.withText(root, text);
+        assertNotNull("no view shows " + text, view);
+        while (!(view.getParent() instanceof RecyclerView)) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+
+    /**
+     * The clickable view that holds the text (a row a screen builds itself).
+     */
+    private static View row(View root, String text) {
+        View view = AppDriver.withText(root, text);
+        assertNotNull("no view shows " + text, view);
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+
+    /**
+     * The address the screen's web view (the system one, also inside an X5 view) loaded last.
+     */
+    private static String loadedUrl(Activity activity) {
+        WebView web = findWebView(activity.findViewById(R.id.mWebView));
+        assertNotNull(web);
+        return shadowOf(web).getLastLoadedUrl();
+    }
+
+    private static WebView findWebView(View view) {
+        if (view instanceof WebView) {
+            return (WebView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                WebView found = findWebView(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    private static View root(Activity activity) {
+        return activity.getWindow().getDecorView();
+    }
+
+    private static List<String> texts(Activity activity) {
+        return AppDriver.texts(root(activity));
+    }
+}
