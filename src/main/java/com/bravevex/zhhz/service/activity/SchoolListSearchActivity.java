@@ -84,10 +84,10 @@ public class SchoolListSearchActivity extends MVPListActivity<SchoolListSearchPr
     @Override
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         if (ClickUtils.isFastDoubleClick()) return;
-        // Opens the detail screen for the tapped item, passing its id under "id".
+        // Opens the detail screen for the tapped item, passing the item under "bean" as KeySchoolActivity reads it.
         BasicsList basicsList= (BasicsList) adapter.getItem(position);
         Bundle bundle = new Bundle();
-        bundle.putString("id", basicsList.getId());
+        bundle.putSerializable("bean", basicsList);
         RouterUtil.goToActivity("/service/activity/KeySchoolActivity",bundle);
     }
     @OnClick(R.id.mIvSearch)

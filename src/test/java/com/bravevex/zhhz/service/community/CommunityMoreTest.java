@@ -85,6 +85,38 @@ public class CommunityMoreTest {
                 loadedUrl(page));
     }
 
+    // ---- K3 schools and training institutions
+
+    @Test
+    public void schoolsListByTypeSearchAndShowTheirDetail() throws Exception {
+        grantLocation();
+        Activity schools = openTile("教育就业", "学校查询");
+        until(() -> {
+            gpsFix();
+            return AppDriver.withText(root(schools), "汉台区实验小学") != null;
+        });
+        assertTrue(texts(schools).contains("汉中市第五中学"));
+        driver.tap(AppDriver.withText(root(schools), "中学"));
+        until(() -> AppDriver.withText(root(schools), "汉台区实验中学") != null);
+        driver.tap(item(root(schools), "汉中市第五中学"));
+        Activity detail = driver.follow();
+        until(() -> "汉中市第五中学".equals(text(detail, R.id.tvSchoolName)));
+        assertEquals("公办完全中学", text(detail, R.id.tvSchoolType));
+        assertEquals("0916-2234502　0916-2234503　", text(detail, R.id.tvPhone));
+
+        detail.finish();
+        driver.tap(schools.findViewById(R.id.mIvNext));
+        Activity search = driver.follow();
+        AppDriver.type(search.findViewById(R.id.mEditSearch), "实验");
+        driver.tap(search.findViewById(R.id.mIvSearch));
+        until(() -> AppDriver.withText(root(search), "汉台区实验中学") != null);
+        assertTrue(texts(search).contains("汉台区实验小学") && !texts(search).contains("汉中市第五中学"));
+        driver.tap(item(root(search), "汉台区实验小学"));
+        Activity found = driver.follow();
+        until(() -> "汉台区实验小学".equals(text(found, R.id.tvSchoolName)));
+        assertTrue(texts(found).contains("李红"));
+    }
+
     // ---- helpers
 
     /**
