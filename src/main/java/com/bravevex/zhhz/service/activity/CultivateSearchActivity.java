@@ -125,10 +125,10 @@ public class CultivateSearchActivity extends MVPListActivity<CultivateSearchPres
     @Override
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         if (!ClickUtils.isFastDoubleClick()) {
-            // The item's id is passed under the key "id" to the inform screen.
+            // The item is passed under the key "bean", as the inform screen reads it.
             BasicsList info = (BasicsList) adapter.getItem(position);
             Bundle bundle = new Bundle();
-            bundle.putString("id", info.getId());
+            bundle.putSerializable("bean", info);
             RouterUtil.goToActivity("/service/activity/CultivateInformActivity", bundle);
         }
     }

@@ -117,6 +117,31 @@ public class CommunityMoreTest {
         assertTrue(texts(found).contains("李红"));
     }
 
+    @Test
+    public void trainingInstitutionsListSearchAndShowTheirDetail() throws Exception {
+        grantLocation();
+        Activity training = openTile("教育就业", "职业培训");
+        until(() -> {
+            gpsFix();
+            return AppDriver.withText(root(training), "汉台区职业技能培训中心") != null;
+        });
+        driver.tap(item(root(training), "汉台区职业技能培训中心"));
+        Activity detail = driver.follow();
+        until(() -> "汉台区职业技能培训中心".equals(text(detail, R.id.tvName)));
+        assertEquals("电工、焊工、家政服务", text(detail, R.id.tvMajor));
+
+        detail.finish();
+        driver.tap(training.findViewById(R.id.mIvNext));
+        Activity search = driver.follow();
+        AppDriver.type(search.findViewById(R.id.mEditSearch), "外语");
+        driver.tap(search.findViewById(R.id.mIvSearch));
+        until(() -> AppDriver.withText(root(search), "汉中启航外语培训学校") != null);
+        assertTrue(!texts(search).contains("汉台区职业技能培训中心"));
+        driver.tap(item(root(search), "汉中启航外语培训学校"));
+        Activity found = driver.follow();
+        until(() -> "汉中启航外语培训学校".equals(text(found, R.id.tvName)));
+    }
+
     // ---- helpers
 
     /**
