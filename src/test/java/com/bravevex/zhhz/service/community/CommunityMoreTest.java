@@ -142,6 +142,31 @@ public class CommunityMoreTest {
         until(() -> "汉中启航外语培训学校".equals(text(found, R.id.tvName)));
     }
 
+    // ---- K1 domestic services, K2 employment information
+
+    @Test
+    public void domesticServicesListCompaniesByTypeAndShowOne() throws Exception {
+        Activity services = openTile("生活缴费", "家政服务");
+        until(() -> AppDriver.withText(root(services), "汉台蚂蚁搬家公司") != null);
+        assertTrue(!texts(services).contains("汉中洁美家政保洁"));
+        driver.tap(AppDriver.withText(root(services), "保洁服务"));
+        until(() -> AppDriver.withText(root(services), "汉中洁美家政保洁") != null);
+        driver.tap(item(root(services), "汉台蚂蚁搬家公司"));
+        Activity company = driver.follow();
+        until(() -> "汉台蚂蚁搬家公司".equals(text(company, R.id.tvCompanyName)));
+        assertEquals("汉台区、南郑区", text(company, R.id.tvRegion));
+        assertEquals("汉中市汉台区南关正街9号", text(company, R.id.tvAddress));
+    }
+
+    @Test
+    public void employmentInformationListsArticlesPerCategory() throws Exception {
+        Activity employment = openTile("教育就业", "就业服务");
+        until(() -> AppDriver.withText(root(employment), "汉台区2026年春季招聘会岗位发布") != null);
+        assertTrue(texts(employment).contains("就业政策"));
+        driver.tap(AppDriver.withText(root(employment), "就业政策"));
+        until(() -> AppDriver.withText(root(employment), "高校毕业生就业补贴申领指南") != null);
+    }
+
     // ---- helpers
 
     /**
