@@ -167,6 +167,41 @@ public class CommunityMoreTest {
         until(() -> AppDriver.withText(root(employment), "高校毕业生就业补贴申领指南") != null);
     }
 
+    // ---- K4 library and stadium, K5 public welfare
+
+    @Test
+    public void libraryAndStadiumShowTheirVenue() throws Exception {
+        Activity library = openTile("文化旅游", "图书馆");
+        until(() -> "汉台区图书馆".equals(text(library, R.id.tvLibName)));
+        assertEquals("周二至周日 9:00-17:30", text(library, R.id.tvOpen));
+        assertEquals(driver.server.baseUrl() + "common/h5Detail?path=venue-lib1", loadedUrl(library, R.id.webView));
+        library.finish();
+        driver.tap(item(serviceTab(), "体育场馆"));
+        Activity stadium = driver.follow();
+        until(() -> "汉台区全民健身中心".equals(text(stadium, R.id.tvStadiumName)));
+        assertEquals("0916-2243302", text(stadium, R.id.tvPhone));
+    }
+
+    @Test
+    public void publicWelfareShowsNewsOrganisationsAndActivities() throws Exception {
+        Activity welfare = openTile("法律公益", "公益事业");
+        until(() -> AppDriver.withText(root(welfare), "汉台区慈善一日捐活动启动") != null);
+        driver.tap(AppDriver.withText(root(welfare), "公益活动"));
+        until(() -> AppDriver.withText(root(welfare), "关爱留守儿童暑期陪伴") != null);
+        driver.tap(item(root(welfare), "关爱留守儿童暑期陪伴"));
+        Activity activity = driver.follow();
+        until(() -> "关爱留守儿童暑期陪伴".equals(text(activity, R.id.tvName)));
+        assertEquals("汉台区青年志愿者协会　2026-06-20", text(activity, R.id.tvReleaseTime));
+        assertEquals("张老师", text(activity, R.id.tvContact));
+        activity.finish();
+        driver.tap(AppDriver.withText(root(welfare), "公益组织"));
+        until(() -> AppDriver.withText(root(welfare), "汉中绿色家园环保协会") != null);
+        driver.tap(item(root(welfare), "汉中绿色家园环保协会"));
+        Activity organisation = driver.follow();
+        until(() -> "汉中绿色家园环保协会".equals(text(organisation, R.id.tvOrganName)));
+        assertEquals("汉中市汉台区滨江路20号", text(organisation, R.id.tvAddress));
+    }
+
     // ---- helpers
 
     /**
@@ -265,7 +300,11 @@ public class CommunityMoreTest {
      * The address the screen's web view (the system one, also inside an X5 view) loaded last.
      */
     private static String loadedUrl(Activity activity) {
-        WebView web = findWebView(activity.findViewById(R.id.mWebView));
+        return loadedUrl(activity, R.id.mWebView);
+    }
+
+    private static String loadedUrl(Activity activity, int id) {
+        WebView web = findWebView(activity.findViewById(id));
         assertNotNull(web);
         return shadowOf(web).getLastLoadedUrl();
     }
