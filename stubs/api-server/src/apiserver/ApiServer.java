@@ -125,6 +125,15 @@ public final class ApiServer {
     }
 
     /**
+     * The picture code a report hotline's form showed last (what the user reads off the picture), or null.
+     */
+    public String imageCode() {
+        synchronized (store) {
+            return store.lastImageCode;
+        }
+    }
+
+    /**
      * A token for the user with this mobile, as a login would issue it; null if there is no such user.
      */
     public String tokenFor(String mobile) {

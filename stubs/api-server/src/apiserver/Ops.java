@@ -39,12 +39,14 @@ final class Ops {
     private final Accounts accounts;
     private final HomeOps home;
     private final AffairsOps affairs;
+    private final Hotlines hotlines;
 
     Ops(Store store) {
         this.store = store;
         this.accounts = new Accounts(store);
         this.home = new HomeOps(store);
         this.affairs = new AffairsOps(store);
+        this.hotlines = new Hotlines(store);
     }
 
     JsonElement run(JsonObject spec, ApiRequest request, JsonObject user) {
@@ -91,6 +93,9 @@ final class Ops {
             case "sendMaterials":
                 return affairs.run(op, spec, request, user);
             default:
+                if (Hotlines.handles(op)) {
+                    return hotlines.run(op, spec, request);
+                }
                 return accounts.run(op, spec, request, user);
         }
     }

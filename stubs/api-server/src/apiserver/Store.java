@@ -33,6 +33,8 @@ final class Store {
     private final Map<String, String> tokens = new HashMap<>();
     private final Map<String, SmsCode> codes = new HashMap<>();
     private final Map<String, String> lastCodes = new HashMap<>();
+    /** The picture code a report hotline's form showed last (see Hotlines). */
+    String lastImageCode;
     private final Map<String, String> salts = new HashMap<>();
     private final Map<String, ApiRequest.Upload> uploads = new HashMap<>();
 

@@ -28,6 +28,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.List;
@@ -200,6 +202,61 @@ public class CommunityMoreTest {
         Activity organisation = driver.follow();
         until(() -> "汉中绿色家园环保协会".equals(text(organisation, R.id.tvOrganName)));
         assertEquals("汉中市汉台区滨江路20号", text(organisation, R.id.tvAddress));
+    }
+
+    // ---- K13 complaints and reports
+
+    @Test
+    public void fraudCallReportNeedsThePictureAndSmsCodesAndAValidNumber() throws Exception {
+        Activity center = openTile("政务服务", "举报中心");
+        until(() -> AppDriver.withText(root(center), "12321") != null);
+        driver.tap(item(root(center), "12321"));
+        Activity hotline = driver.follow();
+        until(() -> AppDriver.withText(root(hotline), "诈骗电话举报") != null);
+        driver.tap(item(root(hotline), "诈骗电话举报"));
+        Activity form = driver.follow();
+        until(() -> driver.server.imageCode() != null);
+
+        AppDriver.type(form.findViewById(R.id.editPhone), "13800138000");
+        AppDriver.type(form.findViewById(R.id.editPic), "1111");
+        driver.tap(form.findViewById(R.id.tvGetVer));
+        until(() -> "图形验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+        AppDriver.type(form.findViewById(R.id.editPic), driver.server.imageCode());
+        driver.tap(form.findViewById(R.id.tvGetVer));
+        until(() -> "验证码已发送".equals(ShadowToast.getTextOfLatestToast()));
+        AppDriver.type(form.findViewById(R.id.editCode), driver.server.smsCode("13800138000"));
+        AppDriver.type(form.findViewById(R.id.editCallPhone), "0916223456");
+        driver.tap(form.findViewById(R.id.tvSubmit));
+        assertEquals("请输入正确的手机号码", ShadowToast.getTextOfLatestToast());
+        AppDriver.type(form.findViewById(R.id.editCallPhone), "13912345678");
+        driver.tap(form.findViewById(R.id.tvSubmit));
+        assertEquals("请选择不良类型", ShadowToast.getTextOfLatestToast());
+
+        pick(form, R.id.tvBadType, "冒充客服");
+        driver.tap(form.findViewById(R.id.tvData));
+        android.app.DatePickerDialog date = (android.app.DatePickerDialog) ShadowDialog.getLatestDialog();
+        date.updateDate(2026, 10, 20);
+        date.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        driver.tap(form.findViewById(R.id.tvTime));
+        android.app.TimePickerDialog time = (android.app.TimePickerDialog) ShadowDialog.getLatestDialog();
+        time.updateTime(14, 30);
+        time.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        pick(form, R.id.tvTalkTime, "1-5分钟");
+        assertEquals("2026-11-20", text(form, R.id.tvData));
+        assertEquals("14:30", text(form, R.id.tvTime));
+        AppDriver.type(form.findViewById(R.id.editMsg), "自称快递客服，要求提供银行卡验证码");
+        driver.tap(form.findViewById(R.id.tvSubmit));
+        until(form::isFinishing);
+    }
+
+    /**
+     * Taps the field that opens a list dialog and the dialog's row with this text.
+     */
+    private void pick(Activity form, int field, String choice) {
+        driver.tap(form.findViewById(field));
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        driver.tap(item(dialog, choice));
+        assertEquals(choice, text(form, field));
     }
 
     // ---- helpers
