@@ -4,20 +4,24 @@
 // printed and kept for ApiServer.smsCode), the report stored in the endpoint's collection, the session closed.
 package apiserver;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
 import java.security.SecureRandom;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.regex.Pattern;
 
 /**
  * Ops: hotlineImage (answers {random_str, qcode_url}; a known random_str gets a new picture code), hotlineSms
- * ("mobile", "qrcode", "random_str"), hotlineReport (checks "code" against the session's SMS code, stores
- * "fields" with the reporter's mobile; "message"), hotlineClose. The session's "form" is the endpoint's "form".
+ * ("mobile", "qrcode", "random_str"), hotlineCode (a form without picture code: "mobile" and, after the first
+ * code, "random_str"; answers the random_str), hotlineReport (checks "code" against the session's SMS code, stores
+ * "fields" with the reporter's mobile and the uploads of "files": {part: recordField}; "message"),
+ * hotlineClose. The session's "form" is the endpoint's "form".
  */
 final class Hotlines {
     private static final Pattern MOBILE = Pattern.compile("1\\d{10}");
@@ -43,6 +47,8 @@ final class Hotlines {
                 return image(form, request.param("random_str"));
             case "hotlineSms":
                 return sms(form, request);
+            case "hotlineCode":
+                return code(form, request);
             case "hotlineReport":
                 return report(form, spec, request);
             case "hotlineClose":
@@ -92,6 +98,29 @@ final class Hotlines {
         return new JsonPrimitive("验证码已发送");
     }
 
+    private JsonElement code(String form, ApiRequest request) {
+        String mobile = request.param("mobile");
+        if (mobile == null || !MOBILE.matcher(mobile).matches()) {
+            throw refuse("请输入正确的手机号码");
+        }
+        String randomStr = request.param("random_str");
+        String[] session = randomStr == null ? null : sessions.get(randomStr);
+        if (session == null || !session[0].equals(form)) {
+            randomStr = UUID.randomUUID().toString().replace("-", "");
+            session = new String[]{form, null, null};
+            sessions.put(randomStr, session);
+        }
+        Store.SmsCode last = session[2] == null ? null : store.code("hotline:" + randomStr, session[2]);
+        if (last != null && System.currentTimeMillis() - last.sentAt < 60_000L) {
+            throw refuse("验证码已发送，请稍后再试");
+        }
+        session[2] = mobile;
+        String code = String.format("%06d", random.nextInt(1000000));
+        store.putCode("hotline:" + randomStr, mobile, code);
+        System.out.println("[api-server] 短信验证码 " + mobile + "：" + code);
+        return new JsonPrimitive(randomStr);
+    }
+
     private JsonElement report(String form, JsonObject spec, ApiRequest request) {
         String randomStr = request.param("random_str");
         String[] session = session(form, randomStr);
@@ -110,6 +139,17 @@ final class Hotlines {
             if (value != null) {
                 record.addProperty(field.getAsString(), value);
             }
+        }
+        for (Map.Entry<String, JsonElement> files : spec.has("files") ? spec.getAsJsonObject("files").entrySet()
+                : new JsonObject().entrySet()) {
+            JsonArray urls = new JsonArray();
+            List<ApiRequest.Upload> uploads = request.files.get(files.getKey());
+            if (uploads != null) {
+                for (ApiRequest.Upload upload : uploads) {
+                    urls.add(store.keepUpload(upload));
+                }
+            }
+            record.add(files.getValue().getAsString(), urls);
         }
         record.addProperty("createdAt", Store.now());
         store.insert(Ops.str(spec, "collection", ""), record);

@@ -381,6 +381,7 @@ public class Submit12301Activity extends BaseMVPActivity<Submit12301Presenter> i
                             public void onGranted() {
                                 PictureSelector.create(Submit12301Activity.this)
                                         .openGallery(SelectMimeType.ofImage())
+                                        .setImageEngine(com.bravevex.zhhz.utils.GlideEngine.get())
                                         .setMaxSelectNum(maxSize)
                                         .setImageSpanCount(4)
                                         .setSelectionMode(SelectModeConfig.MULTIPLE)

@@ -331,7 +331,7 @@ public interface ServiceApi {
                                                @Part("code") RequestBody code,
                                                @Part("defendant") RequestBody defendant,
                                                @Part("reason") RequestBody reason,
-                                               @Part("reason") RequestBody file_picture,
+                                               @Part("random_str") RequestBody file_picture,
                                                @Part MultipartBody.Part[] multipartBodies);
 
     @POST("travelReport/getCode")

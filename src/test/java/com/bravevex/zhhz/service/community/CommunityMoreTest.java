@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.Intent;
 import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
@@ -247,6 +248,37 @@ public class CommunityMoreTest {
         AppDriver.type(form.findViewById(R.id.editMsg), "自称快递客服，要求提供银行卡验证码");
         driver.tap(form.findViewById(R.id.tvSubmit));
         until(form::isFinishing);
+    }
+
+    @Test
+    public void tourismComplaintChecksItsFieldsOpensTheAlbumAndIsSent() throws Exception {
+        shadowOf(driver.app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE);
+        Activity center = openTile("政务服务", "举报中心");
+        until(() -> AppDriver.withText(root(center), "12301") != null);
+        driver.tap(item(root(center), "12301"));
+        Activity notice = driver.follow();
+        // the notice counts down, then opens the form
+        driver.wait(Duration.ofSeconds(11));
+        Activity complaint = driver.follow();
+        AppDriver.type(complaint.findViewById(R.id.editName), "周敏");
+        pick(complaint, R.id.tvSex, "女");
+        AppDriver.type(complaint.findViewById(R.id.editPhone), "13800138000");
+        driver.tap(complaint.findViewById(R.id.tvGetVer));
+        until(() -> "验证码已发送".equals(ShadowToast.getTextOfLatestToast()));
+        driver.tap(complaint.findViewById(R.id.tvSubmit));
+        assertEquals("请输入验证码", ShadowToast.getTextOfLatestToast());
+        AppDriver.type(complaint.findViewById(R.id.editCode), driver.server.smsCode("13800138000"));
+        AppDriver.type(complaint.findViewById(R.id.editDefendant), "某旅行社");
+        AppDriver.type(complaint.findViewById(R.id.edit), "行程中被强制购物");
+
+        driver.tap(((RecyclerView) complaint.findViewById(R.id.mRecycle)).getChildAt(0)); // the add cell
+        // the album opens (its pictures come back without the compressed copy the form sends: see the report)
+        Intent gallery = shadowOf(complaint).getNextStartedActivityForResult().intent;
+        assertEquals("com.luck.picture.lib.basic.PictureSelectorSupporterActivity", gallery.getComponent().getClassName());
+        driver.tap(complaint.findViewById(R.id.tvSubmit));
+        until(() -> "举报成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(complaint.isFinishing());
     }
 
     /**
