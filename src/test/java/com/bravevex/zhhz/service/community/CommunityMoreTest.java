@@ -291,6 +291,22 @@ public class CommunityMoreTest {
         assertEquals(choice, text(form, field));
     }
 
+    // ---- K11 poverty relief
+
+    @Test
+    public void povertyReliefListsPlacesTheirSpotsAndASpotsDetail() throws Exception {
+        Activity relief = openTile("法律公益", "精准扶贫");
+        until(() -> AppDriver.withText(root(relief), "武乡镇") != null);
+        assertTrue(texts(relief).contains("汉台区设帮扶点位十二个，覆盖五个镇办。"));
+        driver.tap(item(root(relief), "武乡镇"));
+        until(() -> AppDriver.withText(root(relief), "武乡镇严家村") != null);
+        assertTrue(!texts(relief).contains("河东店镇花果村"));
+        driver.tap(row(root(relief), "武乡镇谭家村"));
+        Activity spot = driver.follow();
+        until(() -> "武乡镇谭家村".equals(text(spot, R.id.tvLayerName)));
+        assertEquals("汉台区武乡镇谭家村", text(spot, R.id.address));
+    }
+
     // ---- helpers
 
     /**
