@@ -307,6 +307,23 @@ public class CommunityMoreTest {
         assertEquals("汉台区武乡镇谭家村", text(spot, R.id.address));
     }
 
+    // ---- K12 party building
+
+    @Test
+    public void partyBuildingShowsNewsPerCategoryAndOpensAVideo() throws Exception {
+        Activity party = openTile("政务服务", "党建在线");
+        until(() -> AppDriver.withText(root(party), "区委理论学习中心组召开专题学习会") != null);
+        driver.tap(AppDriver.withText(root(party), "党员教育"));
+        until(() -> AppDriver.withText(root(party), "基层党组织书记轮训班开班") != null);
+        driver.tap(AppDriver.withText(root(party), "党建视频"));
+        until(() -> AppDriver.withText(root(party), "微党课：红色汉中") != null);
+        assertTrue(texts(party).contains("党员先锋岗风采"));
+        driver.tap(item(root(party), "微党课：红色汉中"));
+        Activity video = driver.follow();
+        // the video plays in the article's page (the stand-in's page holds the player)
+        assertEquals(driver.server.baseUrl() + "article/view?id=631", loadedUrl(video));
+    }
+
     // ---- helpers
 
     /**
