@@ -324,6 +324,34 @@ public class CommunityMoreTest {
         assertEquals(driver.server.baseUrl() + "article/view?id=631", loadedUrl(video));
     }
 
+    // ---- K14 city Wi-Fi after its screen opens
+
+    @Test
+    public void cityWifiClosesWithoutPermissionAndReportsWhenTheNetworkIsNotInRange() throws Exception {
+        driver.loginAs("13800138000");
+        Activity refused = openTile("生活缴费", "免费WiFi");
+        driver.wait(Duration.ofSeconds(1));
+        // location and Wi-Fi permissions are refused on this device: the screen closes itself
+        assertTrue(refused.isFinishing());
+
+        shadowOf(driver.app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.CHANGE_WIFI_STATE, Manifest.permission.ACCESS_WIFI_STATE);
+        driver.tap(item(serviceTab(), "免费WiFi"));
+        // the new screen comes first among the started intents (a permission request of the refused one follows)
+        Intent started = shadowOf(driver.app).getNextStartedActivity();
+        assertEquals("com.bravevex.zhhz.service.activity.WIFIConnectActivity", started.getComponent().getClassName());
+        Activity wifi = driver.start(started);
+        until(() -> texts(wifi).contains("正在扫描,请稍后..."));
+        // each scan of this host's Wi-Fi finds no city network; after four scans the screen gives up
+        for (int scan = 0; scan < 4; scan++) {
+            driver.app.sendBroadcast(new Intent(android.net.wifi.WifiManager.SCAN_RESULTS_AVAILABLE_ACTION));
+            driver.idle();
+        }
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(AppDriver.texts(dialog).contains(wifi.getString(R.string.scan_timeout)));
+        assertTrue(!wifi.isFinishing());
+    }
+
     // ---- helpers
 
     /**
