@@ -39,6 +39,7 @@ final class Ops {
     private final Accounts accounts;
     private final HomeOps home;
     private final AffairsOps affairs;
+    private final Hotlines hotlines;
 
     Store store() {
         return store;
@@ -49,6 +50,7 @@ final class Ops {
         this.accounts = new Accounts(store);
         this.home = new HomeOps(store);
         this.affairs = new AffairsOps(store);
+        this.hotlines = new Hotlines(store);
     }
 
     JsonElement run(JsonObject spec, ApiRequest request, JsonObject user) {
@@ -97,6 +99,9 @@ final class Ops {
             default:
                 if (ServiceCalc.handles(op)) {
                     return new ServiceCalc(this).run(op, spec, request, user);
+                }
+                if (Hotlines.handles(op)) {
+                    return hotlines.run(op, spec, request);
                 }
                 return accounts.run(op, spec, request, user);
         }
