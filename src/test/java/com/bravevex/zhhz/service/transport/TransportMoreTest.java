@@ -1,0 +1,189 @@
+package com.bravevex.zhhz.service.transport;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.SystemClock;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.androidkun.xtablayout.XTabLayout;
+import com.bravevex.zhhz.R;
+import com.bravevex.zhhz.main.MainActivity;
+import com.bravevex.zhhz.testing.AppDriver;
+import com.google.android.material.tabs.TabLayout;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.List;
+
+/**
+ * More jobs of the Service tab's transport and payment tiles (notes/jobs.md F1-F4, F6, G2, G3), run from the launcher.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1000dp")
+public class TransportMoreTest {
+    private static final String TRANSPORT = "交通出行";
+    private static final String PAYMENTS = "生活缴费";
+    private AppDriver driver;
+
+    @Before
+    public void setUp() throws Exception {
+        driver = new AppDriver();
+    }
+
+    @After
+    public void tearDown() {
+        driver.stop();
+    }
+
+    // ---- F2 train timetables
+
+    @Test
+    public void trainTimetableFoundByKeywordShowsItsStops() throws Exception {
+        Activity hub = openTile(TRANSPORT, "票务预订");
+        driver.idleUntil(() -> AppDriver.withText(root(hub), "D1915") != null);
+        tapItem(root(hub), "D1915");
+        Activity overview = followWhenStarted();
+        driver.idleUntil(() -> AppDriver.withText(root(overview), "成都东") != null);
+        driver.tap(overview.findViewById(R.id.mIvNext));
+        Activity search = followWhenStarted();
+        AppDriver.type(search.findViewById(R.id.mEditSearch), "西安");
+        driver.tap(search.findViewById(R.id.mIvSearch));
+        driver.idleUntil(() -> AppDriver.withText(root(search), "D1917 >") != null);
+        assertNull(AppDriver.withText(root(search), "G2201 >"));
+        tapItem(root(search), "D1915 >");
+        Activity times = followWhenStarted();
+        driver.idleUntil(() -> AppDriver.withText(root(times), "城固北") != null);
+        assertTrue(AppDriver.texts(root(times)).toString(), AppDriver.texts(root(times)).contains("07:27"));
+    }
+
+    // ---- helpers
+
+    /**
+     * From the launcher: the Service tab, the group's tab, then the tile; the screen it opened.
+     */
+    private Activity openTile(String group, String name) throws Exception {
+        MainActivity main = driver.openMain();
+        TabLayout tabs = main.findViewById(R.id.mBottomNavigation);
+        driver.tap(tabs.getTabAt(3).view);
+        View decor = main.findViewById(R.id.recycle);
+        driver.idleUntil(() -> hasGroupTab(main, group));
+        XTabLayout groups = main.findViewById(R.id.mTabService);
+        for (int i = 0; i < groups.getTabCount(); i++) {
+            if (group.contentEquals(groups.getTabAt(i).getText())) {
+                groups.getTabAt(i).select();
+            }
+        }
+        driver.idleUntil(() -> tile(decor, name) != null);
+        tapItem(tile(decor, name), name);
+        return followWhenStarted();
+    }
+
+    /**
+     * The grid of the group that holds this tile (group titles may repeat a tile's name).
+     */
+    private static View tile(View list, String name) {
+        RecyclerView groups = (RecyclerView) list;
+        for (int i = 0; i < groups.getChildCount(); i++) {
+            View grid = groups.getChildAt(i).findViewById(R.id.itemRecycle);
+            if (grid != null && AppDriver.withText(grid, name) != null) {
+                return grid;
+            }
+        }
+        return null;
+    }
+
+    private static boolean hasGroupTab(MainActivity main, String group) {
+        XTabLayout groups = main.findViewById(R.id.mTabService);
+        return groups != null && groups.getTabCount() > 0;
+    }
+
+    private Activity followWhenStarted() throws Exception {
+        Activity[] next = new Activity[1];
+        driver.idleUntil(() -> {
+            try {
+                next[0] = driver.follow();
+            } catch (ClassNotFoundException e) {
+                throw new AssertionError(e);
+            }
+            return next[0] != null;
+        });
+        driver.wait(Duration.ofSeconds(1));
+        return next[0];
+    }
+
+    /**
+     * Taps the list row (or grid tile) that shows this text.
+     */
+    private void tapItem(View root, String text) {
+        View view = AppDriver.withText(root, text);
+        assertNotNull("nothing shows " + text + ": " + AppDriver.texts(root), view);
+        while (view.getParent() instanceof View && !(view.getParent() instanceof RecyclerView)) {
+            view = (View) view.getParent();
+        }
+        driver.tap(view);
+    }
+
+    /**
+     * Taps a station field, picks the motorway section and then the station, and hands the pick back as Android
+     * does for startActivityForResult.
+     */
+    private void chooseStation(Activity hub, int field, String section, String station) throws Exception {
+        driver.tap(hub.findViewById(field));
+        ShadowActivity.IntentForResult request = shadowOf(hub).peekNextStartedActivityForResult();
+        Activity picker = followWhenStarted();
+        driver.idleUntil(() -> AppDriver.withText(root(picker), section) != null);
+        tapItem(root(picker), section);
+        driver.idleUntil(() -> AppDriver.withText(root(picker), station) != null);
+        tapItem(root(picker), station);
+        assertTrue(picker.isFinishing());
+        shadowOf(hub).receiveResult(request.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        driver.idle();
+    }
+
+    /**
+     * The device's GPS reports a position in Hanzhong (what AMap's location SDK reads when its network location
+     * cannot be had).
+     */
+    private void gpsFix() {
+        LocationManager manager = (LocationManager) driver.app.getSystemService(Context.LOCATION_SERVICE);
+        Location location = new Location(LocationManager.GPS_PROVIDER);
+        location.setLatitude(33.0672);
+        location.setLongitude(107.0231);
+        location.setAccuracy(5);
+        location.setTime(System.currentTimeMillis());
+        location.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+        shadowOf(manager).simulateLocation(location);
+    }
+
+    private void grantLocation() {
+        shadowOf(driver.app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.READ_PHONE_STATE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+    }
+
+    private static View root(Activity activity) {
+        return activity.getWindow().getDecorView();
+    }
+}
