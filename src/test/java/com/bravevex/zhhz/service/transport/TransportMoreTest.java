@@ -15,6 +15,8 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.os.SystemClock;
 import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -77,6 +79,24 @@ public class TransportMoreTest {
         Activity times = followWhenStarted();
         driver.idleUntil(() -> AppDriver.withText(root(times), "城固北") != null);
         assertTrue(AppDriver.texts(root(times)).toString(), AppDriver.texts(root(times)).contains("07:27"));
+    }
+
+    // ---- F3 ticket hub
+
+    @Test
+    public void ticketHubShowsItsBannersAndTabsAndTheTicketAndHotelTilesOpenTheirPages() throws Exception {
+        Activity hub = openTile(TRANSPORT, "票务预订");
+        ViewGroup dots = hub.findViewById(R.id.banner).findViewById(R.id.indicator);
+        driver.idleUntil(() -> dots.getChildCount() == 2);
+        assertTrue(AppDriver.texts(root(hub)).containsAll(java.util.Arrays.asList("火车票", "飞机票", "汽车票")));
+
+        Activity bus = openTile(TRANSPORT, "汽车票");
+        // the page's address starts with a space, which the browser engine trims
+        String busUrl = shadowOf(webView(root(bus))).getLastLoadedUrl().trim();
+        assertTrue(busUrl, busUrl.startsWith("https://h5.m.taobao.com/trip/car-react/"));
+        Activity hotel = openTile(TRANSPORT, "酒店预订");
+        String hotelUrl = shadowOf(webView(root(hotel))).getLastLoadedUrl();
+        assertTrue(hotelUrl, hotelUrl.startsWith("https://h5.m.taobao.com/trip/hotel/"));
     }
 
     // ---- helpers
@@ -181,6 +201,21 @@ public class TransportMoreTest {
     private void grantLocation() {
         shadowOf(driver.app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.READ_PHONE_STATE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+    }
+
+    private static WebView webView(View view) {
+        if (view instanceof WebView) {
+            return (WebView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                WebView found = webView(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private static View root(Activity activity) {
