@@ -99,6 +99,59 @@ public class TransportMoreTest {
         assertTrue(hotelUrl, hotelUrl.startsWith("https://h5.m.taobao.com/trip/hotel/"));
     }
 
+    // ---- F4 flights
+
+    @Test
+    public void flightSearchLeadsToABookingWithAPassengerAndAnOrderNumber() throws Exception {
+        driver.loginAs("13800138000");
+        driver.server.add("planePassengers", "{\"_userId\": \"1\", \"name\": \"李四\", \"cardType\": \"身份证\","
+                + " \"cardNo\": \"610702199001011234\", \"phone\": \"13800138000\"}");
+        Activity hub = openTile(TRANSPORT, "票务预订");
+        ((XTabLayout) hub.findViewById(R.id.mTab)).getTabAt(1).select();
+        driver.idle();
+        View plane = fragmentView(hub, "AircraftTicketFragment");
+        driver.tap(plane.findViewById(R.id.TvQuery));
+        assertEquals(hub.getResources().getStringArray(R.array.station)[0], ShadowToast.getTextOfLatestToast());
+        chooseCity(hub, plane.findViewById(R.id.tvStarts), "汉中城固机场");
+        chooseCity(hub, plane.findViewById(R.id.tvEnds), "北京首都国际机场");
+        driver.tap(plane.findViewById(R.id.TvQuery));
+        Activity flights = followWhenStarted();
+        driver.idleUntil(() -> AppDriver.withText(root(flights), "CA1234 | 空客A320") != null);
+        tapItem(root(flights), "CA1234 | 空客A320");
+        Activity cabins = followWhenStarted();
+        driver.idleUntil(() -> AppDriver.withText(root(cabins), "经济舱 5.2折") != null);
+        View cabin = AppDriver.withText(root(cabins), "经济舱 5.2折");
+        while (((View) cabin.getParent()).findViewById(R.id.book) == null) {
+            cabin = (View) cabin.getParent();
+        }
+        driver.tap(((View) cabin.getParent()).findViewById(R.id.book));
+        Activity booking = followWhenStarted();
+        driver.idleUntil(() -> AppDriver.withText(root(booking), "￥780") != null);
+
+        driver.tap(booking.findViewById(R.id.tvPay));
+        assertEquals(booking.getString(R.string.hint_TicketDrawer), ShadowToast.getTextOfLatestToast());
+        AppDriver.type(booking.findViewById(R.id.editContact), "lisi@example.com");
+        AppDriver.type(booking.findViewById(R.id.editPhone), "13800138000");
+        driver.tap(booking.findViewById(R.id.tvPay));
+        assertEquals(booking.getString(R.string.hint_planePerson), ShadowToast.getTextOfLatestToast());
+
+        driver.tap(booking.findViewById(R.id.tvAdd));
+        ShadowActivity.IntentForResult request = shadowOf(booking).peekNextStartedActivityForResult();
+        Activity choose = followWhenStarted();
+        driver.idleUntil(() -> AppDriver.withText(root(choose), "李四") != null);
+        View row = AppDriver.withText(root(choose), "李四");
+        while (((View) row.getParent()).findViewById(R.id.select) == null) {
+            row = (View) row.getParent();
+        }
+        driver.tap(((View) row.getParent()).findViewById(R.id.select));
+        driver.tap(choose.findViewById(R.id.mTvNext));
+        shadowOf(booking).receiveResult(request.intent, shadowOf(choose).getResultCode(), shadowOf(choose).getResultIntent());
+        driver.idle();
+        assertTrue(AppDriver.texts(root(booking)).toString(), AppDriver.texts(root(booking)).contains("￥830"));
+        driver.tap(booking.findViewById(R.id.tvPay));
+        driver.idleUntil(() -> "订单号获取成功".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
     // ---- helpers
 
     /**
@@ -201,6 +254,27 @@ public class TransportMoreTest {
     private void grantLocation() {
         shadowOf(driver.app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.READ_PHONE_STATE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+    }
+
+    /** The view of the hub's page held by this fragment class. */
+    private static View fragmentView(Activity hub, String fragment) {
+        for (androidx.fragment.app.Fragment page : ((androidx.fragment.app.FragmentActivity) hub).getSupportFragmentManager().getFragments()) {
+            if (page.getClass().getSimpleName().equals(fragment)) {
+                return page.getView();
+            }
+        }
+        throw new AssertionError("no " + fragment);
+    }
+
+    /** Taps a city field, picks the city and hands the pick back to the hub as Android does. */
+    private void chooseCity(Activity hub, View field, String city) throws Exception {
+        driver.tap(field);
+        ShadowActivity.IntentForResult request = shadowOf(hub).peekNextStartedActivityForResult();
+        Activity picker = followWhenStarted();
+        driver.idleUntil(() -> AppDriver.withText(root(picker), city) != null);
+        tapItem(root(picker), city);
+        shadowOf(hub).receiveResult(request.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        driver.idle();
     }
 
     private static WebView webView(View view) {
