@@ -152,6 +152,67 @@ public class TransportMoreTest {
         driver.idleUntil(() -> "订单号获取成功".equals(ShadowToast.getTextOfLatestToast()));
     }
 
+    // ---- G2 broadband fee
+
+    @Test
+    public void broadbandFeeLoadsPricesForAValidNumberAndLeavesTheOrderUnpaid() throws Exception {
+        driver.loginAs("13800138000");
+        Activity living = openTile(PAYMENTS, "生活缴费");
+        driver.idleUntil(() -> AppDriver.withText(root(living), "宽带费") != null);
+        tapItem(root(living), "宽带费");
+        Activity broadband = followWhenStarted();
+        View screen = root(broadband);
+        EditText phone = broadband.findViewById(R.id.editPhone);
+        AppDriver.type(phone, "1234567");
+        driver.wait(Duration.ofSeconds(1));
+        assertFalse("a wrong number shows no prices", AppDriver.texts(screen).toString().contains("9.98"));
+        AppDriver.type(phone, "13900139000");
+        driver.idleUntil(() -> AppDriver.texts(screen).toString().contains("9.98"));
+
+        tapItem(screen, "10元");
+        driver.idleUntil(() -> ShadowDialog.getLatestDialog() != null);
+        tapItem(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "微信支付");
+        driver.wait(Duration.ofSeconds(2));
+        // WeChat is not installed here: the prepaid order stays unpaid and no success is shown
+        assertFalse(broadband.getString(R.string.phone_bill_success).equals(ShadowToast.getTextOfLatestToast()));
+        broadband.finish();
+        driver.tap(living.findViewById(R.id.mTvNext));
+        Activity orders = followWhenStarted();
+        driver.idleUntil(() -> AppDriver.texts(root(orders)).contains("待支付"));
+    }
+
+    // ---- G3 fuel card
+
+    @Test
+    public void fuelCardTopUpChecksItsFieldsAndListsTheCompanysCards() throws Exception {
+        driver.loginAs("13800138000");
+        Activity living = openTile(PAYMENTS, "生活缴费");
+        driver.idleUntil(() -> AppDriver.withText(root(living), "油卡充值") != null);
+        tapItem(root(living), "油卡充值");
+        Activity oil = followWhenStarted();
+        driver.tap(oil.findViewById(R.id.nextStep));
+        assertEquals(oil.getString(R.string.hint_payBUs), ShadowToast.getTextOfLatestToast());
+        driver.tap(oil.findViewById(R.id.tvBus));
+        driver.idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        tapItem(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "中国石化");
+        driver.tap(oil.findViewById(R.id.nextStep));
+        assertEquals(oil.getString(R.string.hint_oilCardNum), ShadowToast.getTextOfLatestToast());
+        AppDriver.type(oil.findViewById(R.id.editNum), "1000113200001234567");
+        AppDriver.type(oil.findViewById(R.id.editName), "张三");
+        AppDriver.type(oil.findViewById(R.id.editPhone), "13800138000");
+        driver.tap(oil.findViewById(R.id.nextStep));
+        driver.idleUntil(() -> AppDriver.withText(root(oil), "1000元") != null);
+        assertTrue(AppDriver.texts(root(oil)).containsAll(java.util.Arrays.asList("1000113200001234567", "中国石化", "100元")));
+
+        tapItem(root(oil), "200元");
+        driver.idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && AppDriver.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "微信支付") != null);
+        tapItem(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "微信支付");
+        driver.wait(Duration.ofSeconds(2));
+        // WeChat is not installed here: nothing is paid and no success is shown
+        assertFalse("充值成功".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
     // ---- helpers
 
     /**
