@@ -22,6 +22,7 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.androidkun.xtablayout.XTabLayout;
+import com.amap.api.maps.model.Marker;
 import com.bravevex.zhhz.R;
 import com.bravevex.zhhz.main.MainActivity;
 import com.bravevex.zhhz.testing.AppDriver;
@@ -38,6 +39,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -213,6 +215,28 @@ public class TransportMoreTest {
         assertFalse("充值成功".equals(ShadowToast.getTextOfLatestToast()));
     }
 
+    // ---- F6 road cameras
+
+    @Test
+    public void roadCameraOnTheMapOpensItsLiveViewWhichHasNoVideoService() throws Exception {
+        grantLocation();
+        Activity map = openTile(TRANSPORT, "路况直播");
+        driver.tap(map.findViewById(R.id.mIvShow));
+        com.amap.api.maps.AMap aMap = ((com.amap.api.maps.MapView) map.findViewById(R.id.mMapView)).getMap();
+        driver.idleUntil(() -> mapObjects(aMap).stream().anyMatch(o -> o instanceof Marker && ((Marker) o).getObject() != null));
+        // the map engine, which draws nothing here, would report the tap on a camera's marker to the screen's listener
+        driver.wait(Duration.ofSeconds(1));
+        List<Object> objects = mapObjects(aMap);
+        Marker camera = (Marker) objects.stream().filter(o -> o instanceof Marker && ((Marker) o).getObject() != null
+                && "汉中北收费站".equals(((com.bravevex.zhhz.service.bean.RoadCamera) ((Marker) o).getObject()).getDeviceName())).findFirst().get();
+        ((com.amap.api.maps.AMap.OnMarkerClickListener) objects.stream()
+                .filter(o -> o instanceof com.amap.api.maps.AMap.OnMarkerClickListener).findFirst().get()).onMarkerClick(camera);
+        Activity live = followWhenStarted();
+        // the camera's name and state show; the EZVIZ stand-in has no video service, so nothing plays
+        driver.idleUntil(() -> AppDriver.texts(root(live)).contains("汉中北收费站"));
+        assertTrue(AppDriver.texts(root(live)).contains(live.getString(R.string.road_video)));
+    }
+
     // ---- helpers
 
     /**
@@ -336,6 +360,42 @@ public class TransportMoreTest {
         tapItem(root(picker), city);
         shadowOf(hub).receiveResult(request.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
         driver.idle();
+    }
+
+    /** Everything the map's SDK objects hold (markers, listeners...), found through their fields. */
+    private static List<Object> mapObjects(Object map) {
+        java.util.Set<Object> seen = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
+        java.util.ArrayDeque<Object> queue = new java.util.ArrayDeque<>(java.util.Collections.singleton(map));
+        while (!queue.isEmpty()) {
+            Object o = queue.poll();
+            String name = o.getClass().getName();
+            if (!seen.add(o) || !(name.startsWith("com.amap") || name.startsWith("com.autonavi") || o instanceof java.util.Collection || o instanceof java.util.Map)) {
+                continue;
+            }
+            if (o instanceof java.util.Map) {
+                o = ((java.util.Map<?, ?>) o).values();
+            }
+            if (o instanceof java.util.Collection) {
+                new ArrayList<Object>((java.util.Collection<?>) o).stream().filter(java.util.Objects::nonNull).forEach(queue::add);
+                continue;
+            }
+            for (Class<?> c = o.getClass(); c != Object.class; c = c.getSuperclass()) {
+                for (java.lang.reflect.Field field : c.getDeclaredFields()) {
+                    if (!field.getType().isPrimitive() && !java.lang.reflect.Modifier.isStatic(field.getModifiers())) {
+                        try {
+                            field.setAccessible(true);
+                            Object value = field.get(o);
+                            if (value != null) {
+                                queue.add(value);
+                            }
+                        } catch (ReflectiveOperationException | RuntimeException e) {
+                            // a field the SDK keeps closed
+                        }
+                    }
+                }
+            }
+        }
+        return new ArrayList<>(seen);
     }
 
     private static WebView webView(View view) {
