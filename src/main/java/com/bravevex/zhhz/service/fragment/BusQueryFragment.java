@@ -134,7 +134,8 @@ public class BusQueryFragment extends BaseFragment implements BaseQuickAdapter.O
      */
     private void onBusLineResult(BusLineResult result, int rcode) {
         ivSearch.setEnabled(true);
-        changeBean(result.getBusLines());
+        // a failed search (no network, no key) answers with no result
+        changeBean(result == null ? new ArrayList<>() : result.getBusLines());
     }
 
     /**

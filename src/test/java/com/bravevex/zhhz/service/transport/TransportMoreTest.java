@@ -237,6 +237,27 @@ public class TransportMoreTest {
         assertTrue(AppDriver.texts(root(live)).contains(live.getString(R.string.road_video)));
     }
 
+    // ---- F1 bus
+
+    @Test
+    public void busLineQueryNeedsALineNameAndSurvivesTheMapSearchsFailure() throws Exception {
+        grantLocation();
+        Activity bus = openTile(TRANSPORT, "智慧公交");
+        // the tabs are built at the first position fix
+        driver.idleUntil(() -> {
+            gpsFix();
+            return !((androidx.fragment.app.FragmentActivity) bus).getSupportFragmentManager().getFragments().isEmpty();
+        });
+        View query = fragmentView(bus, "BusQueryFragment");
+        driver.tap(query.findViewById(R.id.ivSearch));
+        assertEquals(bus.getString(R.string.roadQuery), ShadowToast.getTextOfLatestToast());
+        AppDriver.type(query.findViewById(R.id.editName), "1路");
+        driver.tap(query.findViewById(R.id.ivSearch));
+        // AMap's bus-line search needs its servers, which this host cannot reach: the search ends with no line
+        driver.idleUntil(() -> query.findViewById(R.id.ivSearch).isEnabled());
+        assertEquals(bus.getString(R.string.search_last), ((android.widget.TextView) query.findViewById(R.id.tvSearch)).getText().toString());
+    }
+
     // ---- helpers
 
     /**
@@ -348,7 +369,7 @@ public class TransportMoreTest {
                 return page.getView();
             }
         }
-        throw new AssertionError("no " + fragment);
+        throw new AssertionError("no " + fragment + " in " + hub.getClass().getSimpleName() + " " + ((androidx.fragment.app.FragmentActivity) hub).getSupportFragmentManager().getFragments());
     }
 
     /** Taps a city field, picks the city and hands the pick back to the hub as Android does. */
