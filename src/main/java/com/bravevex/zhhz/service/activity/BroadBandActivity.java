@@ -221,6 +221,12 @@ public class BroadBandActivity extends BaseMVPActivity<BroadBandPresenter> imple
     }
 
 
+    @Override
+    public boolean useEvents() {
+        // the WeChat pay result arrives as an event (UpdateWxSucessEvent)
+        return true;
+    }
+
     /**
      * The WeChat result arrives as an event, and delivery is forced onto the main thread for the
      * toast.

@@ -283,6 +283,12 @@ public class LivingOrderDetailActivity extends BaseMVPActivity<LivingOrderDetail
         super.onDestroy();
     }
 
+    @Override
+    public boolean useEvents() {
+        // the WeChat pay result arrives as an event (UpdateWxSucessEvent)
+        return true;
+    }
+
     /**
      * WeChat success arrives as an event rather than a handler message. It does the same refresh
      * and notification as the Alipay path, on the main thread.

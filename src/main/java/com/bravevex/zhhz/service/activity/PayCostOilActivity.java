@@ -251,6 +251,12 @@ public class PayCostOilActivity extends BaseMVPActivity<PayCostOilPresenter> imp
         }
     }
 
+    @Override
+    public boolean useEvents() {
+        // the WeChat pay result arrives as an event (UpdateWxSucessEvent)
+        return true;
+    }
+
     /**
      * WeChat success arrives here as an event on the main thread, not through the handler.
      */

@@ -199,6 +199,12 @@ public class RechargeHistoryActivity extends MVPListActivity<RechargeHistoryPres
         }
     }
 
+    @Override
+    public boolean useEvents() {
+        // the WeChat pay result arrives as an event (UpdateWxSucessEvent)
+        return true;
+    }
+
     /**
      * The WeChat result arrives later as an event, delivered on the main thread, rather than as a
      * return value.

@@ -249,6 +249,12 @@ public class RechargePhoneActivity extends BaseMVPActivity<RechargePhonePresente
 
     }
 
+    @Override
+    public boolean useEvents() {
+        // the WeChat pay result arrives as an event (UpdateWxSucessEvent)
+        return true;
+    }
+
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onWxSuccessEvent(UpdateWxSucessEvent event) {
         // 支付成功

@@ -195,7 +195,8 @@ public class TransportMoreTest {
         driver.tap(oil.findViewById(R.id.nextStep));
         assertEquals(oil.getString(R.string.hint_payBUs), ShadowToast.getTextOfLatestToast());
         driver.tap(oil.findViewById(R.id.tvBus));
-        driver.idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        driver.idleUntil(() -> ShadowDialog.getLatestDialog() != null
+                && AppDriver.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "中国石化") != null);
         tapItem(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "中国石化");
         driver.tap(oil.findViewById(R.id.nextStep));
         assertEquals(oil.getString(R.string.hint_oilCardNum), ShadowToast.getTextOfLatestToast());
@@ -256,6 +257,25 @@ public class TransportMoreTest {
         // AMap's bus-line search needs its servers, which this host cannot reach: the search ends with no line
         driver.idleUntil(() -> query.findViewById(R.id.ivSearch).isEnabled());
         assertEquals(bus.getString(R.string.search_last), ((android.widget.TextView) query.findViewById(R.id.tvSearch)).getText().toString());
+    }
+
+    // ---- WeChat pay callback
+
+    @Test
+    public void weChatPaySuccessReachesTheWaitingPaymentScreen() throws Exception {
+        driver.loginAs("13800138000");
+        Activity living = openTile(PAYMENTS, "生活缴费");
+        driver.idleUntil(() -> AppDriver.withText(root(living), "宽带费") != null);
+        tapItem(root(living), "宽带费");
+        Activity broadband = followWhenStarted();
+        // WeChat opens the app's pay callback screen and hands it the pay result
+        Activity entry = driver.start(new android.content.Intent(driver.app, com.bravevex.zhhz.wxapi.WXPayEntryActivity.class));
+        com.tencent.mm.opensdk.modelpay.PayResp paid = new com.tencent.mm.opensdk.modelpay.PayResp();
+        paid.errCode = com.tencent.mm.opensdk.modelbase.BaseResp.ErrCode.ERR_OK;
+        ((com.tencent.mm.opensdk.openapi.IWXAPIEventHandler) entry).onResp(paid);
+        driver.idle();
+        assertTrue(entry.isFinishing());
+        assertEquals(broadband.getString(R.string.phone_bill_success), ShadowToast.getTextOfLatestToast());
     }
 
     // ---- helpers
