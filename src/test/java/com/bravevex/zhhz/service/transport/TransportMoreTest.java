@@ -1,0 +1,460 @@
+package com.bravevex.zhhz.service.transport;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.SystemClock;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.androidkun.xtablayout.XTabLayout;
+import com.amap.api.maps.model.Marker;
+import com.bravevex.zhhz.R;
+import com.bravevex.zhhz.main.MainActivity;
+import com.bravevex.zhhz.testing.AppDriver;
+import com.google.android.material.tabs.TabLayout;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * More jobs of the Service tab's transport and payment tiles (notes/jobs.md F1-F4, F6, G2, G3), run from the launcher.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1000dp")
+public class TransportMoreTest {
+    private static final String TRANSPORT = "交通出行";
+    private static final String PAYMENTS = "生活缴费";
+    private AppDriver driver;
+
+    @Before
+    public void setUp() throws Exception {
+        driver = new AppDriver();
+    }
+
+    @After
+    public void tearDown() {
+        driver.stop();
+    }
+
+    // ---- F2 train timetables
+
+    @Test
+    public void trainTimetableFoundByKeywordShowsItsStops() throws Exception {
+        Activity hub = openTile(TRANSPORT, "票务预订");
+        driver.idleUntil(() -> AppDriver.withText(root(hub), "D1915") != null);
+        tapItem(root(hub), "D1915");
+        Activity overview = followWhenStarted();
+        driver.idleUntil(() -> AppDriver.withText(root(overview), "成都东") != null);
+        driver.tap(overview.findViewById(R.id.mIvNext));
+        Activity search = followWhenStarted();
+        AppDriver.type(search.findViewById(R.id.mEditSearch), "西安");
+        driver.tap(search.findViewById(R.id.mIvSearch));
+        driver.idleUntil(() -> AppDriver.withText(root(search), "D1917 >") != null);
+        assertNull(AppDriver.withText(root(search), "G2201 >"));
+        tapItem(root(search), "D1915 >");
+        Activity times = followWhenStarted();
+        driver.idleUntil(() -> AppDriver.withText(root(times), "城固北") != null);
+        assertTrue(AppDriver.texts(root(times)).toString(), AppDriver.texts(root(times)).contains("07:27"));
+    }
+
+    // ---- F3 ticket hub
+
+    @Test
+    public void ticketHubShowsItsBannersAndTabsAndTheTicketAndHotelTilesOpenTheirPages() throws Exception {
+        Activity hub = openTile(TRANSPORT, "票务预订");
+        ViewGroup dots = hub.findViewById(R.id.banner).findViewById(R.id.indicator);
+        driver.idleUntil(() -> dots.getChildCount() == 2);
+        assertTrue(AppDriver.texts(root(hub)).containsAll(java.util.Arrays.asList("火车票", "飞机票", "汽车票")));
+
+        Activity bus = openTile(TRANSPORT, "汽车票");
+        // the page's address starts with a space, which the browser engine trims
+        String busUrl = shadowOf(webView(root(bus))).getLastLoadedUrl().trim();
+        assertTrue(busUrl, busUrl.startsWith("https://h5.m.taobao.com/trip/car-react/"));
+        Activity hotel = openTile(TRANSPORT, "酒店预订");
+        String hotelUrl = shadowOf(webView(root(hotel))).getLastLoadedUrl();
+        assertTrue(hotelUrl, hotelUrl.startsWith("https://h5.m.taobao.com/trip/hotel/"));
+    }
+
+    // ---- F4 flights
+
+    @Test
+    public void flightSearchLeadsToABookingWithAPassengerAndAnOrderNumber() throws Exception {
+        driver.loginAs("13800138000");
+        driver.server.add("planePassengers", "{\"_userId\": \"1\", \"name\": \"李四\", \"cardType\": \"身份证\","
+                + " \"cardNo\": \"610702199001011234\", \"phone\": \"13800138000\"}");
+        Activity hub = openTile(TRANSPORT, "票务预订");
+        ((XTabLayout) hub.findViewById(R.id.mTab)).getTabAt(1).select();
+        driver.idle();
+        View plane = fragmentView(hub, "AircraftTicketFragment");
+        driver.tap(plane.findViewById(R.id.TvQuery));
+        assertEquals(hub.getResources().getStringArray(R.array.station)[0], ShadowToast.getTextOfLatestToast());
+        chooseCity(hub, plane.findViewById(R.id.tvStarts), "汉中城固机场");
+        chooseCity(hub, plane.findViewById(R.id.tvEnds), "北京首都国际机场");
+        driver.tap(plane.findViewById(R.id.TvQuery));
+        Activity flights = followWhenStarted();
+        driver.idleUntil(() -> AppDriver.withText(root(flights), "CA1234 | 空客A320") != null);
+        tapItem(root(flights), "CA1234 | 空客A320");
+        Activity cabins = followWhenStarted();
+        driver.idleUntil(() -> AppDriver.withText(root(cabins), "经济舱 5.2折") != null);
+        View cabin = AppDriver.withText(root(cabins), "经济舱 5.2折");
+        while (((View) cabin.getParent()).findViewById(R.id.book) == null) {
+            cabin = (View) cabin.getParent();
+        }
+        driver.tap(((View) cabin.getParent()).findViewById(R.id.book));
+        Activity booking = followWhenStarted();
+        driver.idleUntil(() -> AppDriver.withText(root(booking), "￥780") != null);
+
+        driver.tap(booking.findViewById(R.id.tvPay));
+        assertEquals(booking.getString(R.string.hint_TicketDrawer), ShadowToast.getTextOfLatestToast());
+        AppDriver.type(booking.findViewById(R.id.editContact), "lisi@example.com");
+        AppDriver.type(booking.findViewById(R.id.editPhone), "13800138000");
+        driver.tap(booking.findViewById(R.id.tvPay));
+        assertEquals(booking.getString(R.string.hint_planePerson), ShadowToast.getTextOfLatestToast());
+
+        driver.tap(booking.findViewById(R.id.tvAdd));
+        ShadowActivity.IntentForResult request = shadowOf(booking).peekNextStartedActivityForResult();
+        Activity choose = followWhenStarted();
+        driver.idleUntil(() -> AppDriver.withText(root(choose), "李四") != null);
+        View row = AppDriver.withText(root(choose), "李四");
+        while (((View) row.getParent()).findViewById(R.id.select) == null) {
+            row = (View) row.getParent();
+        }
+        driver.tap(((View) row.getParent()).findViewById(R.id.select));
+        driver.tap(choose.findViewById(R.id.mTvNext));
+        shadowOf(booking).receiveResult(request.intent, shadowOf(choose).getResultCode(), shadowOf(choose).getResultIntent());
+        driver.idle();
+        assertTrue(AppDriver.texts(root(booking)).toString(), AppDriver.texts(root(booking)).contains("￥830"));
+        driver.tap(booking.findViewById(R.id.tvPay));
+        driver.idleUntil(() -> "订单号获取成功".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    // ---- G2 broadband fee
+
+    @Test
+    public void broadbandFeeLoadsPricesForAValidNumberAndLeavesTheOrderUnpaid() throws Exception {
+        driver.loginAs("13800138000");
+        Activity living = openTile(PAYMENTS, "生活缴费");
+        driver.idleUntil(() -> AppDriver.withText(root(living), "宽带费") != null);
+        tapItem(root(living), "宽带费");
+        Activity broadband = followWhenStarted();
+        View screen = root(broadband);
+        EditText phone = broadband.findViewById(R.id.editPhone);
+        AppDriver.type(phone, "1234567");
+        driver.wait(Duration.ofSeconds(1));
+        assertFalse("a wrong number shows no prices", AppDriver.texts(screen).toString().contains("9.98"));
+        AppDriver.type(phone, "13900139000");
+        driver.idleUntil(() -> AppDriver.texts(screen).toString().contains("9.98"));
+
+        tapItem(screen, "10元");
+        driver.idleUntil(() -> ShadowDialog.getLatestDialog() != null);
+        tapItem(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "微信支付");
+        driver.wait(Duration.ofSeconds(2));
+        // WeChat is not installed here: the prepaid order stays unpaid and no success is shown
+        assertFalse(broadband.getString(R.string.phone_bill_success).equals(ShadowToast.getTextOfLatestToast()));
+        broadband.finish();
+        driver.tap(living.findViewById(R.id.mTvNext));
+        Activity orders = followWhenStarted();
+        driver.idleUntil(() -> AppDriver.texts(root(orders)).contains("待支付"));
+    }
+
+    // ---- G3 fuel card
+
+    @Test
+    public void fuelCardTopUpChecksItsFieldsAndListsTheCompanysCards() throws Exception {
+        driver.loginAs("13800138000");
+        Activity living = openTile(PAYMENTS, "生活缴费");
+        driver.idleUntil(() -> AppDriver.withText(root(living), "油卡充值") != null);
+        tapItem(root(living), "油卡充值");
+        Activity oil = followWhenStarted();
+        driver.tap(oil.findViewById(R.id.nextStep));
+        assertEquals(oil.getString(R.string.hint_payBUs), ShadowToast.getTextOfLatestToast());
+        driver.tap(oil.findViewById(R.id.tvBus));
+        driver.idleUntil(() -> ShadowDialog.getLatestDialog() != null
+                && AppDriver.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "中国石化") != null);
+        tapItem(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "中国石化");
+        driver.tap(oil.findViewById(R.id.nextStep));
+        assertEquals(oil.getString(R.string.hint_oilCardNum), ShadowToast.getTextOfLatestToast());
+        AppDriver.type(oil.findViewById(R.id.editNum), "1000113200001234567");
+        AppDriver.type(oil.findViewById(R.id.editName), "张三");
+        AppDriver.type(oil.findViewById(R.id.editPhone), "13800138000");
+        driver.tap(oil.findViewById(R.id.nextStep));
+        driver.idleUntil(() -> AppDriver.withText(root(oil), "1000元") != null);
+        assertTrue(AppDriver.texts(root(oil)).containsAll(java.util.Arrays.asList("1000113200001234567", "中国石化", "100元")));
+
+        tapItem(root(oil), "200元");
+        driver.idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && AppDriver.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "微信支付") != null);
+        tapItem(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "微信支付");
+        driver.wait(Duration.ofSeconds(2));
+        // WeChat is not installed here: nothing is paid and no success is shown
+        assertFalse("充值成功".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    // ---- F6 road cameras
+
+    @Test
+    public void roadCameraOnTheMapOpensItsLiveViewWhichHasNoVideoService() throws Exception {
+        grantLocation();
+        Activity map = openTile(TRANSPORT, "路况直播");
+        driver.tap(map.findViewById(R.id.mIvShow));
+        com.amap.api.maps.AMap aMap = ((com.amap.api.maps.MapView) map.findViewById(R.id.mMapView)).getMap();
+        driver.idleUntil(() -> mapObjects(aMap).stream().anyMatch(o -> o instanceof Marker && ((Marker) o).getObject() != null));
+        // the map engine, which draws nothing here, would report the tap on a camera's marker to the screen's listener
+        driver.wait(Duration.ofSeconds(1));
+        List<Object> objects = mapObjects(aMap);
+        Marker camera = (Marker) objects.stream().filter(o -> o instanceof Marker && ((Marker) o).getObject() != null
+                && "汉中北收费站".equals(((com.bravevex.zhhz.service.bean.RoadCamera) ((Marker) o).getObject()).getDeviceName())).findFirst().get();
+        ((com.amap.api.maps.AMap.OnMarkerClickListener) objects.stream()
+                .filter(o -> o instanceof com.amap.api.maps.AMap.OnMarkerClickListener).findFirst().get()).onMarkerClick(camera);
+        Activity live = followWhenStarted();
+        // the camera's name and state show; the EZVIZ stand-in has no video service, so nothing plays
+        driver.idleUntil(() -> AppDriver.texts(root(live)).contains("汉中北收费站"));
+        assertTrue(AppDriver.texts(root(live)).contains(live.getString(R.string.road_video)));
+    }
+
+    // ---- F1 bus
+
+    @Test
+    public void busLineQueryNeedsALineNameAndSurvivesTheMapSearchsFailure() throws Exception {
+        grantLocation();
+        Activity bus = openTile(TRANSPORT, "智慧公交");
+        // the tabs are built at the first position fix
+        driver.idleUntil(() -> {
+            gpsFix();
+            return !((androidx.fragment.app.FragmentActivity) bus).getSupportFragmentManager().getFragments().isEmpty();
+        });
+        View query = fragmentView(bus, "BusQueryFragment");
+        driver.tap(query.findViewById(R.id.ivSearch));
+        assertEquals(bus.getString(R.string.roadQuery), ShadowToast.getTextOfLatestToast());
+        AppDriver.type(query.findViewById(R.id.editName), "1路");
+        driver.tap(query.findViewById(R.id.ivSearch));
+        // AMap's bus-line search needs its servers, which this host cannot reach: the search ends with no line
+        driver.idleUntil(() -> query.findViewById(R.id.ivSearch).isEnabled());
+        assertEquals(bus.getString(R.string.search_last), ((android.widget.TextView) query.findViewById(R.id.tvSearch)).getText().toString());
+    }
+
+    // ---- WeChat pay callback
+
+    @Test
+    public void weChatPaySuccessReachesTheWaitingPaymentScreen() throws Exception {
+        driver.loginAs("13800138000");
+        Activity living = openTile(PAYMENTS, "生活缴费");
+        driver.idleUntil(() -> AppDriver.withText(root(living), "宽带费") != null);
+        tapItem(root(living), "宽带费");
+        Activity broadband = followWhenStarted();
+        // WeChat opens the app's pay callback screen and hands it the pay result
+        Activity entry = driver.start(new android.content.Intent(driver.app, com.bravevex.zhhz.wxapi.WXPayEntryActivity.class));
+        com.tencent.mm.opensdk.modelpay.PayResp paid = new com.tencent.mm.opensdk.modelpay.PayResp();
+        paid.errCode = com.tencent.mm.opensdk.modelbase.BaseResp.ErrCode.ERR_OK;
+        ((com.tencent.mm.opensdk.openapi.IWXAPIEventHandler) entry).onResp(paid);
+        driver.idle();
+        assertTrue(entry.isFinishing());
+        assertEquals(broadband.getString(R.string.phone_bill_success), ShadowToast.getTextOfLatestToast());
+    }
+
+    // ---- helpers
+
+    /**
+     * From the launcher: the Service tab, the group's tab, then the tile; the screen it opened.
+     */
+    private Activity openTile(String group, String name) throws Exception {
+        MainActivity main = driver.openMain();
+        TabLayout tabs = main.findViewById(R.id.mBottomNavigation);
+        driver.tap(tabs.getTabAt(3).view);
+        View decor = main.findViewById(R.id.recycle);
+        driver.idleUntil(() -> hasGroupTab(main, group));
+        XTabLayout groups = main.findViewById(R.id.mTabService);
+        for (int i = 0; i < groups.getTabCount(); i++) {
+            if (group.contentEquals(groups.getTabAt(i).getText())) {
+                groups.getTabAt(i).select();
+            }
+        }
+        driver.idleUntil(() -> tile(decor, name) != null);
+        tapItem(tile(decor, name), name);
+        return followWhenStarted();
+    }
+
+    /**
+     * The grid of the group that holds this tile (group titles may repeat a tile's name).
+     */
+    private static View tile(View list, String name) {
+        RecyclerView groups = (RecyclerView) list;
+        for (int i = 0; i < groups.getChildCount(); i++) {
+            View grid = groups.getChildAt(i).findViewById(R.id.itemRecycle);
+            if (grid != null && AppDriver.withText(grid, name) != null) {
+                return grid;
+            }
+        }
+        return null;
+    }
+
+    private static boolean hasGroupTab(MainActivity main, String group) {
+        XTabLayout groups = main.findViewById(R.id.mTabService);
+        return groups != null && groups.getTabCount() > 0;
+    }
+
+    private Activity followWhenStarted() throws Exception {
+        Activity[] next = new Activity[1];
+        driver.idleUntil(() -> {
+            try {
+                next[0] = driver.follow();
+            } catch (ClassNotFoundException e) {
+                throw new AssertionError(e);
+            }
+            return next[0] != null;
+        });
+        driver.wait(Duration.ofSeconds(1));
+        return next[0];
+    }
+
+    /**
+     * Taps the list row (or grid tile) that shows this text.
+     */
+    private void tapItem(View root, String text) {
+        View view = AppDriver.withText(root, text);
+        assertNotNull("nothing shows " + text + ": " + AppDriver.texts(root), view);
+        while (view.getParent() instanceof View && !(view.getParent() instanceof RecyclerView)) {
+            view = (View) view.getParent();
+        }
+        driver.tap(view);
+    }
+
+    /**
+     * Taps a station field, picks the motorway section and then the station, and hands the pick back as Android
+     * does for startActivityForResult.
+     */
+    private void chooseStation(Activity hub, int field, String section, String station) throws Exception {
+        driver.tap(hub.findViewById(field));
+        ShadowActivity.IntentForResult request = shadowOf(hub).peekNextStartedActivityForResult();
+        Activity picker = followWhenStarted();
+        driver.idleUntil(() -> AppDriver.withText(root(picker), section) != null);
+        tapItem(root(picker), section);
+        driver.idleUntil(() -> AppDriver.withText(root(picker), station) != null);
+        tapItem(root(picker), station);
+        assertTrue(picker.isFinishing());
+        shadowOf(hub).receiveResult(request.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        driver.idle();
+    }
+
+    /**
+     * The device's GPS reports a position in Hanzhong (what AMap's location SDK reads when its network location
+     * cannot be had).
+     */
+    private void gpsFix() {
+        LocationManager manager = (LocationManager) driver.app.getSystemService(Context.LOCATION_SERVICE);
+        Location location = new Location(LocationManager.GPS_PROVIDER);
+        location.setLatitude(33.0672);
+        location.setLongitude(107.0231);
+        location.setAccuracy(5);
+        location.setTime(System.currentTimeMillis());
+        location.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+        shadowOf(manager).simulateLocation(location);
+    }
+
+    private void grantLocation() {
+        shadowOf(driver.app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.READ_PHONE_STATE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+    }
+
+    /** The view of the hub's page held by this fragment class. */
+    private static View fragmentView(Activity hub, String fragment) {
+        for (androidx.fragment.app.Fragment page : ((androidx.fragment.app.FragmentActivity) hub).getSupportFragmentManager().getFragments()) {
+            if (page.getClass().getSimpleName().equals(fragment)) {
+                return page.getView();
+            }
+        }
+        throw new AssertionError("no " + fragment + " in " + hub.getClass().getSimpleName() + " " + ((androidx.fragment.app.FragmentActivity) hub).getSupportFragmentManager().getFragments());
+    }
+
+    /** Taps a city field, picks the city and hands the pick back to the hub as Android does. */
+    private void chooseCity(Activity hub, View field, String city) throws Exception {
+        driver.tap(field);
+        ShadowActivity.IntentForResult request = shadowOf(hub).peekNextStartedActivityForResult();
+        Activity picker = followWhenStarted();
+        driver.idleUntil(() -> AppDriver.withText(root(picker), city) != null);
+        tapItem(root(picker), city);
+        shadowOf(hub).receiveResult(request.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        driver.idle();
+    }
+
+    /** Everything the map's SDK objects hold (markers, listeners...), found through their fields. */
+    private static List<Object> mapObjects(Object map) {
+        java.util.Set<Object> seen = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
+        java.util.ArrayDeque<Object> queue = new java.util.ArrayDeque<>(java.util.Collections.singleton(map));
+        while (!queue.isEmpty()) {
+            Object o = queue.poll();
+            String name = o.getClass().getName();
+            if (!seen.add(o) || !(name.startsWith("com.amap") || name.startsWith("com.autonavi") || o instanceof java.util.Collection || o instanceof java.util.Map)) {
+                continue;
+            }
+            if (o instanceof java.util.Map) {
+                o = ((java.util.Map<?, ?>) o).values();
+            }
+            if (o instanceof java.util.Collection) {
+                new ArrayList<Object>((java.util.Collection<?>) o).stream().filter(java.util.Objects::nonNull).forEach(queue::add);
+                continue;
+            }
+            for (Class<?> c = o.getClass(); c != Object.class; c = c.getSuperclass()) {
+                for (java.lang.reflect.Field field : c.getDeclaredFields()) {
+                    if (!field.getType().isPrimitive() && !java.lang.reflect.Modifier.isStatic(field.getModifiers())) {
+                        try {
+                            field.setAccessible(true);
+                            Object value = field.get(o);
+                            if (value != null) {
+                                queue.add(value);
+                            }
+                        } catch (ReflectiveOperationException | RuntimeException e) {
+                            // a field the SDK keeps closed
+                        }
+                    }
+                }
+            }
+        }
+        return new ArrayList<>(seen);
+    }
+
+    private static WebView webView(View view) {
+        if (view instanceof WebView) {
+            return (WebView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                WebView found = webView(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static View root(Activity activity) {
+        return activity.getWindow().getDecorView();
+    }
+}
