@@ -144,6 +144,15 @@ public final class ApiServer {
     }
 
     /**
+     * The records of a collection of this server's state, as a JSON array.
+     */
+    public String records(String collection) {
+        synchronized (store) {
+            return store.collection(collection).toString();
+        }
+    }
+
+    /**
      * Adds a record (a JSON object) to a collection of this server's state.
      */
     public void add(String collection, String json) {
