@@ -135,6 +135,22 @@ public class CommunityLastTest {
         return screen;
     }
 
+    // ---- K11 poverty relief
+
+    @Test
+    public void povertyReliefListsServiceStationsAndShowsOne() throws Exception {
+        Activity relief = openTile("法律公益", "精准扶贫");
+        until(() -> AppDriver.withText(root(relief), "电商服务站") != null);
+        driver.tap(AppDriver.withText(root(relief), "电商服务站"));
+        until(() -> AppDriver.withText(root(relief), "河东店镇电商服务站") != null);
+        driver.tap(item(root(relief), "武乡镇电商服务站"));
+        Activity station = driver.follow();
+        until(() -> "武乡镇电商服务站".equals(text(station, R.id.tvStationName)));
+        assertEquals("汉台区武乡镇街道中段28号", text(station, R.id.tvAddress));
+        assertEquals("刘站长　13909161101", text(station, R.id.tvPhone));
+        assertTrue(texts(station).contains("农产品代销") && texts(station).contains("快递收发"));
+    }
+
     /**
      * Taps the field that opens a list dialog and the dialog's row with this text.
      */
