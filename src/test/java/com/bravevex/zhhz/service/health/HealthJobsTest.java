@@ -143,9 +143,12 @@ public class HealthJobsTest {
     @Test
     public void queriesATownPensionByNameAndIdNumber() throws Exception {
         Activity inquiry = openService("养老金查询");
-        android.widget.EditText name = inquiry.findViewById(R.id.tvName);
-        android.widget.EditText id = inquiry.findViewById(R.id.editId);
-        View query = inquiry.findViewById(R.id.tvQuery);
+        // the town tab (page 0); the rural tab beside it has views of the same ids
+        androidx.viewpager.widget.ViewPager pages = inquiry.findViewById(R.id.viewpager);
+        View town = ((com.bravevex.base.base.BaseFragmentAdapter) pages.getAdapter()).getItem(0).getView();
+        android.widget.EditText name = town.findViewById(R.id.tvName);
+        android.widget.EditText id = town.findViewById(R.id.editId);
+        View query = town.findViewById(R.id.tvQuery);
         driver.tap(query);
         assertEquals("请输入姓名", ShadowToast.getTextOfLatestToast());
         AppDriver.type(name, "张建华");
@@ -154,7 +157,12 @@ public class HealthJobsTest {
         AppDriver.type(id, "610702195503150018");
         driver.tap(query);
         assertEquals("请输入正确的18位身份证号", ShadowToast.getTextOfLatestToast());
+        // a well-formed number the pension office does not hold for this name: its refusal is shown
+        AppDriver.type(name, "张建");
         AppDriver.type(id, "610702195503150017");
+        driver.tap(query);
+        driver.idleUntil(() -> "内容不存在或已删除".equals(ShadowToast.getTextOfLatestToast()));
+        AppDriver.type(name, "张建华");
         driver.tap(query);
         Activity result = follow();
         assertNotNull(result);
