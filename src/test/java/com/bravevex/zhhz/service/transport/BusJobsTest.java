@@ -1,0 +1,241 @@
+package com.bravevex.zhhz.service.transport;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.SystemClock;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.amap.api.maps.model.LatLng;
+import com.amap.api.navi.AmapNaviPage;
+import com.androidkun.xtablayout.XTabLayout;
+import com.bravevex.base.utils.CacheUtil;
+import com.bravevex.zhhz.R;
+import com.bravevex.zhhz.main.MainActivity;
+import com.bravevex.zhhz.service.activity.NaviWalkActivity;
+import com.bravevex.zhhz.service.bean.MyBusLineItem;
+import com.bravevex.zhhz.testing.AppDriver;
+import com.google.android.material.tabs.TabLayout;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.Serializable;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The smart bus tile's jobs besides the line query (notes/jobs.md F1), run from the launcher. AMap's searches need its
+ * servers, which this host cannot reach: where they give nothing, the screen's empty or error state is checked.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1000dp")
+public class BusJobsTest {
+    private static final String TRANSPORT = "交通出行";
+    private AppDriver driver;
+
+    @Before
+    public void setUp() throws Exception {
+        driver = new AppDriver();
+    }
+
+    @After
+    public void tearDown() {
+        driver.stop();
+    }
+
+    @Test
+    public void nearbyStopsAfterALocationFixShowTheMapSearchsFailure() throws Exception {
+        Activity bus = openBus();
+        ((XTabLayout) bus.findViewById(R.id.mTab)).getTabAt(2).select();
+        driver.idleUntil(() -> {
+            gpsFix();
+            return bus.getString(R.string.search_failed).equals(ShadowToast.getTextOfLatestToast());
+        });
+        assertTrue(AppDriver.texts(fragmentView(bus, "NearStationFragment")).contains("暂无数据"));
+    }
+
+    @Test
+    public void transferStartsAtMyPlaceAndNeedsAnEndThatTheMapsTipsCannotGive() throws Exception {
+        Activity bus = openBus();
+        ((XTabLayout) bus.findViewById(R.id.mTab)).getTabAt(1).select();
+        View transfer = fragmentView(bus, "TransferFragment");
+        EditText start = transfer.findViewById(R.id.editStart);
+        driver.idleUntil(() -> {
+            gpsFix();
+            return bus.getString(R.string.plEditStartStation).equals(start.getText().toString());
+        });
+        driver.tap(transfer.findViewById(R.id.mTvQuery));
+        assertEquals(bus.getString(R.string.plEndStation), ShadowToast.getTextOfLatestToast());
+        AppDriver.type(transfer.findViewById(R.id.editEnd), "汉中火车站");
+        driver.wait(Duration.ofSeconds(2));
+        // AMap's input tips give no place here, so no end can be picked and the query still asks for one
+        assertEquals(0, ((RecyclerView) transfer.findViewById(R.id.mLocationRecycle)).getAdapter().getItemCount());
+        driver.tap(transfer.findViewById(R.id.mTvQuery));
+        assertEquals(bus.getString(R.string.plEndStation), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void lineFromTheSearchHistoryShowsItsStops() throws Exception {
+        // a line opened on an earlier visit (history is kept per mobile; without login under a fixed one)
+        MyBusLineItem line = new MyBusLineItem();
+        line.setId("610700011");
+        line.setBusLineName("1路(火车站--汉中广场)");
+        line.setOriginatingStation("火车站");
+        line.setTerminalStation("汉中广场");
+        line.setTotalPrice(1f);
+        List<MyBusLineItem.BusStation> stops = new ArrayList<>();
+        for (String name : new String[]{"火车站", "天汉大道", "汉中广场"}) {
+            MyBusLineItem.BusStation stop = new MyBusLineItem.BusStation();
+            stop.setBusStationName(name);
+            stops.add(stop);
+        }
+        line.setBusStationItem(stops);
+        List<MyBusLineItem> history = new ArrayList<>();
+        history.add(line);
+        CacheUtil.getAppManager().put("00000000000", (Serializable) history);
+
+        Activity bus = openBus();
+        View query = fragmentView(bus, "BusQueryFragment");
+        driver.idleUntil(() -> AppDriver.withText(query, "火车站→汉中广场") != null);
+        tapItem(query, "火车站→汉中广场");
+        Activity detail = followWhenStarted();
+        driver.idleUntil(() -> AppDriver.withText(root(detail), "天汉大道") != null);
+        assertTrue(AppDriver.texts(root(detail)).toString(), AppDriver.texts(root(detail)).contains("汉中广场"));
+        assertEquals("1路(火车站--汉中广场)", ((TextView) detail.findViewById(R.id.tvBusName)).getText().toString());
+    }
+
+    @Test
+    public void walkingNavigationSaysNavigationIsUnavailable() throws Exception {
+        // the bus screen's location fix is the walk's start; a stop (which AMap's search would list) is its end
+        openBus();
+        Intent walk = new Intent(driver.app, NaviWalkActivity.class).putExtra("latLng", new LatLng(33.0702, 107.0301));
+        Activity route = driver.start(walk);
+        driver.wait(Duration.ofSeconds(2));
+        // the walking route search gets no answer here: no duration or distance is shown
+        assertEquals("", ((TextView) route.findViewById(R.id.mTvDistance)).getText().toString());
+        driver.tap(route.findViewById(R.id.mTvNavi));
+        Activity navi = followWhenStarted();
+        assertEquals("NaviActivity", navi.getClass().getSimpleName());
+        assertEquals(AmapNaviPage.NO_NAVI_MESSAGE, ShadowToast.getTextOfLatestToast());
+    }
+
+    // ---- helpers
+
+    /** The smart bus tile, with its tabs built at the first position fix. */
+    private Activity openBus() throws Exception {
+        grantLocation();
+        Activity bus = openTile(TRANSPORT, "智慧公交");
+        driver.idleUntil(() -> {
+            gpsFix();
+            return !((FragmentActivity) bus).getSupportFragmentManager().getFragments().isEmpty();
+        });
+        return bus;
+    }
+
+    /**
+     * From the launcher: the Service tab, the group's tab, then the tile; the screen it opened.
+     */
+    private Activity openTile(String group, String name) throws Exception {
+        MainActivity main = driver.openMain();
+        TabLayout tabs = main.findViewById(R.id.mBottomNavigation);
+        driver.tap(tabs.getTabAt(3).view);
+        View decor = main.findViewById(R.id.recycle);
+        driver.idleUntil(() -> ((XTabLayout) main.findViewById(R.id.mTabService)).getTabCount() > 0);
+        XTabLayout groups = main.findViewById(R.id.mTabService);
+        for (int i = 0; i < groups.getTabCount(); i++) {
+            if (group.contentEquals(groups.getTabAt(i).getText())) {
+                groups.getTabAt(i).select();
+            }
+        }
+        driver.idleUntil(() -> tile(decor, name) != null);
+        tapItem(tile(decor, name), name);
+        return followWhenStarted();
+    }
+
+    /** The grid of the group that holds this tile. */
+    private static View tile(View list, String name) {
+        RecyclerView groups = (RecyclerView) list;
+        for (int i = 0; i < groups.getChildCount(); i++) {
+            View grid = groups.getChildAt(i).findViewById(R.id.itemRecycle);
+            if (grid != null && AppDriver.withText(grid, name) != null) {
+                return grid;
+            }
+        }
+        return null;
+    }
+
+    private Activity followWhenStarted() throws Exception {
+        Activity[] next = new Activity[1];
+        driver.idleUntil(() -> {
+            try {
+                next[0] = driver.follow();
+            } catch (ClassNotFoundException e) {
+                throw new AssertionError(e);
+            }
+            return next[0] != null;
+        });
+        driver.wait(Duration.ofSeconds(1));
+        return next[0];
+    }
+
+    /** Taps the list row (or grid tile) that shows this text. */
+    private void tapItem(View root, String text) {
+        View view = AppDriver.withText(root, text);
+        assertNotNull("nothing shows " + text + ": " + AppDriver.texts(root), view);
+        while (view.getParent() instanceof View && !(view.getParent() instanceof RecyclerView)) {
+            view = (View) view.getParent();
+        }
+        driver.tap(view);
+    }
+
+    /** The view of the hub's page held by this fragment class. */
+    private static View fragmentView(Activity hub, String fragment) {
+        for (androidx.fragment.app.Fragment page : ((FragmentActivity) hub).getSupportFragmentManager().getFragments()) {
+            if (page.getClass().getSimpleName().equals(fragment)) {
+                return page.getView();
+            }
+        }
+        throw new AssertionError("no " + fragment + " in " + ((FragmentActivity) hub).getSupportFragmentManager().getFragments());
+    }
+
+    /** The device's GPS reports a position in Hanzhong. */
+    private void gpsFix() {
+        LocationManager manager = (LocationManager) driver.app.getSystemService(Context.LOCATION_SERVICE);
+        Location location = new Location(LocationManager.GPS_PROVIDER);
+        location.setLatitude(33.0672);
+        location.setLongitude(107.0231);
+        location.setAccuracy(5);
+        location.setTime(System.currentTimeMillis());
+        location.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+        shadowOf(manager).simulateLocation(location);
+    }
+
+    private void grantLocation() {
+        shadowOf(driver.app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.READ_PHONE_STATE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+    }
+
+    private static View root(Activity activity) {
+        return activity.getWindow().getDecorView();
+    }
+}
