@@ -2,10 +2,15 @@ package com.bravevex.zhhz.testing;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -122,6 +127,46 @@ public class AppDriver {
         }
         CacheUtil.getUserManager().put(ProjectSettings.TOKEN, token);
         CacheUtil.getUserManager().put("mobile", mobile);
+    }
+
+    /**
+     * The activity the app starts next, waited for while the stand-in answers and shown for a moment.
+     */
+    public Activity followWhenStarted() throws ClassNotFoundException {
+        Activity[] next = new Activity[1];
+        idleUntil(() -> {
+            try {
+                next[0] = follow();
+            } catch (ClassNotFoundException e) {
+                throw new AssertionError(e);
+            }
+            return next[0] != null;
+        });
+        wait(Duration.ofSeconds(1));
+        return next[0];
+    }
+
+    /**
+     * The location permissions the map screens ask for, given by the user.
+     */
+    public void grantLocation() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.READ_PHONE_STATE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE);
+    }
+
+    /**
+     * The device's GPS reports a position in Hanzhong (what AMap's location SDK reads without its network location).
+     */
+    public void gpsFix() {
+        LocationManager manager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        Location location = new Location(LocationManager.GPS_PROVIDER);
+        location.setLatitude(33.0672);
+        location.setLongitude(107.0231);
+        location.setAccuracy(5);
+        location.setTime(System.currentTimeMillis());
+        location.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+        shadowOf(manager).simulateLocation(location);
     }
 
     public Activity start(Intent intent) throws ClassNotFoundException {

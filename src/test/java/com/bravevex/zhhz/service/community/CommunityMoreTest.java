@@ -8,10 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
-import android.content.Context;
-import android.location.Location;
-import android.location.LocationManager;
-import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -58,10 +54,10 @@ public class CommunityMoreTest {
 
     @Test
     public void lawServiceListsFirmsNearMeAndLawsByCategory() throws Exception {
-        grantLocation();
+        driver.grantLocation();
         Activity law = openTile("法律公益", "法律服务");
         until(() -> {
-            gpsFix();
+            driver.gpsFix();
             return AppDriver.withText(root(law), "陕西汉台律师事务所") != null;
         });
         assertTrue(texts(law).contains("汉中天正律师事务所"));
@@ -92,10 +88,10 @@ public class CommunityMoreTest {
 
     @Test
     public void schoolsListByTypeSearchAndShowTheirDetail() throws Exception {
-        grantLocation();
+        driver.grantLocation();
         Activity schools = openTile("教育就业", "学校查询");
         until(() -> {
-            gpsFix();
+            driver.gpsFix();
             return AppDriver.withText(root(schools), "汉台区实验小学") != null;
         });
         assertTrue(texts(schools).contains("汉中市第五中学"));
@@ -122,10 +118,10 @@ public class CommunityMoreTest {
 
     @Test
     public void trainingInstitutionsListSearchAndShowTheirDetail() throws Exception {
-        grantLocation();
+        driver.grantLocation();
         Activity training = openTile("教育就业", "职业培训");
         until(() -> {
-            gpsFix();
+            driver.gpsFix();
             return AppDriver.withText(root(training), "汉台区职业技能培训中心") != null;
         });
         driver.tap(item(root(training), "汉台区职业技能培训中心"));
@@ -400,26 +396,6 @@ public class CommunityMoreTest {
             }
         }
         throw new AssertionError("no group " + group);
-    }
-
-    /**
-     * The device's GPS reports a position in Hanzhong (what AMap's location SDK reads without its network
-     * location).
-     */
-    private void gpsFix() {
-        LocationManager manager = (LocationManager) driver.app.getSystemService(Context.LOCATION_SERVICE);
-        Location location = new Location(LocationManager.GPS_PROVIDER);
-        location.setLatitude(33.0672);
-        location.setLongitude(107.0231);
-        location.setAccuracy(5);
-        location.setTime(System.currentTimeMillis());
-        location.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
-        shadowOf(manager).simulateLocation(location);
-    }
-
-    private void grantLocation() {
-        shadowOf(driver.app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
-                Manifest.permission.READ_PHONE_STATE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
     }
 
     /**

@@ -5,13 +5,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
-import android.location.Location;
-import android.location.LocationManager;
-import android.os.SystemClock;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -68,7 +63,7 @@ public class BusJobsTest {
         Activity bus = openBus();
         ((XTabLayout) bus.findViewById(R.id.mTab)).getTabAt(2).select();
         driver.idleUntil(() -> {
-            gpsFix();
+            driver.gpsFix();
             return bus.getString(R.string.search_failed).equals(ShadowToast.getTextOfLatestToast());
         });
         assertTrue(AppDriver.texts(fragmentView(bus, "NearStationFragment")).contains("暂无数据"));
@@ -81,7 +76,7 @@ public class BusJobsTest {
         View transfer = fragmentView(bus, "TransferFragment");
         EditText start = transfer.findViewById(R.id.editStart);
         driver.idleUntil(() -> {
-            gpsFix();
+            driver.gpsFix();
             return bus.getString(R.string.plEditStartStation).equals(start.getText().toString());
         });
         driver.tap(transfer.findViewById(R.id.mTvQuery));
@@ -118,7 +113,7 @@ public class BusJobsTest {
         View query = fragmentView(bus, "BusQueryFragment");
         driver.idleUntil(() -> AppDriver.withText(query, "火车站→汉中广场") != null);
         tapItem(query, "火车站→汉中广场");
-        Activity detail = followWhenStarted();
+        Activity detail = driver.followWhenStarted();
         driver.idleUntil(() -> AppDriver.withText(root(detail), "天汉大道") != null);
         assertTrue(AppDriver.texts(root(detail)).toString(), AppDriver.texts(root(detail)).contains("汉中广场"));
         assertEquals("1路(火车站--汉中广场)", ((TextView) detail.findViewById(R.id.tvBusName)).getText().toString());
@@ -134,7 +129,7 @@ public class BusJobsTest {
         // the walking route search gets no answer here: no duration or distance is shown
         assertEquals("", ((TextView) route.findViewById(R.id.mTvDistance)).getText().toString());
         driver.tap(route.findViewById(R.id.mTvNavi));
-        Activity navi = followWhenStarted();
+        Activity navi = driver.followWhenStarted();
         assertEquals("NaviActivity", navi.getClass().getSimpleName());
         assertEquals(AmapNaviPage.NO_NAVI_MESSAGE, ShadowToast.getTextOfLatestToast());
     }
@@ -143,10 +138,10 @@ public class BusJobsTest {
 
     /** The smart bus tile, with its tabs built at the first position fix. */
     private Activity openBus() throws Exception {
-        grantLocation();
+        driver.grantLocation();
         Activity bus = openTile(TRANSPORT, "智慧公交");
         driver.idleUntil(() -> {
-            gpsFix();
+            driver.gpsFix();
             return !((FragmentActivity) bus).getSupportFragmentManager().getFragments().isEmpty();
         });
         return bus;
@@ -169,7 +164,7 @@ public class BusJobsTest {
         }
         driver.idleUntil(() -> tile(decor, name) != null);
         tapItem(tile(decor, name), name);
-        return followWhenStarted();
+        return driver.followWhenStarted();
     }
 
     /** The grid of the group that holds this tile. */
@@ -182,20 +177,6 @@ public class BusJobsTest {
             }
         }
         return null;
-    }
-
-    private Activity followWhenStarted() throws Exception {
-        Activity[] next = new Activity[1];
-        driver.idleUntil(() -> {
-            try {
-                next[0] = driver.follow();
-            } catch (ClassNotFoundException e) {
-                throw new AssertionError(e);
-            }
-            return next[0] != null;
-        });
-        driver.wait(Duration.ofSeconds(1));
-        return next[0];
     }
 
     /** Taps the list row (or grid tile) that shows this text. */
@@ -216,23 +197,6 @@ public class BusJobsTest {
             }
         }
         throw new AssertionError("no " + fragment + " in " + ((FragmentActivity) hub).getSupportFragmentManager().getFragments());
-    }
-
-    /** The device's GPS reports a position in Hanzhong. */
-    private void gpsFix() {
-        LocationManager manager = (LocationManager) driver.app.getSystemService(Context.LOCATION_SERVICE);
-        Location location = new Location(LocationManager.GPS_PROVIDER);
-        location.setLatitude(33.0672);
-        location.setLongitude(107.0231);
-        location.setAccuracy(5);
-        location.setTime(System.currentTimeMillis());
-        location.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
-        shadowOf(manager).simulateLocation(location);
-    }
-
-    private void grantLocation() {
-        shadowOf(driver.app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
-                Manifest.permission.READ_PHONE_STATE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
     }
 
     private static View root(Activity activity) {

@@ -6,13 +6,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Context;
-import android.location.Location;
-import android.location.LocationManager;
-import android.os.SystemClock;
 import android.view.View;
 import android.widget.EditText;
 
@@ -95,7 +90,7 @@ public class TransportJobsTest {
         assertEquals("请输入车架号", ShadowToast.getTextOfLatestToast());
         AppDriver.type(query.findViewById(R.id.editFrame), "654321");
         driver.tap(query.findViewById(R.id.tvQuery));
-        Activity result = followWhenStarted();
+        Activity result = driver.followWhenStarted();
         driver.idleUntil(() -> AppDriver.texts(root(result)).toString().contains("机动车违反禁令标志指示"));
         assertTrue(AppDriver.texts(root(result)).toString().contains("机动车违反规定停放"));
     }
@@ -114,7 +109,7 @@ public class TransportJobsTest {
         Activity living = openTile(PAYMENTS, "生活缴费");
         driver.idleUntil(() -> AppDriver.withText(root(living), "话费流量") != null);
         tapItem(root(living), "话费流量");
-        Activity recharge = followWhenStarted();
+        Activity recharge = driver.followWhenStarted();
         View screen = root(recharge);
         // the account's mobile is filled in and its prices load
         driver.idleUntil(() -> AppDriver.texts(screen).toString().contains("9.98"));
@@ -134,7 +129,7 @@ public class TransportJobsTest {
         assertFalse("话费充值成功".equals(ShadowToast.getTextOfLatestToast()));
 
         driver.tap(recharge.findViewById(R.id.mTvNext));
-        Activity history = followWhenStarted();
+        Activity history = driver.followWhenStarted();
         driver.idleUntil(() -> AppDriver.texts(root(history)).contains("待支付"));
         assertTrue(AppDriver.texts(root(history)).contains("13900139000"));
     }
@@ -143,11 +138,11 @@ public class TransportJobsTest {
 
     @Test
     public void gasStationsNearMeShowTheMapSearchsAnswer() throws Exception {
-        grantLocation();
+        driver.grantLocation();
         Activity map = openTile(TRANSPORT, "加油站");
         // AMap's POI search needs its servers, which this host cannot reach: the screen says the search failed
         driver.idleUntil(() -> {
-            gpsFix();
+            driver.gpsFix();
             return map.getString(R.string.search_failed).equals(ShadowToast.getTextOfLatestToast());
         });
         assertTrue(AppDriver.texts(root(map)).contains("暂无数据"));
@@ -155,10 +150,10 @@ public class TransportJobsTest {
 
     @Test
     public void roadRescueListsTheNearestServices() throws Exception {
-        grantLocation();
+        driver.grantLocation();
         Activity rescue = openTile(TRANSPORT, "道路救援");
         driver.idleUntil(() -> {
-            gpsFix();
+            driver.gpsFix();
             return AppDriver.withText(root(rescue), "汉台区道路救援中心") != null;
         });
         List<String> shown = AppDriver.texts(root(rescue));
@@ -183,7 +178,7 @@ public class TransportJobsTest {
 
         driver.tap(move.findViewById(R.id.tvTime));
         ShadowActivity.IntentForResult request = shadowOf(move).peekNextStartedActivityForResult();
-        Activity time = followWhenStarted();
+        Activity time = driver.followWhenStarted();
         driver.tap(time.findViewById(R.id.tvConfirm));
         shadowOf(move).receiveResult(request.intent, shadowOf(time).getResultCode(), shadowOf(time).getResultIntent());
         driver.tap(move.findViewById(R.id.tvSubmit));
@@ -218,10 +213,10 @@ public class TransportJobsTest {
                 + " \"payType\": \"微信\", \"dateTime\": \"{date} 10:00:00\", \"date\": \"{date}\", \"tradeNo\": \"T2024001\"}");
         Activity living = openTile(PAYMENTS, "生活缴费");
         driver.tap(living.findViewById(R.id.mTvNext));
-        Activity orders = followWhenStarted();
+        Activity orders = driver.followWhenStarted();
         driver.idleUntil(() -> AppDriver.withText(root(orders), "流量充值") != null);
         tapItem(root(orders), "流量充值");
-        Activity detail = followWhenStarted();
+        Activity detail = driver.followWhenStarted();
         driver.idleUntil(() -> AppDriver.texts(root(detail)).contains("T2024001"));
         assertTrue(AppDriver.texts(root(detail)).contains("待支付"));
         driver.tap(detail.findViewById(R.id.tvPay));
@@ -250,7 +245,7 @@ public class TransportJobsTest {
         }
         driver.idleUntil(() -> tile(decor, name) != null);
         tapItem(tile(decor, name), name);
-        return followWhenStarted();
+        return driver.followWhenStarted();
     }
 
     /**
@@ -272,20 +267,6 @@ public class TransportJobsTest {
         return groups != null && groups.getTabCount() > 0;
     }
 
-    private Activity followWhenStarted() throws Exception {
-        Activity[] next = new Activity[1];
-        driver.idleUntil(() -> {
-            try {
-                next[0] = driver.follow();
-            } catch (ClassNotFoundException e) {
-                throw new AssertionError(e);
-            }
-            return next[0] != null;
-        });
-        driver.wait(Duration.ofSeconds(1));
-        return next[0];
-    }
-
     /**
      * Taps the list row (or grid tile) that shows this text.
      */
@@ -305,7 +286,7 @@ public class TransportJobsTest {
     private void chooseStation(Activity hub, int field, String section, String station) throws Exception {
         driver.tap(hub.findViewById(field));
         ShadowActivity.IntentForResult request = shadowOf(hub).peekNextStartedActivityForResult();
-        Activity picker = followWhenStarted();
+        Activity picker = driver.followWhenStarted();
         driver.idleUntil(() -> AppDriver.withText(root(picker), section) != null);
         tapItem(root(picker), section);
         driver.idleUntil(() -> AppDriver.withText(root(picker), station) != null);
@@ -313,26 +294,6 @@ public class TransportJobsTest {
         assertTrue(picker.isFinishing());
         shadowOf(hub).receiveResult(request.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
         driver.idle();
-    }
-
-    /**
-     * The device's GPS reports a position in Hanzhong (what AMap's location SDK reads when its network location
-     * cannot be had).
-     */
-    private void gpsFix() {
-        LocationManager manager = (LocationManager) driver.app.getSystemService(Context.LOCATION_SERVICE);
-        Location location = new Location(LocationManager.GPS_PROVIDER);
-        location.setLatitude(33.0672);
-        location.setLongitude(107.0231);
-        location.setAccuracy(5);
-        location.setTime(System.currentTimeMillis());
-        location.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
-        shadowOf(manager).simulateLocation(location);
-    }
-
-    private void grantLocation() {
-        shadowOf(driver.app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
-                Manifest.permission.READ_PHONE_STATE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
     }
 
     private static View root(Activity activity) {

@@ -7,13 +7,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Context;
-import android.location.Location;
-import android.location.LocationManager;
-import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -69,16 +64,16 @@ public class TransportMoreTest {
         Activity hub = openTile(TRANSPORT, "票务预订");
         driver.idleUntil(() -> AppDriver.withText(root(hub), "D1915") != null);
         tapItem(root(hub), "D1915");
-        Activity overview = followWhenStarted();
+        Activity overview = driver.followWhenStarted();
         driver.idleUntil(() -> AppDriver.withText(root(overview), "成都东") != null);
         driver.tap(overview.findViewById(R.id.mIvNext));
-        Activity search = followWhenStarted();
+        Activity search = driver.followWhenStarted();
         AppDriver.type(search.findViewById(R.id.mEditSearch), "西安");
         driver.tap(search.findViewById(R.id.mIvSearch));
         driver.idleUntil(() -> AppDriver.withText(root(search), "D1917 >") != null);
         assertNull(AppDriver.withText(root(search), "G2201 >"));
         tapItem(root(search), "D1915 >");
-        Activity times = followWhenStarted();
+        Activity times = driver.followWhenStarted();
         driver.idleUntil(() -> AppDriver.withText(root(times), "城固北") != null);
         assertTrue(AppDriver.texts(root(times)).toString(), AppDriver.texts(root(times)).contains("07:27"));
     }
@@ -117,17 +112,17 @@ public class TransportMoreTest {
         chooseCity(hub, plane.findViewById(R.id.tvStarts), "汉中城固机场");
         chooseCity(hub, plane.findViewById(R.id.tvEnds), "北京首都国际机场");
         driver.tap(plane.findViewById(R.id.TvQuery));
-        Activity flights = followWhenStarted();
+        Activity flights = driver.followWhenStarted();
         driver.idleUntil(() -> AppDriver.withText(root(flights), "CA1234 | 空客A320") != null);
         tapItem(root(flights), "CA1234 | 空客A320");
-        Activity cabins = followWhenStarted();
+        Activity cabins = driver.followWhenStarted();
         driver.idleUntil(() -> AppDriver.withText(root(cabins), "经济舱 5.2折") != null);
         View cabin = AppDriver.withText(root(cabins), "经济舱 5.2折");
         while (((View) cabin.getParent()).findViewById(R.id.book) == null) {
             cabin = (View) cabin.getParent();
         }
         driver.tap(((View) cabin.getParent()).findViewById(R.id.book));
-        Activity booking = followWhenStarted();
+        Activity booking = driver.followWhenStarted();
         driver.idleUntil(() -> AppDriver.withText(root(booking), "￥780") != null);
 
         driver.tap(booking.findViewById(R.id.tvPay));
@@ -139,7 +134,7 @@ public class TransportMoreTest {
 
         driver.tap(booking.findViewById(R.id.tvAdd));
         ShadowActivity.IntentForResult request = shadowOf(booking).peekNextStartedActivityForResult();
-        Activity choose = followWhenStarted();
+        Activity choose = driver.followWhenStarted();
         driver.idleUntil(() -> AppDriver.withText(root(choose), "李四") != null);
         View row = AppDriver.withText(root(choose), "李四");
         while (((View) row.getParent()).findViewById(R.id.select) == null) {
@@ -162,7 +157,7 @@ public class TransportMoreTest {
         Activity living = openTile(PAYMENTS, "生活缴费");
         driver.idleUntil(() -> AppDriver.withText(root(living), "宽带费") != null);
         tapItem(root(living), "宽带费");
-        Activity broadband = followWhenStarted();
+        Activity broadband = driver.followWhenStarted();
         View screen = root(broadband);
         EditText phone = broadband.findViewById(R.id.editPhone);
         AppDriver.type(phone, "1234567");
@@ -179,7 +174,7 @@ public class TransportMoreTest {
         assertFalse(broadband.getString(R.string.phone_bill_success).equals(ShadowToast.getTextOfLatestToast()));
         broadband.finish();
         driver.tap(living.findViewById(R.id.mTvNext));
-        Activity orders = followWhenStarted();
+        Activity orders = driver.followWhenStarted();
         driver.idleUntil(() -> AppDriver.texts(root(orders)).contains("待支付"));
     }
 
@@ -191,7 +186,7 @@ public class TransportMoreTest {
         Activity living = openTile(PAYMENTS, "生活缴费");
         driver.idleUntil(() -> AppDriver.withText(root(living), "油卡充值") != null);
         tapItem(root(living), "油卡充值");
-        Activity oil = followWhenStarted();
+        Activity oil = driver.followWhenStarted();
         driver.tap(oil.findViewById(R.id.nextStep));
         assertEquals(oil.getString(R.string.hint_payBUs), ShadowToast.getTextOfLatestToast());
         driver.tap(oil.findViewById(R.id.tvBus));
@@ -220,7 +215,7 @@ public class TransportMoreTest {
 
     @Test
     public void roadCameraOnTheMapOpensItsLiveViewWhichHasNoVideoService() throws Exception {
-        grantLocation();
+        driver.grantLocation();
         Activity map = openTile(TRANSPORT, "路况直播");
         driver.tap(map.findViewById(R.id.mIvShow));
         com.amap.api.maps.AMap aMap = ((com.amap.api.maps.MapView) map.findViewById(R.id.mMapView)).getMap();
@@ -232,7 +227,7 @@ public class TransportMoreTest {
                 && "汉中北收费站".equals(((com.bravevex.zhhz.service.bean.RoadCamera) ((Marker) o).getObject()).getDeviceName())).findFirst().get();
         ((com.amap.api.maps.AMap.OnMarkerClickListener) objects.stream()
                 .filter(o -> o instanceof com.amap.api.maps.AMap.OnMarkerClickListener).findFirst().get()).onMarkerClick(camera);
-        Activity live = followWhenStarted();
+        Activity live = driver.followWhenStarted();
         // the camera's name and state show; the EZVIZ stand-in has no video service, so nothing plays
         driver.idleUntil(() -> AppDriver.texts(root(live)).contains("汉中北收费站"));
         assertTrue(AppDriver.texts(root(live)).contains(live.getString(R.string.road_video)));
@@ -242,11 +237,11 @@ public class TransportMoreTest {
 
     @Test
     public void busLineQueryNeedsALineNameAndSurvivesTheMapSearchsFailure() throws Exception {
-        grantLocation();
+        driver.grantLocation();
         Activity bus = openTile(TRANSPORT, "智慧公交");
         // the tabs are built at the first position fix
         driver.idleUntil(() -> {
-            gpsFix();
+            driver.gpsFix();
             return !((androidx.fragment.app.FragmentActivity) bus).getSupportFragmentManager().getFragments().isEmpty();
         });
         View query = fragmentView(bus, "BusQueryFragment");
@@ -267,7 +262,7 @@ public class TransportMoreTest {
         Activity living = openTile(PAYMENTS, "生活缴费");
         driver.idleUntil(() -> AppDriver.withText(root(living), "宽带费") != null);
         tapItem(root(living), "宽带费");
-        Activity broadband = followWhenStarted();
+        Activity broadband = driver.followWhenStarted();
         // WeChat opens the app's pay callback screen and hands it the pay result
         Activity entry = driver.start(new android.content.Intent(driver.app, com.bravevex.zhhz.wxapi.WXPayEntryActivity.class));
         com.tencent.mm.opensdk.modelpay.PayResp paid = new com.tencent.mm.opensdk.modelpay.PayResp();
@@ -297,7 +292,7 @@ public class TransportMoreTest {
         }
         driver.idleUntil(() -> tile(decor, name) != null);
         tapItem(tile(decor, name), name);
-        return followWhenStarted();
+        return driver.followWhenStarted();
     }
 
     /**
@@ -319,20 +314,6 @@ public class TransportMoreTest {
         return groups != null && groups.getTabCount() > 0;
     }
 
-    private Activity followWhenStarted() throws Exception {
-        Activity[] next = new Activity[1];
-        driver.idleUntil(() -> {
-            try {
-                next[0] = driver.follow();
-            } catch (ClassNotFoundException e) {
-                throw new AssertionError(e);
-            }
-            return next[0] != null;
-        });
-        driver.wait(Duration.ofSeconds(1));
-        return next[0];
-    }
-
     /**
      * Taps the list row (or grid tile) that shows this text.
      */
@@ -352,7 +333,7 @@ public class TransportMoreTest {
     private void chooseStation(Activity hub, int field, String section, String station) throws Exception {
         driver.tap(hub.findViewById(field));
         ShadowActivity.IntentForResult request = shadowOf(hub).peekNextStartedActivityForResult();
-        Activity picker = followWhenStarted();
+        Activity picker = driver.followWhenStarted();
         driver.idleUntil(() -> AppDriver.withText(root(picker), section) != null);
         tapItem(root(picker), section);
         driver.idleUntil(() -> AppDriver.withText(root(picker), station) != null);
@@ -360,26 +341,6 @@ public class TransportMoreTest {
         assertTrue(picker.isFinishing());
         shadowOf(hub).receiveResult(request.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
         driver.idle();
-    }
-
-    /**
-     * The device's GPS reports a position in Hanzhong (what AMap's location SDK reads when its network location
-     * cannot be had).
-     */
-    private void gpsFix() {
-        LocationManager manager = (LocationManager) driver.app.getSystemService(Context.LOCATION_SERVICE);
-        Location location = new Location(LocationManager.GPS_PROVIDER);
-        location.setLatitude(33.0672);
-        location.setLongitude(107.0231);
-        location.setAccuracy(5);
-        location.setTime(System.currentTimeMillis());
-        location.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
-        shadowOf(manager).simulateLocation(location);
-    }
-
-    private void grantLocation() {
-        shadowOf(driver.app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
-                Manifest.permission.READ_PHONE_STATE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
     }
 
     /** The view of the hub's page held by this fragment class. */
@@ -396,7 +357,7 @@ public class TransportMoreTest {
     private void chooseCity(Activity hub, View field, String city) throws Exception {
         driver.tap(field);
         ShadowActivity.IntentForResult request = shadowOf(hub).peekNextStartedActivityForResult();
-        Activity picker = followWhenStarted();
+        Activity picker = driver.followWhenStarted();
         driver.idleUntil(() -> AppDriver.withText(root(picker), city) != null);
         tapItem(root(picker), city);
         shadowOf(hub).receiveResult(request.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
