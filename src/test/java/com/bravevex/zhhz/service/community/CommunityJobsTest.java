@@ -1,7 +1,6 @@
 package com.bravevex.zhhz.service.community;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,19 +9,12 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
-import android.view.View;
-import android.view.ViewGroup;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.bravevex.zhhz.R;
-import com.bravevex.zhhz.main.MainActivity;
 import com.bravevex.zhhz.profile.activity.LoginActivity;
 import com.bravevex.zhhz.widgets.PersonConstraint;
 import com.bravevex.zhhz.testing.AppDriver;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,27 +22,13 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
-import java.util.List;
 
 /**
  * Jobs of the Service tab: community services, law, welfare and the rest (K1-K15), each reached from its tile.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h3000dp")
-public class CommunityJobsTest {
-    private AppDriver driver;
-    private MainActivity main;
-
-    @Before
-    public void setUp() throws Exception {
-        driver = new AppDriver();
-    }
-
-    @After
-    public void tearDown() {
-        driver.stop();
-    }
-
+public class CommunityJobsTest extends CommunityScreens {
     @Test
     public void phoneDirectoryListsCategoriesAndTheirNumbers() throws Exception {
         Activity categories = openTile("生活缴费", "电话查询");
@@ -61,7 +39,6 @@ public class CommunityJobsTest {
         assertTrue(texts(numbers).contains("城区供水抢修"));
         assertTrue(!texts(numbers).contains("12345"));
     }
-
 
     @Test
     public void companyCreditCheckShowsTheRegisteredRecord() throws Exception {
@@ -172,7 +149,6 @@ public class CommunityJobsTest {
         assertEquals("请输入团队介绍", ShadowToast.getTextOfLatestToast());
     }
 
-
     @Test
     public void miniProgramTileSaysWeChatIsMissingAndCompanionAppTileOpensTheMarket() throws Exception {
         openTile("更多服务", "微信小程序");
@@ -193,8 +169,6 @@ public class CommunityJobsTest {
         driver.wait(Duration.ofSeconds(3));
         assertTrue(wifi instanceof com.bravevex.zhhz.service.activity.WIFIConnectActivity);
     }
-
-    // ---- helpers
 
     private Intent started;
 
@@ -244,80 +218,5 @@ public class CommunityJobsTest {
         Activity detail = openIncubator();
         driver.tap(detail.findViewById(R.id.tvApply));
         return driver.follow();
-    }
-
-    /**
-     * Opens the Service tab, taps the group's tab to bring it into view, taps the tile and returns the screen
-     * it opened.
-     */
-    private Activity openTile(String group, String tile) throws Exception {
-        main = driver.openMain();
-        driver.tap(((com.google.android.material.tabs.TabLayout) main.findViewById(R.id.mBottomNavigation)).getTabAt(3).view);
-        until(() -> AppDriver.withText(serviceTab(), group) != null);
-        scrollToGroup(group);
-        until(() -> AppDriver.withText(serviceTab(), tile) != null);
-        driver.tap(item(serviceTab(), tile));
-        return driver.follow();
-    }
-
-    /**
-     * Lets the app's clock run (answers, layout passes) until the condition holds.
-     */
-    private void until(java.util.function.BooleanSupplier condition) {
-        for (int i = 0; i < 100; i++) {
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            driver.wait(Duration.ofMillis(100));
-            try {
-                Thread.sleep(50); // the stand-in answers in real time
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
-        throw new AssertionError("the app did not get there in time");
-    }
-
-    /**
-     * The Service tab's list of groups and tiles.
-     */
-    private View serviceTab() {
-        ViewGroup page = (ViewGroup) main.findViewById(R.id.mTabService).getParent();
-        return page.findViewById(R.id.recycle);
-    }
-
-    /**
-     * Scrolls the Service tab's list to the group, as a user's swipe would.
-     */
-    private void scrollToGroup(String group) {
-        RecyclerView list = (RecyclerView) serviceTab();
-        List<?> groups = ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list.getAdapter()).getData();
-        for (int i = 0; i < groups.size(); i++) {
-            if (group.equals(((com.bravevex.zhhz.main.bean.ServiceResponse) groups.get(i)).getName())) {
-                ((androidx.recyclerview.widget.LinearLayoutManager) list.getLayoutManager()).scrollToPositionWithOffset(i, 0);
-                return;
-            }
-        }
-        throw new AssertionError("no group " + group);
-    }
-
-    /**
-     * The list item (the row a RecyclerView holds) that shows this text.
-     */
-    private static View item(View root, String text) {
-        View view = AppDriver.withText(root, text);
-        assertNotNull("no view shows " + text, view);
-        while (!(view.getParent() instanceof RecyclerView)) {
-            view = (View) view.getParent();
-        }
-        return view;
-    }
-
-    private static View root(Activity activity) {
-        return activity.getWindow().getDecorView();
-    }
-
-    private static List<String> texts(Activity activity) {
-        return AppDriver.texts(root(activity));
     }
 }

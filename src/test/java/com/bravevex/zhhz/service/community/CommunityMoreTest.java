@@ -1,7 +1,6 @@
 package com.bravevex.zhhz.service.community;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,18 +8,12 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.webkit.WebView;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bravevex.zhhz.R;
-import com.bravevex.zhhz.main.MainActivity;
 import com.bravevex.zhhz.testing.AppDriver;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,27 +22,13 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
-import java.util.List;
 
 /**
  * More jobs of the Service tab (K1-K6, K11-K14), each reached from its tile.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h3000dp")
-public class CommunityMoreTest {
-    private AppDriver driver;
-    private MainActivity main;
-
-    @Before
-    public void setUp() throws Exception {
-        driver = new AppDriver();
-    }
-
-    @After
-    public void tearDown() {
-        driver.stop();
-    }
-
+public class CommunityMoreTest extends CommunityScreens {
     // ---- K6 legal services
 
     @Test
@@ -277,16 +256,6 @@ public class CommunityMoreTest {
         assertTrue(complaint.isFinishing());
     }
 
-    /**
-     * Taps the field that opens a list dialog and the dialog's row with this text.
-     */
-    private void pick(Activity form, int field, String choice) {
-        driver.tap(form.findViewById(field));
-        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        driver.tap(item(dialog, choice));
-        assertEquals(choice, text(form, field));
-    }
-
     // ---- K11 poverty relief
 
     @Test
@@ -346,119 +315,5 @@ public class CommunityMoreTest {
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         assertTrue(AppDriver.texts(dialog).contains(wifi.getString(R.string.scan_timeout)));
         assertTrue(!wifi.isFinishing());
-    }
-
-    // ---- helpers
-
-    /**
-     * Opens the Service tab, scrolls to the group, taps the tile and returns the screen it opened.
-     */
-    private Activity openTile(String group, String tile) throws Exception {
-        main = driver.openMain();
-        driver.tap(((com.google.android.material.tabs.TabLayout) main.findViewById(R.id.mBottomNavigation)).getTabAt(3).view);
-        until(() -> AppDriver.withText(serviceTab(), group) != null);
-        scrollToGroup(group);
-        until(() -> AppDriver.withText(serviceTab(), tile) != null);
-        driver.tap(item(serviceTab(), tile));
-        return driver.follow();
-    }
-
-    /**
-     * Lets the app's clock run (answers, layout passes) until the condition holds.
-     */
-    private void until(java.util.function.BooleanSupplier condition) {
-        for (int i = 0; i < 100; i++) {
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            driver.wait(Duration.ofMillis(100));
-            try {
-                Thread.sleep(50); // the stand-in answers in real time
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
-        throw new AssertionError("the app did not get there in time");
-    }
-
-    private View serviceTab() {
-        ViewGroup page = (ViewGroup) main.findViewById(R.id.mTabService).getParent();
-        return page.findViewById(R.id.recycle);
-    }
-
-    private void scrollToGroup(String group) {
-        RecyclerView list = (RecyclerView) serviceTab();
-        List<?> groups = ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list.getAdapter()).getData();
-        for (int i = 0; i < groups.size(); i++) {
-            if (group.equals(((com.bravevex.zhhz.main.bean.ServiceResponse) groups.get(i)).getName())) {
-                ((androidx.recyclerview.widget.LinearLayoutManager) list.getLayoutManager()).scrollToPositionWithOffset(i, 0);
-                return;
-            }
-        }
-        throw new AssertionError("no group " + group);
-    }
-
-    /**
-     * The list item (the row a RecyclerView holds) that shows this text.
-     */
-    private static View item(View root, String text) {
-        View view = AppDriver.withText(root, text);
-        assertNotNull("no view shows " + text, view);
-        while (!(view.getParent() instanceof RecyclerView)) {
-            view = (View) view.getParent();
-        }
-        return view;
-    }
-
-    /**
-     * The clickable view that holds the text (a row a screen builds itself).
-     */
-    private static View row(View root, String text) {
-        View view = AppDriver.withText(root, text);
-        assertNotNull("no view shows " + text, view);
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        return view;
-    }
-
-    /**
-     * The address the screen's web view (the system one, also inside an X5 view) loaded last.
-     */
-    private static String loadedUrl(Activity activity) {
-        return loadedUrl(activity, R.id.mWebView);
-    }
-
-    private static String loadedUrl(Activity activity, int id) {
-        WebView web = findWebView(activity.findViewById(id));
-        assertNotNull(web);
-        return shadowOf(web).getLastLoadedUrl();
-    }
-
-    private static WebView findWebView(View view) {
-        if (view instanceof WebView) {
-            return (WebView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                WebView found = findWebView(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    private static View root(Activity activity) {
-        return activity.getWindow().getDecorView();
-    }
-
-    private static List<String> texts(Activity activity) {
-        return AppDriver.texts(root(activity));
     }
 }
