@@ -7,32 +7,23 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.SeekBar;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bravevex.base.utils.CacheUtil;
 import com.bravevex.zhhz.R;
-import com.bravevex.zhhz.main.MainActivity;
 import com.bravevex.zhhz.mine.activity.AuthPassActivity;
 import com.bravevex.zhhz.mine.activity.ChangePswActivity;
 import com.bravevex.zhhz.testing.AppDriver;
-import com.bravevex.zhhz.widgets.captcha.SwipeCaptcha;
-import com.google.android.material.tabs.TabLayout;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
@@ -45,20 +36,7 @@ import javax.imageio.ImageIO;
  * More jobs of the user's own area (B5, B6, B9, B11, B15, B17), from the Mine tab.
  */
 @RunWith(RobolectricTestRunner.class)
-public class MineMoreTest {
-    private AppDriver driver;
-    private MainActivity main;
-
-    @Before
-    public void setUp() throws Exception {
-        driver = new AppDriver();
-    }
-
-    @After
-    public void tearDown() {
-        driver.stop();
-    }
-
+public class MineMoreTest extends MineScreens {
     /**
      * B9: the ID card's two sides are required; picked from the album and checked, the list closes and the Mine tab's
      * real-name tile opens the passed page.
@@ -238,8 +216,6 @@ public class MineMoreTest {
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
     }
 
-    // ---- helpers
-
     private static File picture() throws Exception {
         File file = File.createTempFile("photo", ".png");
         ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", file);
@@ -288,47 +264,7 @@ public class MineMoreTest {
         return view;
     }
 
-    private static <T extends View> T shown(Activity screen, int id) {
-        T view = shown(screen.getWindow().getDecorView(), id);
-        assertNotNull(view);
-        return view;
-    }
-
     @SuppressWarnings("unchecked")
-    private static <T extends View> T shown(View view, int id) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view.getId() == id) {
-            return (T) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = shown(((ViewGroup) view).getChildAt(i), id);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private void openMine(String mobile) throws Exception {
-        if (mobile != null) {
-            driver.loginAs(mobile);
-        }
-        main = driver.openMain();
-        TabLayout tabs = main.findViewById(R.id.mBottomNavigation);
-        driver.tap(tabs.getTabAt(4).view);
-    }
-
-    private Activity openSettings(String mobile) throws Exception {
-        openMine(mobile);
-        driver.tap(main.findViewById(R.id.mIvSettings));
-        Activity settings = driver.follow();
-        driver.idle();
-        return settings;
-    }
 
     /**
      * The activity the app starts next, once it has started it.
@@ -344,37 +280,5 @@ public class MineMoreTest {
     private void returnResult(Activity parent, Activity child) {
         shadowOf(parent).receiveResult(child.getIntent(), shadowOf(child).getResultCode(), shadowOf(child).getResultIntent());
         driver.idle();
-    }
-
-    private void tapInDialog(String text) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        View button = AppDriver.withText(dialog.getWindow().getDecorView(), text);
-        assertNotNull(text, button);
-        driver.tap(button);
-    }
-
-    /**
-     * Drags the slider of the captcha dialog to where the hole is drawn.
-     */
-    private void solveCaptcha() {
-        driver.idleUntil(() -> captchaDialog() != null
-                && ReflectionHelpers.getField(captchaDialog().findViewById(R.id.mCaptcha), "piece") != null);
-        Dialog dialog = captchaDialog();
-        SwipeCaptcha captcha = dialog.findViewById(R.id.mCaptcha);
-        SeekBar bar = dialog.findViewById(R.id.dragBar);
-        SeekBar.OnSeekBarChangeListener drag = ReflectionHelpers.getField(bar, "mOnSeekBarChangeListener");
-        drag.onStartTrackingTouch(bar);
-        bar.setProgress(ReflectionHelpers.<Integer>getField(captcha, "targetX"));
-        drag.onStopTrackingTouch(bar);
-        driver.idle();
-    }
-
-    private static Dialog captchaDialog() {
-        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (dialog.isShowing() && dialog.findViewById(R.id.mCaptcha) != null) {
-                return dialog;
-            }
-        }
-        return null;
     }
 }

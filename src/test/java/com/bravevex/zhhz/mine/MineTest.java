@@ -7,10 +7,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.SeekBar;
 import android.widget.TextView;
 
 import com.bravevex.base.utils.CacheUtil;
@@ -19,15 +17,11 @@ import com.bravevex.zhhz.R;
 import com.bravevex.zhhz.main.MainActivity;
 import com.bravevex.zhhz.profile.activity.LoginActivity;
 import com.bravevex.zhhz.testing.AppDriver;
-import com.bravevex.zhhz.widgets.captcha.SwipeCaptcha;
 import com.google.android.material.tabs.TabLayout;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -35,20 +29,7 @@ import org.robolectric.util.ReflectionHelpers;
  * Jobs of the user's own area (B5-B17), from the Mine tab.
  */
 @RunWith(RobolectricTestRunner.class)
-public class MineTest {
-    private AppDriver driver;
-    private MainActivity main;
-
-    @Before
-    public void setUp() throws Exception {
-        driver = new AppDriver();
-    }
-
-    @After
-    public void tearDown() {
-        driver.stop();
-    }
-
+public class MineTest extends MineScreens {
     /**
      * A Mine tile needs a login: without one it opens the login screen (login_type 0) and not the tile's screen.
      */
@@ -291,35 +272,7 @@ public class MineTest {
         assertNotNull(shown(change, R.id.mEdtMobile));
     }
 
-    // ---- helpers
-
-    /**
-     * The view with this id on the part of the screen that is shown (screens switch parts in place).
-     */
-    private static <T extends View> T shown(Activity screen, int id) {
-        T view = shown(screen.getWindow().getDecorView(), id);
-        assertNotNull(view);
-        return view;
-    }
-
     @SuppressWarnings("unchecked")
-    private static <T extends View> T shown(View view, int id) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view.getId() == id) {
-            return (T) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = shown(((ViewGroup) view).getChildAt(i), id);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
 
     private View popup() {
         return org.robolectric.Shadows.shadowOf(driver.app).getLatestPopupWindow().getContentView();
@@ -342,23 +295,6 @@ public class MineTest {
             }
         }
         return null;
-    }
-
-    private void openMine(String mobile) throws Exception {
-        if (mobile != null) {
-            driver.loginAs(mobile);
-        }
-        main = driver.openMain();
-        TabLayout tabs = main.findViewById(R.id.mBottomNavigation);
-        driver.tap(tabs.getTabAt(4).view);
-    }
-
-    private Activity openSettings(String mobile) throws Exception {
-        openMine(mobile);
-        driver.tap(main.findViewById(R.id.mIvSettings));
-        Activity settings = driver.follow();
-        driver.idle();
-        return settings;
     }
 
     private Activity openSettingsAgain() throws Exception {
@@ -402,37 +338,5 @@ public class MineTest {
             }
         }
         throw new AssertionError("no row part for " + text);
-    }
-
-    private void tapInDialog(String text) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        View button = AppDriver.withText(dialog.getWindow().getDecorView(), text);
-        assertNotNull(text, button);
-        driver.tap(button);
-    }
-
-    /**
-     * Drags the slider of the captcha dialog to where the hole is drawn.
-     */
-    private void solveCaptcha() {
-        driver.idleUntil(() -> captchaDialog() != null
-                && ReflectionHelpers.getField(captchaDialog().findViewById(R.id.mCaptcha), "piece") != null);
-        Dialog dialog = captchaDialog();
-        SwipeCaptcha captcha = dialog.findViewById(R.id.mCaptcha);
-        SeekBar bar = dialog.findViewById(R.id.dragBar);
-        SeekBar.OnSeekBarChangeListener drag = ReflectionHelpers.getField(bar, "mOnSeekBarChangeListener");
-        drag.onStartTrackingTouch(bar);
-        bar.setProgress(ReflectionHelpers.<Integer>getField(captcha, "targetX"));
-        drag.onStopTrackingTouch(bar);
-        driver.idle();
-    }
-
-    private static Dialog captchaDialog() {
-        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (dialog.isShowing() && dialog.findViewById(R.id.mCaptcha) != null) {
-                return dialog;
-            }
-        }
-        return null;
     }
 }

@@ -8,10 +8,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.widget.CheckBox;
 import android.widget.EditText;
-import android.widget.SeekBar;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -21,41 +19,23 @@ import com.bravevex.base.utils.CacheUtil;
 import com.bravevex.base.utils.ProjectSettings;
 import com.bravevex.zhhz.R;
 import com.bravevex.zhhz.main.MainActivity;
+import com.bravevex.zhhz.mine.MineScreens;
 import com.bravevex.zhhz.profile.activity.LoginActivity;
 import com.bravevex.zhhz.profile.fragment.PswLoginFragment;
 import com.bravevex.zhhz.profile.fragment.VerCodeLoginFragment;
 import com.bravevex.zhhz.testing.AppDriver;
-import com.bravevex.zhhz.widgets.captcha.SwipeCaptcha;
 import com.google.android.material.tabs.TabLayout;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
-
-import java.time.Duration;
 
 /**
  * Jobs of logging in (B1-B4), reached from the Mine tab.
  */
 @RunWith(RobolectricTestRunner.class)
-public class LoginTest {
-    private AppDriver driver;
-
-    @Before
-    public void setUp() throws Exception {
-        driver = new AppDriver();
-    }
-
-    @After
-    public void tearDown() {
-        driver.stop();
-    }
-
+public class LoginTest extends MineScreens {
     /**
      * B1: a new mobile gets a code after the slider captcha, logs in (registered on the way), is asked to set a
      * password, and the Mine tab shows the account.
@@ -202,30 +182,5 @@ public class LoginTest {
             }
         }
         throw new AssertionError("no " + type.getSimpleName());
-    }
-
-    /**
-     * Drags the slider of the captcha dialog to where the hole is drawn.
-     */
-    private void solveCaptcha() {
-        driver.idleUntil(() -> captchaDialog() != null
-                && ReflectionHelpers.getField(captchaDialog().findViewById(R.id.mCaptcha), "piece") != null);
-        Dialog dialog = captchaDialog();
-        SwipeCaptcha captcha = dialog.findViewById(R.id.mCaptcha);
-        SeekBar bar = dialog.findViewById(R.id.dragBar);
-        SeekBar.OnSeekBarChangeListener drag = ReflectionHelpers.getField(bar, "mOnSeekBarChangeListener");
-        drag.onStartTrackingTouch(bar);
-        bar.setProgress(ReflectionHelpers.<Integer>getField(captcha, "targetX"));
-        drag.onStopTrackingTouch(bar);
-        driver.idle();
-    }
-
-    private static Dialog captchaDialog() {
-        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (dialog.isShowing() && dialog.findViewById(R.id.mCaptcha) != null) {
-                return dialog;
-            }
-        }
-        return null;
     }
 }

@@ -221,13 +221,13 @@ public class AppDriver {
     public void settle() {
         Dispatcher requests = ((OkHttpClient) RetrofitClient.getInstance().getRetrofit().callFactory()).dispatcher();
         long end = System.currentTimeMillis() + 5000;
+        // a request starts on a thread of its own a moment after the tap: quiet counts only when it lasts a while
+        int quiet = 0;
         do {
             idle();
-            if (requests.runningCallsCount() == 0 && requests.queuedCallsCount() == 0) {
-                idle();
-                if (requests.runningCallsCount() == 0) {
-                    return;
-                }
+            quiet = requests.runningCallsCount() == 0 && requests.queuedCallsCount() == 0 ? quiet + 1 : 0;
+            if (quiet == 4) {
+                return;
             }
             try {
                 Thread.sleep(10);

@@ -1,9 +1,7 @@
 package com.bravevex.zhhz.service.transport;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -25,8 +23,6 @@ import com.bravevex.zhhz.service.bean.MyBusLineItem;
 import com.bravevex.zhhz.testing.AppDriver;
 import com.google.android.material.tabs.TabLayout;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -44,20 +40,7 @@ import java.util.List;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1000dp")
-public class BusJobsTest {
-    private static final String TRANSPORT = "交通出行";
-    private AppDriver driver;
-
-    @Before
-    public void setUp() throws Exception {
-        driver = new AppDriver();
-    }
-
-    @After
-    public void tearDown() {
-        driver.stop();
-    }
-
+public class BusJobsTest extends TransportScreens {
     @Test
     public void nearbyStopsAfterALocationFixShowTheMapSearchsFailure() throws Exception {
         Activity bus = openBus();
@@ -134,8 +117,6 @@ public class BusJobsTest {
         assertEquals(AmapNaviPage.NO_NAVI_MESSAGE, ShadowToast.getTextOfLatestToast());
     }
 
-    // ---- helpers
-
     /** The smart bus tile, with its tabs built at the first position fix. */
     private Activity openBus() throws Exception {
         driver.grantLocation();
@@ -167,28 +148,6 @@ public class BusJobsTest {
         return driver.followWhenStarted();
     }
 
-    /** The grid of the group that holds this tile. */
-    private static View tile(View list, String name) {
-        RecyclerView groups = (RecyclerView) list;
-        for (int i = 0; i < groups.getChildCount(); i++) {
-            View grid = groups.getChildAt(i).findViewById(R.id.itemRecycle);
-            if (grid != null && AppDriver.withText(grid, name) != null) {
-                return grid;
-            }
-        }
-        return null;
-    }
-
-    /** Taps the list row (or grid tile) that shows this text. */
-    private void tapItem(View root, String text) {
-        View view = AppDriver.withText(root, text);
-        assertNotNull("nothing shows " + text + ": " + AppDriver.texts(root), view);
-        while (view.getParent() instanceof View && !(view.getParent() instanceof RecyclerView)) {
-            view = (View) view.getParent();
-        }
-        driver.tap(view);
-    }
-
     /** The view of the hub's page held by this fragment class. */
     private static View fragmentView(Activity hub, String fragment) {
         for (androidx.fragment.app.Fragment page : ((FragmentActivity) hub).getSupportFragmentManager().getFragments()) {
@@ -197,9 +156,5 @@ public class BusJobsTest {
             }
         }
         throw new AssertionError("no " + fragment + " in " + ((FragmentActivity) hub).getSupportFragmentManager().getFragments());
-    }
-
-    private static View root(Activity activity) {
-        return activity.getWindow().getDecorView();
     }
 }

@@ -2,19 +2,15 @@ package com.bravevex.zhhz.service.transport;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.androidkun.xtablayout.XTabLayout;
 import com.amap.api.maps.model.Marker;
@@ -23,8 +19,6 @@ import com.bravevex.zhhz.main.MainActivity;
 import com.bravevex.zhhz.testing.AppDriver;
 import com.google.android.material.tabs.TabLayout;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -42,20 +36,7 @@ import java.util.List;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1000dp")
-public class TransportMoreTest {
-    private static final String TRANSPORT = "交通出行";
-    private static final String PAYMENTS = "生活缴费";
-    private AppDriver driver;
-
-    @Before
-    public void setUp() throws Exception {
-        driver = new AppDriver();
-    }
-
-    @After
-    public void tearDown() {
-        driver.stop();
-    }
+public class TransportMoreTest extends TransportScreens {
 
     // ---- F2 train timetables
 
@@ -273,8 +254,6 @@ public class TransportMoreTest {
         assertEquals(broadband.getString(R.string.phone_bill_success), ShadowToast.getTextOfLatestToast());
     }
 
-    // ---- helpers
-
     /**
      * From the launcher: the Service tab, the group's tab, then the tile; the screen it opened.
      */
@@ -293,54 +272,6 @@ public class TransportMoreTest {
         driver.idleUntil(() -> tile(decor, name) != null);
         tapItem(tile(decor, name), name);
         return driver.followWhenStarted();
-    }
-
-    /**
-     * The grid of the group that holds this tile (group titles may repeat a tile's name).
-     */
-    private static View tile(View list, String name) {
-        RecyclerView groups = (RecyclerView) list;
-        for (int i = 0; i < groups.getChildCount(); i++) {
-            View grid = groups.getChildAt(i).findViewById(R.id.itemRecycle);
-            if (grid != null && AppDriver.withText(grid, name) != null) {
-                return grid;
-            }
-        }
-        return null;
-    }
-
-    private static boolean hasGroupTab(MainActivity main, String group) {
-        XTabLayout groups = main.findViewById(R.id.mTabService);
-        return groups != null && groups.getTabCount() > 0;
-    }
-
-    /**
-     * Taps the list row (or grid tile) that shows this text.
-     */
-    private void tapItem(View root, String text) {
-        View view = AppDriver.withText(root, text);
-        assertNotNull("nothing shows " + text + ": " + AppDriver.texts(root), view);
-        while (view.getParent() instanceof View && !(view.getParent() instanceof RecyclerView)) {
-            view = (View) view.getParent();
-        }
-        driver.tap(view);
-    }
-
-    /**
-     * Taps a station field, picks the motorway section and then the station, and hands the pick back as Android
-     * does for startActivityForResult.
-     */
-    private void chooseStation(Activity hub, int field, String section, String station) throws Exception {
-        driver.tap(hub.findViewById(field));
-        ShadowActivity.IntentForResult request = shadowOf(hub).peekNextStartedActivityForResult();
-        Activity picker = driver.followWhenStarted();
-        driver.idleUntil(() -> AppDriver.withText(root(picker), section) != null);
-        tapItem(root(picker), section);
-        driver.idleUntil(() -> AppDriver.withText(root(picker), station) != null);
-        tapItem(root(picker), station);
-        assertTrue(picker.isFinishing());
-        shadowOf(hub).receiveResult(request.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
-        driver.idle();
     }
 
     /** The view of the hub's page held by this fragment class. */
@@ -413,9 +344,5 @@ public class TransportMoreTest {
             }
         }
         return null;
-    }
-
-    private static View root(Activity activity) {
-        return activity.getWindow().getDecorView();
     }
 }

@@ -1,0 +1,115 @@
+package com.bravevex.zhhz.mine;
+
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.SeekBar;
+
+import com.bravevex.zhhz.R;
+import com.bravevex.zhhz.main.MainActivity;
+import com.bravevex.zhhz.testing.AppDriver;
+import com.bravevex.zhhz.widgets.captcha.SwipeCaptcha;
+import com.google.android.material.tabs.TabLayout;
+
+import org.junit.After;
+import org.junit.Before;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
+
+/**
+ * What the Mine tests share: the app started with the backend stand-in, the Mine tab and its settings opened as a
+ * user does, dialogs answered and the slider captcha solved.
+ */
+public abstract class MineScreens {
+    protected AppDriver driver;
+    protected MainActivity main;
+
+    @Before
+    public void setUp() throws Exception {
+        driver = new AppDriver();
+    }
+
+    @After
+    public void tearDown() {
+        driver.stop();
+    }
+
+    /**
+     * The view with this id on the part of the screen that is shown (screens switch parts in place).
+     */
+    protected static <T extends View> T shown(Activity screen, int id) {
+        T view = shown(screen.getWindow().getDecorView(), id);
+        assertNotNull(view);
+        return view;
+    }
+
+    protected static <T extends View> T shown(View view, int id) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view.getId() == id) {
+            return (T) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = shown(((ViewGroup) view).getChildAt(i), id);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    protected void openMine(String mobile) throws Exception {
+        if (mobile != null) {
+            driver.loginAs(mobile);
+        }
+        main = driver.openMain();
+        TabLayout tabs = main.findViewById(R.id.mBottomNavigation);
+        driver.tap(tabs.getTabAt(4).view);
+    }
+
+    protected Activity openSettings(String mobile) throws Exception {
+        openMine(mobile);
+        driver.tap(main.findViewById(R.id.mIvSettings));
+        Activity settings = driver.follow();
+        driver.idle();
+        return settings;
+    }
+
+    protected void tapInDialog(String text) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        View button = AppDriver.withText(dialog.getWindow().getDecorView(), text);
+        assertNotNull(text, button);
+        driver.tap(button);
+    }
+
+    /**
+     * Drags the slider of the captcha dialog to where the hole is drawn.
+     */
+    protected void solveCaptcha() {
+        driver.idleUntil(() -> captchaDialog() != null
+                && ReflectionHelpers.getField(captchaDialog().findViewById(R.id.mCaptcha), "piece") != null);
+        Dialog dialog = captchaDialog();
+        SwipeCaptcha captcha = dialog.findViewById(R.id.mCaptcha);
+        SeekBar bar = dialog.findViewById(R.id.dragBar);
+        SeekBar.OnSeekBarChangeListener drag = ReflectionHelpers.getField(bar, "mOnSeekBarChangeListener");
+        drag.onStartTrackingTouch(bar);
+        bar.setProgress(ReflectionHelpers.<Integer>getField(captcha, "targetX"));
+        drag.onStopTrackingTouch(bar);
+        driver.idle();
+    }
+
+    protected static Dialog captchaDialog() {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && dialog.findViewById(R.id.mCaptcha) != null) {
+                return dialog;
+            }
+        }
+        return null;
+    }
+}

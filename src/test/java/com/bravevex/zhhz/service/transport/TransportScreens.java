@@ -1,0 +1,91 @@
+package com.bravevex.zhhz.service.transport;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.androidkun.xtablayout.XTabLayout;
+import com.bravevex.zhhz.R;
+import com.bravevex.zhhz.main.MainActivity;
+import com.bravevex.zhhz.testing.AppDriver;
+
+import org.junit.After;
+import org.junit.Before;
+import org.robolectric.shadows.ShadowActivity;
+
+/**
+ * What the transport tests share: the app started with the backend stand-in, a Service-tab tile opened as a user
+ * does, stations chosen, and a screen's views read back.
+ */
+public abstract class TransportScreens {
+    protected static final String TRANSPORT = "交通出行";
+    protected static final String PAYMENTS = "生活缴费";
+    protected AppDriver driver;
+
+    @Before
+    public void setUp() throws Exception {
+        driver = new AppDriver();
+    }
+
+    @After
+    public void tearDown() {
+        driver.stop();
+    }
+
+    /**
+     * The grid of the group that holds this tile (group titles may repeat a tile's name).
+     */
+    protected static View tile(View list, String name) {
+        RecyclerView groups = (RecyclerView) list;
+        for (int i = 0; i < groups.getChildCount(); i++) {
+            View grid = groups.getChildAt(i).findViewById(R.id.itemRecycle);
+            if (grid != null && AppDriver.withText(grid, name) != null) {
+                return grid;
+            }
+        }
+        return null;
+    }
+
+    protected static boolean hasGroupTab(MainActivity main, String group) {
+        XTabLayout groups = main.findViewById(R.id.mTabService);
+        return groups != null && groups.getTabCount() > 0;
+    }
+
+    /**
+     * Taps the list row (or grid tile) that shows this text.
+     */
+    protected void tapItem(View root, String text) {
+        View view = AppDriver.withText(root, text);
+        assertNotNull("nothing shows " + text + ": " + AppDriver.texts(root), view);
+        while (view.getParent() instanceof View && !(view.getParent() instanceof RecyclerView)) {
+            view = (View) view.getParent();
+        }
+        driver.tap(view);
+    }
+
+    /**
+     * Taps a station field, picks the motorway section and then the station, and hands the pick back as Android
+     * does for startActivityForResult.
+     */
+    protected void chooseStation(Activity hub, int field, String section, String station) throws Exception {
+        driver.tap(hub.findViewById(field));
+        ShadowActivity.IntentForResult request = shadowOf(hub).peekNextStartedActivityForResult();
+        Activity picker = driver.followWhenStarted();
+        driver.idleUntil(() -> AppDriver.withText(root(picker), section) != null);
+        tapItem(root(picker), section);
+        driver.idleUntil(() -> AppDriver.withText(root(picker), station) != null);
+        tapItem(root(picker), station);
+        assertTrue(picker.isFinishing());
+        shadowOf(hub).receiveResult(request.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        driver.idle();
+    }
+
+    protected static View root(Activity activity) {
+        return activity.getWindow().getDecorView();
+    }
+}
