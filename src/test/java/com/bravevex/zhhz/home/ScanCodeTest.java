@@ -65,7 +65,8 @@ public class ScanCodeTest {
         ScanCodeActivity scan = openScanner(main);
         assertEquals("打开相机出错", ShadowToast.getTextOfLatestToast());
 
-        String address = driver.server.baseUrl() + "page/tourism.html";
+        // a fixed address: ZXing misreads a few of the clean codes of one shape, so none may hang on the server's port
+        String address = "https://www.example.com/page/tourism.html";
         pickPicture(scan, qrPicture(address));
         driver.idleUntil(() -> shadowOf(driver.app).peekNextStartedActivity() != null);
         Activity web = driver.follow();
