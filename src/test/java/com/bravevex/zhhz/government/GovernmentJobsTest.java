@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewParent;
 import android.widget.TextView;
@@ -44,6 +45,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 /**
  * Jobs of the Find-government tab (发现政务): statistics, public reports, hot news, reporting an issue, my reports.
@@ -108,7 +110,7 @@ public class GovernmentJobsTest {
     }
 
     @Test
-    public void reportAnIssueWithAPlacePickedOnTheMap() throws Exception {
+    public void reportAnIssueWithAPhotoAndAPlacePickedOnTheMap() throws Exception {
         View tab = openFindGovernment();
         driver.loginAs("13800138000");
         driver.tap(tab.findViewById(R.id.mIvReport));
@@ -151,6 +153,13 @@ public class GovernmentJobsTest {
         driver.tap(report.findViewById(R.id.submit));
         assertEquals("请输入反映内容", ShadowToast.getTextOfLatestToast());
         AppDriver.type(report.findViewById(R.id.editInform), "汉中路公交站旁人行道井盖缺失，夜间行人容易踩空。");
+        // a photo from the album (its answer: the chosen paths)
+        tapRow(report.findViewById(R.id.mImageRecycleView), 0);
+        Intent album = shadowOf(driver.app).getNextStartedActivity();
+        assertNotNull("the album did not open", album);
+        shadowOf(reportScreen).receiveResult(album, Activity.RESULT_OK,
+                new Intent().putStringArrayListExtra("select_result", new ArrayList<>(List.of(AppDriver.picture().getAbsolutePath()))));
+        assertEquals("1/5", ((TextView) report.findViewById(R.id.mTvPicMax)).getText().toString());
         driver.tap(report.findViewById(R.id.submit));
         driver.idleUntil(reportScreen::isFinishing);
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
@@ -158,6 +167,12 @@ public class GovernmentJobsTest {
         driver.tap(tab.findViewById(R.id.mIvMy));
         View mine = screen(GovernmentActivity.class);
         waitForText(mine, "人行道井盖缺失");
+        // the photo came with it
+        tapText(mine, "人行道井盖缺失");
+        View detail = screen(ReportDetailActivity.class);
+        tapRow(detail.findViewById(R.id.mImageRecycleView), 0);
+        View big = screen(BigImgActivity.class);
+        assertEquals("1/1", ((TextView) big.findViewById(R.id.tvIndex)).getText().toString());
     }
 
     @Test

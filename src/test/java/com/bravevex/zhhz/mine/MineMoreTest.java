@@ -25,12 +25,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.awt.image.BufferedImage;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
-
-import javax.imageio.ImageIO;
 
 /**
  * More jobs of the user's own area (B5, B6, B9, B11, B15, B17), from the Mine tab.
@@ -203,7 +200,7 @@ public class MineMoreTest extends MineScreens {
         assertEquals(5, album.getIntExtra(com.bravevex.base.imageselector.ImageSelectorActivity.EXTRA_MAX_COUNT, 0));
         ArrayList<String> chosen = new ArrayList<>();
         for (int i = 0; i < 5; i++) {
-            chosen.add(picture().getAbsolutePath());
+            chosen.add(AppDriver.picture().getAbsolutePath());
         }
         shadowOf(report).receiveResult(album, Activity.RESULT_OK, new Intent().putStringArrayListExtra("select_result", chosen));
         driver.idle();
@@ -214,12 +211,6 @@ public class MineMoreTest extends MineScreens {
         driver.tap(report.findViewById(R.id.tvSubmit));
         driver.idleUntil(report::isFinishing);
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
-    }
-
-    private static File picture() throws Exception {
-        File file = File.createTempFile("photo", ".png");
-        ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", file);
-        return file;
     }
 
     private Activity openRealName(String mobile) throws Exception {
@@ -249,7 +240,7 @@ public class MineMoreTest extends MineScreens {
         driver.tap(picture);
         Intent album = shadowOf(driver.app).getNextStartedActivity();
         assertNotNull("the album did not open", album);
-        ArrayList<String> chosen = new ArrayList<>(List.of(picture().getAbsolutePath()));
+        ArrayList<String> chosen = new ArrayList<>(List.of(AppDriver.picture().getAbsolutePath()));
         shadowOf(screen).receiveResult(album, Activity.RESULT_OK, new Intent().putStringArrayListExtra("select_result", chosen));
         driver.wait(java.time.Duration.ofSeconds(1));
     }

@@ -32,11 +32,15 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.awt.image.BufferedImage;
+import java.io.File;
 import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+
+import javax.imageio.ImageIO;
 
 import apiserver.ApiServer;
 import butterknife.internal.DebouncingOnClickListener;
@@ -316,5 +320,14 @@ public class AppDriver {
                 collect(group.getChildAt(i), texts);
             }
         }
+    }
+
+    /**
+     * A small photo, as a phone's album keeps it.
+     */
+    public static File picture() throws IOException {
+        File file = File.createTempFile("photo", ".png");
+        ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", file);
+        return file;
     }
 }
