@@ -159,7 +159,7 @@ public class GovernmentJobsTest {
         assertNotNull("the album did not open", album);
         shadowOf(reportScreen).receiveResult(album, Activity.RESULT_OK,
                 new Intent().putStringArrayListExtra("select_result", new ArrayList<>(List.of(AppDriver.picture().getAbsolutePath()))));
-        assertEquals("1/5", ((TextView) report.findViewById(R.id.mTvPicMax)).getText().toString());
+        assertEquals("1/5", ((TextView) report.findViewById(R.id.tvPicMax)).getText().toString());
         driver.tap(report.findViewById(R.id.submit));
         driver.idleUntil(reportScreen::isFinishing);
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
@@ -167,12 +167,12 @@ public class GovernmentJobsTest {
         driver.tap(tab.findViewById(R.id.mIvMy));
         View mine = screen(GovernmentActivity.class);
         waitForText(mine, "人行道井盖缺失");
-        // the photo came with it
+        // the photo came with it: one picture is shown on its own
         tapText(mine, "人行道井盖缺失");
         View detail = screen(ReportDetailActivity.class);
-        tapRow(detail.findViewById(R.id.mImageRecycleView), 0);
-        View big = screen(BigImgActivity.class);
-        assertEquals("1/1", ((TextView) big.findViewById(R.id.tvIndex)).getText().toString());
+        waitForText(detail, "汉中路公交站旁人行道井盖缺失，夜间行人容易踩空。");
+        assertEquals(View.VISIBLE, detail.findViewById(R.id.mConImage).getVisibility());
+        assertEquals(View.VISIBLE, detail.findViewById(R.id.mIvSingleImage).getVisibility());
     }
 
     @Test

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 
 import com.bravevex.zhhz.R;
 import com.bravevex.zhhz.testing.AppDriver;
@@ -119,5 +120,29 @@ public class CommunityLastTest extends CommunityScreens {
         assertEquals("汉台区武乡镇街道中段28号", text(station, R.id.tvAddress));
         assertEquals("刘站长　13909161101", text(station, R.id.tvPhone));
         assertTrue(texts(station).contains("农产品代销") && texts(station).contains("快递收发"));
+    }
+
+    @Test
+    public void povertyReliefCompaniesAndProductsOpenTheirPages() throws Exception {
+        Activity relief = openTile("法律公益", "精准扶贫");
+        until(() -> AppDriver.withText(root(relief), "电商企业") != null);
+        driver.tap(AppDriver.withText(root(relief), "电商企业"));
+        until(() -> AppDriver.withText(root(relief), "汉台区武乡镇富硒茶业合作社") != null);
+        assertTrue(texts(relief).contains("主营产品：猕猴桃、时令蔬菜"));
+        driver.tap(item(root(relief), "汉台区武乡镇富硒茶业合作社"));
+        Activity company = driver.follow();
+        until(() -> company.findViewById(R.id.tvHtml).getVisibility() == View.VISIBLE);
+        assertEquals(driver.server.baseUrl() + "poor/poorCompanyHtmlDetail?id=1", loadedUrl(company));
+        driver.tap(company.findViewById(R.id.tvHtml));
+        Activity shop = driver.follow();
+        assertEquals("汉台区武乡镇富硒茶业合作社", text(shop, R.id.mTvTitle));
+        assertEquals(driver.server.baseUrl() + "page/tourism.html", loadedUrl(shop));
+
+        driver.tap(AppDriver.withText(root(relief), "在线产品"));
+        until(() -> AppDriver.withText(root(relief), "城固蜜橘") != null);
+        driver.tap(item(root(relief), "汉中仙毫"));
+        Activity product = driver.follow();
+        assertEquals("汉中仙毫", text(product, R.id.mTvTitle));
+        assertEquals(driver.server.baseUrl() + "poor/detailByGoodsId?id=1", loadedUrl(product));
     }
 }
