@@ -1,6 +1,7 @@
 package com.bravevex.zhhz.service.tourism;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -72,12 +73,19 @@ public class TourismJobsTest extends ServiceScreens {
     }
 
     @Test
-    public void searchesHotelsByBrandAndPlace() throws Exception {
+    public void searchesHotelsByBrandAndPlaceAndClearsTheSearchHistory() throws Exception {
+        driver.loginAs("13800138000");
+        driver.server.add("hotelSearches", "{\"_userId\": \"1\", \"keyword\": \"汉庭\", \"createdAt\": \"2026-12-01 10:00:00\"}");
         Activity query = openService("酒店搜索");
         // brands, places near sights and areas, each from its own answer
         driver.idleUntil(() -> AppDriver.withText(query.findViewById(R.id.brandsRecycle), "锦江之星") != null
                 && AppDriver.withText(query.findViewById(R.id.locationRecycle), "汉中火车站") != null
                 && AppDriver.withText(query.findViewById(R.id.areaRecycle), "东大街街道") != null);
+        // every answer, the history's too, was understood: no error was shown
+        assertNull(ShadowToast.getTextOfLatestToast());
+        driver.tap(query.findViewById(R.id.ivDel));
+        driver.idleUntil(() -> "已清空搜索记录".equals(ShadowToast.getTextOfLatestToast()) || "[]".equals(driver.server.records("hotelSearches")));
+        assertEquals("[]", driver.server.records("hotelSearches"));
     }
 
     @Test
