@@ -65,7 +65,7 @@ public class ScanCodeTest {
         ScanCodeActivity scan = openScanner(main);
         assertEquals("打开相机出错", ShadowToast.getTextOfLatestToast());
 
-        // a fixed address: ZXing misreads a few of the clean codes of one shape, so none may hang on the server's port
+        // a fixed address: ZXing misreads some clean codes, and one holding the stand-in's port would change each run
         String address = "https://www.example.com/page/tourism.html";
         pickPicture(scan, qrPicture(address));
         driver.idleUntil(() -> shadowOf(driver.app).peekNextStartedActivity() != null);
