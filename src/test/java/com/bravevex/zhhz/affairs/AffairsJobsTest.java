@@ -1,17 +1,16 @@
 package com.bravevex.zhhz.affairs;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static com.bravevex.zhhz.testing.AppDriver.assertNotShown;
+import static com.bravevex.zhhz.testing.AppDriver.assertShown;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewParent;
-import android.widget.EditText;
 
 import com.bravevex.zhhz.R;
 import com.bravevex.zhhz.affairs.activity.DepartmentalIntroActivity;
@@ -45,7 +44,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
-import java.util.List;
 
 /**
  * Jobs of the Affairs tab (办事), from the launcher.
@@ -68,7 +66,7 @@ public class AffairsJobsTest {
     @Test
     public void browseAffairsTab() throws Exception {
         View tab = openAffairs();
-        waitForText(tab, "汉台区关于进一步支持中小微企业发展的若干措施");
+        driver.waitForText(tab, "汉台区关于进一步支持中小微企业发展的若干措施");
         assertShown(tab, "政府机构");
         assertShown(tab, "窗口电话");
         assertShown(tab, "户籍办理");
@@ -79,37 +77,37 @@ public class AffairsJobsTest {
     @Test
     public void findAndReadServiceGuide() throws Exception {
         View tab = openAffairs();
-        waitForText(tab, "户籍办理");
+        driver.waitForText(tab, "户籍办理");
         driver.tap(tab.findViewById(R.id.mTvOfficeHallTitleMore));
         View hall = screen(OfficeHallActivity.class);
-        waitForText(hall, "企业开办");
+        driver.waitForText(hall, "企业开办");
         assertShown(hall, "户籍办理");
 
-        tapText(hall, "户籍办理");
+        driver.tapText(hall, "户籍办理");
         View items = screen(ServiceInformActivity.class);
-        waitForText(items, "居民身份证换领");
+        driver.waitForText(items, "居民身份证换领");
         assertShown(items, "户口迁入登记");
 
-        tapText(items, "户口迁入登记");
+        driver.tapText(items, "户口迁入登记");
         View guide = screen(GuideActivity.class);
-        waitForText(guide, "区公安分局");
+        driver.waitForText(guide, "区公安分局");
         assertShown(guide, "汉台区政务服务中心一楼公安窗口");
-        tapText(guide, "办理流程");
+        driver.tapText(guide, "办理流程");
         assertShown(guide, "1. 提交申请材料\n2. 窗口受理审核\n3. 办结并领取户口簿");
     }
 
     @Test
     public void findServiceGuideByDepartmentAndSearch() throws Exception {
         View tab = openAffairs();
-        waitForText(tab, "户籍办理");
+        driver.waitForText(tab, "户籍办理");
         driver.tap(tab.findViewById(R.id.mTvOfficeHallTitleMore));
         Activity hallScreen = driver.follow();
         View hall = hallScreen.getWindow().getDecorView();
-        tapText(hall, "按部门");
-        waitForText(hall, "区税务局");
-        tapText(hall, "区税务局");
+        driver.tapText(hall, "按部门");
+        driver.waitForText(hall, "区税务局");
+        driver.tapText(hall, "区税务局");
         View items = screen(ServiceInformActivity.class);
-        waitForText(items, "增值税专用发票领用");
+        driver.waitForText(items, "增值税专用发票领用");
 
         driver.tap(hall.findViewById(R.id.mIvNext));
         Activity searchScreen = driver.follow();
@@ -117,7 +115,7 @@ public class AffairsJobsTest {
         View search = searchScreen.getWindow().getDecorView();
         AppDriver.type(search.findViewById(R.id.mEditSearch), "保险");
         driver.tap(search.findViewById(R.id.mIvSearch));
-        waitForText(search, "失业保险金申领");
+        driver.waitForText(search, "失业保险金申领");
         assertShown(search, "城乡居民养老保险参保登记");
         assertNotShown(search, "结婚登记");
     }
@@ -125,7 +123,7 @@ public class AffairsJobsTest {
     @Test
     public void sendApplicationMaterialsToEmail() throws Exception {
         View guide = openGuideOfFirstGroupItem();
-        tapText(guide, "申请材料");
+        driver.tapText(guide, "申请材料");
         // not logged in: the login screen opens
         driver.tap(guide.findViewById(R.id.tvDownload));
         assertTrue(driver.follow() instanceof LoginActivity);
@@ -150,7 +148,7 @@ public class AffairsJobsTest {
     public void materialsToAMalformedEmailAreRefused() throws Exception {
         View guide = openGuideOfFirstGroupItem();
         driver.loginAs("13900139000");
-        tapText(guide, "申请材料");
+        driver.tapText(guide, "申请材料");
         driver.tap(guide.findViewById(R.id.tvDownload));
         View ask = latestDialogView();
         AppDriver.type(ask.findViewById(R.id.mEmail), "limei.example.com");
@@ -162,16 +160,16 @@ public class AffairsJobsTest {
     @Test
     public void browseAndSearchOpenGovernment() throws Exception {
         View tab = openAffairs();
-        waitForText(tab, "户籍办理");
+        driver.waitForText(tab, "户籍办理");
         driver.tap(tab.findViewById(R.id.mTvOpenAffairsTitleMore));
         View open = screen(OpenGovernmentActivity.class);
-        waitForText(open, "汉台区关于进一步支持中小微企业发展的若干措施");
+        driver.waitForText(open, "汉台区关于进一步支持中小微企业发展的若干措施");
         assertShown(open, "汉台区人民政府关于印发区级政务服务事项清单的通知");
 
         // the second-level categories, one picked
         driver.tap(open.findViewById(R.id.mTvSelect));
-        waitForText(open, "区政府办文件");
-        tapText(open, "区政府办文件");
+        driver.waitForText(open, "区政府办文件");
+        driver.tapText(open, "区政府办文件");
         driver.idleUntil(() -> !AppDriver.texts(open).contains("汉台区关于进一步支持中小微企业发展的若干措施"));
         assertShown(open, "汉台区人民政府办公室关于做好防汛工作的通知");
 
@@ -179,7 +177,7 @@ public class AffairsJobsTest {
         View search = screen(OpenGovernmentSearchActivity.class);
         AppDriver.type(search.findViewById(R.id.mEditSearch), "医保");
         driver.tap(search.findViewById(R.id.mIvSearch));
-        waitForText(search, "关于开展城乡居民医保集中参保缴费的通告");
+        driver.waitForText(search, "关于开展城乡居民医保集中参保缴费的通告");
         // news of other kinds are not open-government information
         assertNotShown(search, "区医保局：门诊共济保障政策问答");
     }
@@ -187,22 +185,22 @@ public class AffairsJobsTest {
     @Test
     public void lookUpWindowPhoneAndCall() throws Exception {
         View tab = openAffairs();
-        waitForText(tab, "窗口电话");
-        tapText(tab, "窗口电话");
+        driver.waitForText(tab, "窗口电话");
+        driver.tapText(tab, "窗口电话");
         Activity windowsScreen = driver.follow();
         assertTrue(windowsScreen instanceof WindowQueryActivity);
         View windows = windowsScreen.getWindow().getDecorView();
-        waitForText(windows, "汉台区不动产登记中心窗口");
-        tapText(windows, "汉台区不动产登记中心窗口");
+        driver.waitForText(windows, "汉台区不动产登记中心窗口");
+        driver.tapText(windows, "汉台区不动产登记中心窗口");
         assertDialed("0916-2216555");
 
         driver.tap(windows.findViewById(R.id.mIvNext));
         View search = screen(WindowQuerySearchActivity.class);
         AppDriver.type(search.findViewById(R.id.mEditSearch), "税务");
         driver.tap(search.findViewById(R.id.mIvSearch));
-        waitForText(search, "汉台区政务服务中心税务窗口");
+        driver.waitForText(search, "汉台区政务服务中心税务窗口");
         assertEquals(1, countText(search, "0916-2216888"));
-        tapText(search, "汉台区政务服务中心税务窗口");
+        driver.tapText(search, "汉台区政务服务中心税务窗口");
         View confirm = latestDialogView();
         assertNotNull(AppDriver.withText(confirm, "0916-2216888"));
         driver.tap(AppDriver.withText(confirm, "确定"));
@@ -212,30 +210,30 @@ public class AffairsJobsTest {
     @Test
     public void lookUpDepartmentPhone() throws Exception {
         View tab = openAffairs();
-        waitForText(tab, "部门电话");
-        tapText(tab, "部门电话");
+        driver.waitForText(tab, "部门电话");
+        driver.tapText(tab, "部门电话");
         View departs = screen(DepartmentQueryActivity.class);
-        waitForText(departs, "汉台区婚姻登记处");
-        tapText(departs, "汉台区婚姻登记处");
+        driver.waitForText(departs, "汉台区婚姻登记处");
+        driver.tapText(departs, "汉台区婚姻登记处");
         assertDialed("0916-2216444");
     }
 
     @Test
     public void readAboutLeaders() throws Exception {
         View tab = openAffairs();
-        waitForText(tab, "窗口领导");
-        tapText(tab, "窗口领导");
+        driver.waitForText(tab, "窗口领导");
+        driver.tapText(tab, "窗口领导");
         View leaders = screen(WindowLeaderActivity.class);
-        waitForText(leaders, "王建国");
+        driver.waitForText(leaders, "王建国");
         assertShown(leaders, "区委副书记、区长");
 
-        tapText(leaders, "王建国");
+        driver.tapText(leaders, "王建国");
         View leader = screen(LeaderIntroActivity.class);
-        waitForText(leader, "主持区委全面工作。");
+        driver.waitForText(leader, "主持区委全面工作。");
         assertShown(leader, "区委书记");
-        waitForText(leader, "汉台区委书记");
-        tapText(leader, "领导动态");
-        waitForText(leader, "区委书记调研重点项目建设");
+        driver.waitForText(leader, "汉台区委书记");
+        driver.tapText(leader, "领导动态");
+        driver.waitForText(leader, "区委书记调研重点项目建设");
         assertShown(leader, "区领导督导安全生产工作");
         assertNotShown(leader, "区长主持召开区政府常务会议");
     }
@@ -243,39 +241,39 @@ public class AffairsJobsTest {
     @Test
     public void browseGovernmentOrgansAndADepartment() throws Exception {
         View tab = openAffairs();
-        waitForText(tab, "政府机构");
-        tapText(tab, "政府机构");
+        driver.waitForText(tab, "政府机构");
+        driver.tapText(tab, "政府机构");
         View organs = screen(GovernmentOrgansActivity.class);
-        waitForText(organs, "区人力资源和社会保障局");
-        tapText(organs, "街道办");
-        waitForText(organs, "北关街道办事处");
+        driver.waitForText(organs, "区人力资源和社会保障局");
+        driver.tapText(organs, "街道办");
+        driver.waitForText(organs, "北关街道办事处");
 
-        tapText(organs, "区人力资源和社会保障局");
+        driver.tapText(organs, "区人力资源和社会保障局");
         View depart = screen(DepartmentalIntroActivity.class);
-        waitForText(depart, "陈志强");
-        waitForText(depart, "负责全区就业、社会保险、人事人才等工作。");
-        tapText(depart, "内设机构");
-        waitForText(depart, "就业科、社保科、人才科");
-        tapText(depart, "业务工作");
-        waitForText(depart, "区人社局办理社保业务指南");
-        tapText(depart, "办事能力");
-        waitForText(depart, "区人社局窗口服务承诺");
+        driver.waitForText(depart, "陈志强");
+        driver.waitForText(depart, "负责全区就业、社会保险、人事人才等工作。");
+        driver.tapText(depart, "内设机构");
+        driver.waitForText(depart, "就业科、社保科、人才科");
+        driver.tapText(depart, "业务工作");
+        driver.waitForText(depart, "区人社局办理社保业务指南");
+        driver.tapText(depart, "办事能力");
+        driver.waitForText(depart, "区人社局窗口服务承诺");
     }
 
     @Test
     public void browseDistrictShowcase() throws Exception {
         View tab = openAffairs();
-        waitForText(tab, "汉台风采");
-        tapText(tab, "汉台风采");
+        driver.waitForText(tab, "汉台风采");
+        driver.tapText(tab, "汉台风采");
         View showcase = screen(HanTaiEleActivity.class);
-        waitForText(showcase, "历史文化");
+        driver.waitForText(showcase, "历史文化");
         assertShown(showcase, "区情概况");
 
-        tapText(showcase, "名胜古迹");
+        driver.tapText(showcase, "名胜古迹");
         View articles = screen(HanTaiEleArticleActivity.class);
-        waitForText(articles, "拜将坛");
+        driver.waitForText(articles, "拜将坛");
         assertNotShown(articles, "汉文化的发祥地");
-        tapText(articles, "拜将坛");
+        driver.tapText(articles, "拜将坛");
         View page = screen(HTArticleHtmlActivity.class);
         assertEquals("名胜古迹", ((android.widget.TextView) page.findViewById(R.id.mTvTitle)).getText().toString());
     }
@@ -292,13 +290,13 @@ public class AffairsJobsTest {
 
     private View openGuideOfFirstGroupItem() throws Exception {
         View tab = openAffairs();
-        waitForText(tab, "户籍办理");
-        tapText(tab, "户籍办理");
+        driver.waitForText(tab, "户籍办理");
+        driver.tapText(tab, "户籍办理");
         View items = screen(ServiceInformActivity.class);
-        waitForText(items, "户口迁入登记");
-        tapText(items, "户口迁入登记");
+        driver.waitForText(items, "户口迁入登记");
+        driver.tapText(items, "户口迁入登记");
         View guide = screen(GuideActivity.class);
-        waitForText(guide, "区公安分局");
+        driver.waitForText(guide, "区公安分局");
         return guide;
     }
 
@@ -312,22 +310,6 @@ public class AffairsJobsTest {
         return activity.getWindow().getDecorView();
     }
 
-    private void waitForText(View root, String text) {
-        try {
-            driver.idleUntil(() -> AppDriver.withText(root, text) != null);
-        } catch (AssertionError e) {
-            throw new AssertionError("\"" + text + "\" not shown; the screen shows " + AppDriver.texts(root));
-        }
-    }
-
-    private static void assertShown(View root, String text) {
-        assertTrue("\"" + text + "\" not shown among " + AppDriver.texts(root), AppDriver.texts(root).contains(text));
-    }
-
-    private static void assertNotShown(View root, String text) {
-        assertFalse("\"" + text + "\" shown among " + AppDriver.texts(root), AppDriver.texts(root).contains(text));
-    }
-
     private static int countText(View root, String text) {
         int count = 0;
         for (String shown : AppDriver.texts(root)) {
@@ -336,20 +318,6 @@ public class AffairsJobsTest {
             }
         }
         return count;
-    }
-
-    /**
-     * Taps the list row, tile, tab or link that shows this text (its nearest clickable view).
-     */
-    private void tapText(View root, String text) {
-        View view = AppDriver.withText(root, text);
-        assertNotNull("no view shows " + text + " among " + AppDriver.texts(root), view);
-        while (!view.hasOnClickListeners() && !view.isClickable()) {
-            ViewParent parent = view.getParent();
-            assertTrue("nothing to tap around " + text, parent instanceof View);
-            view = (View) parent;
-        }
-        driver.tap(view);
     }
 
     private View latestDialogView() {

@@ -4,14 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static com.bravevex.zhhz.testing.AppDriver.assertNotShown;
+import static com.bravevex.zhhz.testing.AppDriver.assertShown;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewParent;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -68,17 +68,17 @@ public class GovernmentJobsTest {
     @Test
     public void seeStatisticsPublicReportsAndHotNews() throws Exception {
         View tab = openFindGovernment();
-        waitForText(tab, "路灯夜间不亮");
-        waitForText(tab, "12345热线：本周群众诉求办结率98.6%");
+        driver.waitForText(tab, "路灯夜间不亮");
+        driver.waitForText(tab, "12345热线：本周群众诉求办结率98.6%");
         assertShown(tab, "10");
         assertNotShown(tab, "公交站牌被撞倒");
 
         driver.tap(tab.findViewById(R.id.mTvMoreReport));
         View reports = screen(ReportShowActivity.class);
-        waitForText(reports, "公园健身器材损坏");
-        tapText(reports, "公园健身器材损坏");
+        driver.waitForText(reports, "公园健身器材损坏");
+        driver.tapText(reports, "公园健身器材损坏");
         View detail = screen(ReportDetailActivity.class);
-        waitForText(detail, "天汉文化公园东门健身区两台器材损坏，存在安全隐患。");
+        driver.waitForText(detail, "天汉文化公园东门健身区两台器材损坏，存在安全隐患。");
         assertShown(detail, "已联系公园管理处更换器材。");
         assertShown(detail, "张建国");
         tapRow(detail.findViewById(R.id.mImageRecycleView), 1);
@@ -87,7 +87,7 @@ public class GovernmentJobsTest {
 
         driver.tap(tab.findViewById(R.id.mTvMoreHot));
         View hot = screen(HotNewsActivity.class);
-        waitForText(hot, "城区道路坑槽修补工作全面完成");
+        driver.waitForText(hot, "城区道路坑槽修补工作全面完成");
         assertShown(hot, "热点新闻");
     }
 
@@ -140,10 +140,10 @@ public class GovernmentJobsTest {
         inside.setAdName("汉台区");
         selectScreen.getSelectAddressAdapter().setNewData(new ArrayList<>(Arrays.asList(outside, inside)));
         driver.idle();
-        tapText(select, "城固县博望街道");
+        driver.tapText(select, "城固县博望街道");
         driver.tap(select.findViewById(R.id.mIvNext));
         assertEquals("事件地点不在汉台区受理范围", ShadowToast.getTextOfLatestToast());
-        tapText(select, "汉中路公交站");
+        driver.tapText(select, "汉中路公交站");
         driver.tap(select.findViewById(R.id.mIvNext));
         assertTrue(selectScreen.isFinishing());
         shadowOf(reportScreen).receiveResult(selectScreen.getIntent(), shadowOf(selectScreen).getResultCode(),
@@ -166,11 +166,11 @@ public class GovernmentJobsTest {
 
         driver.tap(tab.findViewById(R.id.mIvMy));
         View mine = screen(GovernmentActivity.class);
-        waitForText(mine, "人行道井盖缺失");
+        driver.waitForText(mine, "人行道井盖缺失");
         // the photo came with it: one picture is shown on its own
-        tapText(mine, "人行道井盖缺失");
+        driver.tapText(mine, "人行道井盖缺失");
         View detail = screen(ReportDetailActivity.class);
-        waitForText(detail, "汉中路公交站旁人行道井盖缺失，夜间行人容易踩空。");
+        driver.waitForText(detail, "汉中路公交站旁人行道井盖缺失，夜间行人容易踩空。");
         assertEquals(View.VISIBLE, detail.findViewById(R.id.mConImage).getVisibility());
         assertEquals(View.VISIBLE, detail.findViewById(R.id.mIvSingleImage).getVisibility());
     }
@@ -181,14 +181,14 @@ public class GovernmentJobsTest {
         driver.loginAs("13800138000");
         driver.tap(tab.findViewById(R.id.mIvMy));
         View mine = screen(GovernmentActivity.class);
-        waitForText(mine, "公交站牌被撞倒");
+        driver.waitForText(mine, "公交站牌被撞倒");
         assertShown(mine, "中山街人行道地砖破损");
         assertNotShown(mine, "小区门口垃圾清运不及时");
 
         // a rejected report: its answer, then edited and sent again
-        tapText(mine, "公交站牌被撞倒");
+        driver.tapText(mine, "公交站牌被撞倒");
         View detail = screen(ReportDetailActivity.class);
-        waitForText(detail, "汉中路公交站站牌被车辆撞倒，候车乘客无法查看线路信息。");
+        driver.waitForText(detail, "汉中路公交站站牌被车辆撞倒，候车乘客无法查看线路信息。");
         driver.tap(detail.findViewById(R.id.mTvEdit));
         View edit = screen(ReportActivity.class);
         PersonConstraint subject = edit.findViewById(R.id.titleName);
@@ -199,13 +199,13 @@ public class GovernmentJobsTest {
         AppDriver.type(subject.getEdtView(), "汉中路与东大街口公交站牌被撞倒");
         AppDriver.type(edit.findViewById(R.id.editInform), "汉中路与东大街交叉口东北角公交站站牌被车辆撞倒。");
         driver.tap(edit.findViewById(R.id.submit));
-        waitForText(mine, "汉中路与东大街口公交站牌被撞倒");
+        driver.waitForText(mine, "汉中路与东大街口公交站牌被撞倒");
         assertNotShown(mine, "公交站牌被撞倒");
 
         // delete one
-        tapText(mine, "路灯夜间不亮");
+        driver.tapText(mine, "路灯夜间不亮");
         View lamp = screen(ReportDetailActivity.class);
-        waitForText(lamp, "北团结街中段约5盏路灯连续一周夜间不亮，行人出行不便。");
+        driver.waitForText(lamp, "北团结街中段约5盏路灯连续一周夜间不亮，行人出行不便。");
         driver.tap(lamp.findViewById(R.id.mTvDelete));
         View confirm = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         driver.tap(AppDriver.withText(confirm, "确定"));
@@ -217,11 +217,11 @@ public class GovernmentJobsTest {
     public void anotherUsersReportCannotBeDeleted() throws Exception {
         View tab = openFindGovernment();
         driver.loginAs("13800138000");
-        waitForText(tab, "占道经营影响通行");
-        tapText(tab, "占道经营影响通行");
+        driver.waitForText(tab, "占道经营影响通行");
+        driver.tapText(tab, "占道经营影响通行");
         Activity detailScreen = driver.follow();
         View detail = detailScreen.getWindow().getDecorView();
-        waitForText(detail, "东关正街早市摊点占用机动车道，早高峰车辆拥堵。");
+        driver.waitForText(detail, "东关正街早市摊点占用机动车道，早高峰车辆拥堵。");
         driver.tap(detail.findViewById(R.id.mTvDelete));
         driver.tap(AppDriver.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定"));
         driver.idleUntil(() -> "内容不存在或已删除".equals(ShadowToast.getTextOfLatestToast()));
@@ -244,33 +244,6 @@ public class GovernmentJobsTest {
         assertNotNull(kind.getSimpleName() + " did not open", activity);
         assertEquals(kind, activity.getClass());
         return activity.getWindow().getDecorView();
-    }
-
-    private void waitForText(View root, String text) {
-        try {
-            driver.idleUntil(() -> AppDriver.withText(root, text) != null);
-        } catch (AssertionError e) {
-            throw new AssertionError("\"" + text + "\" not shown; the screen shows " + AppDriver.texts(root));
-        }
-    }
-
-    private static void assertShown(View root, String text) {
-        assertTrue("\"" + text + "\" not shown among " + AppDriver.texts(root), AppDriver.texts(root).contains(text));
-    }
-
-    private static void assertNotShown(View root, String text) {
-        assertFalse("\"" + text + "\" shown among " + AppDriver.texts(root), AppDriver.texts(root).contains(text));
-    }
-
-    private void tapText(View root, String text) {
-        View view = AppDriver.withText(root, text);
-        assertNotNull("no view shows " + text + " among " + AppDriver.texts(root), view);
-        while (!view.hasOnClickListeners() && !view.isClickable()) {
-            ViewParent parent = view.getParent();
-            assertTrue("nothing to tap around " + text, parent instanceof View);
-            view = (View) parent;
-        }
-        driver.tap(view);
     }
 
     /**

@@ -11,7 +11,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -433,24 +432,9 @@ public class HomeTest {
 
     /** The system WebView inside the X5 WebView of an article page. */
     private static WebView innerWebView(NewsActivity page) {
-        WebView found = findWebView(page.mWebView);
+        WebView found = AppDriver.findWebView(page.mWebView);
         assertNotNull(found);
         return found;
-    }
-
-    private static WebView findWebView(View view) {
-        if (view instanceof WebView) {
-            return (WebView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                WebView found = findWebView(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** What the article page's script calls: the "sonic" bridge the page screen gave its WebView. */

@@ -1,5 +1,8 @@
 package com.bravevex.zhhz.testing;
 
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -13,6 +16,8 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewParent;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -299,6 +304,57 @@ public class AppDriver {
             ViewGroup group = (ViewGroup) root;
             for (int i = 0; i < group.getChildCount(); i++) {
                 View found = withText(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Runs the app until the text is shown under the root.
+     */
+    public void waitForText(View root, String text) {
+        try {
+            idleUntil(() -> withText(root, text) != null);
+        } catch (AssertionError e) {
+            throw new AssertionError("\"" + text + "\" not shown; the screen shows " + texts(root));
+        }
+    }
+
+    /**
+     * Taps the list row, tile, tab or link that shows this text (its nearest clickable view).
+     */
+    public void tapText(View root, String text) {
+        View view = withText(root, text);
+        assertNotNull("no view shows " + text + " among " + texts(root), view);
+        while (!view.hasOnClickListeners() && !view.isClickable()) {
+            ViewParent parent = view.getParent();
+            assertTrue("nothing to tap around " + text, parent instanceof View);
+            view = (View) parent;
+        }
+        tap(view);
+    }
+
+    public static void assertShown(View root, String text) {
+        assertTrue("\"" + text + "\" not shown among " + texts(root), texts(root).contains(text));
+    }
+
+    public static void assertNotShown(View root, String text) {
+        assertFalse("\"" + text + "\" shown among " + texts(root), texts(root).contains(text));
+    }
+
+    /**
+     * The system web view under a view (also the one inside an X5 view), or null.
+     */
+    public static WebView findWebView(View view) {
+        if (view instanceof WebView) {
+            return (WebView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                WebView found = findWebView(((ViewGroup) view).getChildAt(i));
                 if (found != null) {
                     return found;
                 }

@@ -131,24 +131,9 @@ public abstract class CommunityScreens {
     }
 
     protected static String loadedUrl(Activity activity, int id) {
-        WebView web = findWebView(activity.findViewById(id));
+        WebView web = AppDriver.findWebView(activity.findViewById(id));
         assertNotNull(web);
         return shadowOf(web).getLastLoadedUrl();
-    }
-
-    protected static WebView findWebView(View view) {
-        if (view instanceof WebView) {
-            return (WebView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                WebView found = findWebView(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     protected static String text(Activity activity, int id) {

@@ -17,11 +17,9 @@ import com.amap.api.navi.AmapNaviPage;
 import com.androidkun.xtablayout.XTabLayout;
 import com.bravevex.base.utils.CacheUtil;
 import com.bravevex.zhhz.R;
-import com.bravevex.zhhz.main.MainActivity;
 import com.bravevex.zhhz.service.activity.NaviWalkActivity;
 import com.bravevex.zhhz.service.bean.MyBusLineItem;
 import com.bravevex.zhhz.testing.AppDriver;
-import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -126,26 +124,6 @@ public class BusJobsTest extends TransportScreens {
             return !((FragmentActivity) bus).getSupportFragmentManager().getFragments().isEmpty();
         });
         return bus;
-    }
-
-    /**
-     * From the launcher: the Service tab, the group's tab, then the tile; the screen it opened.
-     */
-    private Activity openTile(String group, String name) throws Exception {
-        MainActivity main = driver.openMain();
-        TabLayout tabs = main.findViewById(R.id.mBottomNavigation);
-        driver.tap(tabs.getTabAt(3).view);
-        View decor = main.findViewById(R.id.recycle);
-        driver.idleUntil(() -> ((XTabLayout) main.findViewById(R.id.mTabService)).getTabCount() > 0);
-        XTabLayout groups = main.findViewById(R.id.mTabService);
-        for (int i = 0; i < groups.getTabCount(); i++) {
-            if (group.contentEquals(groups.getTabAt(i).getText())) {
-                groups.getTabAt(i).select();
-            }
-        }
-        driver.idleUntil(() -> tile(decor, name) != null);
-        tapItem(tile(decor, name), name);
-        return driver.followWhenStarted();
     }
 
     /** The view of the hub's page held by this fragment class. */

@@ -11,9 +11,7 @@ import android.widget.EditText;
 
 import com.androidkun.xtablayout.XTabLayout;
 import com.bravevex.zhhz.R;
-import com.bravevex.zhhz.main.MainActivity;
 import com.bravevex.zhhz.testing.AppDriver;
-import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -205,25 +203,5 @@ public class TransportJobsTest extends TransportScreens {
         // the stand-in answers WeChat's pay request; WeChat is not installed, so nothing is paid
         assertFalse(detail.getString(R.string.pay_success).equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(AppDriver.texts(root(detail)).contains("待支付"));
-    }
-
-    /**
-     * From the launcher: the Service tab, the group's tab, then the tile; the screen it opened.
-     */
-    private Activity openTile(String group, String name) throws Exception {
-        MainActivity main = driver.openMain();
-        TabLayout tabs = main.findViewById(R.id.mBottomNavigation);
-        driver.tap(tabs.getTabAt(3).view);
-        View decor = main.findViewById(R.id.recycle);
-        driver.idleUntil(() -> hasGroupTab(main, group));
-        XTabLayout groups = main.findViewById(R.id.mTabService);
-        for (int i = 0; i < groups.getTabCount(); i++) {
-            if (group.contentEquals(groups.getTabAt(i).getText())) {
-                groups.getTabAt(i).select();
-            }
-        }
-        driver.idleUntil(() -> tile(decor, name) != null);
-        tapItem(tile(decor, name), name);
-        return driver.followWhenStarted();
     }
 }

@@ -9,15 +9,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.webkit.WebView;
 import android.widget.EditText;
 
 import com.androidkun.xtablayout.XTabLayout;
 import com.amap.api.maps.model.Marker;
 import com.bravevex.zhhz.R;
-import com.bravevex.zhhz.main.MainActivity;
 import com.bravevex.zhhz.testing.AppDriver;
-import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -70,10 +67,10 @@ public class TransportMoreTest extends TransportScreens {
 
         Activity bus = openTile(TRANSPORT, "汽车票");
         // the page's address starts with a space, which the browser engine trims
-        String busUrl = shadowOf(webView(root(bus))).getLastLoadedUrl().trim();
+        String busUrl = shadowOf(AppDriver.findWebView(root(bus))).getLastLoadedUrl().trim();
         assertTrue(busUrl, busUrl.startsWith("https://h5.m.taobao.com/trip/car-react/"));
         Activity hotel = openTile(TRANSPORT, "酒店预订");
-        String hotelUrl = shadowOf(webView(root(hotel))).getLastLoadedUrl();
+        String hotelUrl = shadowOf(AppDriver.findWebView(root(hotel))).getLastLoadedUrl();
         assertTrue(hotelUrl, hotelUrl.startsWith("https://h5.m.taobao.com/trip/hotel/"));
     }
 
@@ -254,26 +251,6 @@ public class TransportMoreTest extends TransportScreens {
         assertEquals(broadband.getString(R.string.phone_bill_success), ShadowToast.getTextOfLatestToast());
     }
 
-    /**
-     * From the launcher: the Service tab, the group's tab, then the tile; the screen it opened.
-     */
-    private Activity openTile(String group, String name) throws Exception {
-        MainActivity main = driver.openMain();
-        TabLayout tabs = main.findViewById(R.id.mBottomNavigation);
-        driver.tap(tabs.getTabAt(3).view);
-        View decor = main.findViewById(R.id.recycle);
-        driver.idleUntil(() -> hasGroupTab(main, group));
-        XTabLayout groups = main.findViewById(R.id.mTabService);
-        for (int i = 0; i < groups.getTabCount(); i++) {
-            if (group.contentEquals(groups.getTabAt(i).getText())) {
-                groups.getTabAt(i).select();
-            }
-        }
-        driver.idleUntil(() -> tile(decor, name) != null);
-        tapItem(tile(decor, name), name);
-        return driver.followWhenStarted();
-    }
-
     /** The view of the hub's page held by this fragment class. */
     private static View fragmentView(Activity hub, String fragment) {
         for (androidx.fragment.app.Fragment page : ((androidx.fragment.app.FragmentActivity) hub).getSupportFragmentManager().getFragments()) {
@@ -329,20 +306,5 @@ public class TransportMoreTest extends TransportScreens {
             }
         }
         return new ArrayList<>(seen);
-    }
-
-    private static WebView webView(View view) {
-        if (view instanceof WebView) {
-            return (WebView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                WebView found = webView(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -13,6 +13,7 @@ import com.androidkun.xtablayout.XTabLayout;
 import com.bravevex.zhhz.R;
 import com.bravevex.zhhz.main.MainActivity;
 import com.bravevex.zhhz.testing.AppDriver;
+import com.google.android.material.tabs.TabLayout;
 
 import org.junit.After;
 import org.junit.Before;
@@ -51,9 +52,25 @@ public abstract class TransportScreens {
         return null;
     }
 
-    protected static boolean hasGroupTab(MainActivity main, String group) {
+    /**
+     * From the launcher: the Service tab, the group's tab, then the tile; the screen it opened.
+     */
+    protected Activity openTile(String group, String name) throws Exception {
+        MainActivity main = driver.openMain();
+        TabLayout tabs = main.findViewById(R.id.mBottomNavigation);
+        driver.tap(tabs.getTabAt(3).view);
+        View decor = main.findViewById(R.id.recycle);
+        driver.idleUntil(() -> main.findViewById(R.id.mTabService) != null
+                && ((XTabLayout) main.findViewById(R.id.mTabService)).getTabCount() > 0);
         XTabLayout groups = main.findViewById(R.id.mTabService);
-        return groups != null && groups.getTabCount() > 0;
+        for (int i = 0; i < groups.getTabCount(); i++) {
+            if (group.contentEquals(groups.getTabAt(i).getText())) {
+                groups.getTabAt(i).select();
+            }
+        }
+        driver.idleUntil(() -> tile(decor, name) != null);
+        tapItem(tile(decor, name), name);
+        return driver.followWhenStarted();
     }
 
     /**
