@@ -13,14 +13,19 @@ import android.text.TextUtils;
 import android.view.Display;
 import android.view.View;
 import android.view.WindowManager;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
 import com.amap.api.maps.model.LatLng;
 import com.amap.api.maps.model.Poi;
 import com.bravevex.base.utils.ToastUtil;
+import com.bravevex.zhhz.R;
+import com.bravevex.zhhz.service.bean.CostomerPhone;
 
 import java.text.DecimalFormat;
+import java.util.List;
 import java.util.Locale;
 
 /**
@@ -54,6 +59,29 @@ public class DeviceUtils {
             start(context, intent);
         } catch (ActivityNotFoundException e) {
             ToastUtil.show("未找到拨号应用");
+        }
+    }
+
+    /**
+     * Fills the list with one row a customer-service number ("name：phone"); a tap dials it.
+     */
+    public static void showPhones(Activity activity, LinearLayout list, List<CostomerPhone> phones) {
+        list.removeAllViews();
+        if (phones == null) {
+            return;
+        }
+        for (CostomerPhone phone : phones) {
+            TextView textView = (TextView) activity.getLayoutInflater().inflate(R.layout.item_about_phone, list, false);
+            textView.setText(phone.getName() + "：" + phone.getPhone());
+            textView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    if (!ClickUtils.isFastDoubleClick()) {
+                        call(activity, phone.getPhone());
+                    }
+                }
+            });
+            list.addView(textView);
         }
     }
 

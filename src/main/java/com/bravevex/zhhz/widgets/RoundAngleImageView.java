@@ -14,7 +14,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 public class RoundAngleImageView extends AppCompatImageView {
     private final Path path = new Path();
     private final RectF rect = new RectF();
-    private final float radius;
+    protected final float radius;
 
     public RoundAngleImageView(Context context) {
         this(context, null);
@@ -33,10 +33,17 @@ public class RoundAngleImageView extends AppCompatImageView {
     protected void onDraw(Canvas canvas) {
         path.reset();
         rect.set(0, 0, getWidth(), getHeight());
-        path.addRoundRect(rect, radius, radius, Path.Direction.CW);
+        path.addRoundRect(rect, radii(), Path.Direction.CW);
         int save = canvas.save();
         canvas.clipPath(path);
         super.onDraw(canvas);
         canvas.restoreToCount(save);
+    }
+
+    /**
+     * The corner radii in pairs from top-left clockwise: top-left, top-right, bottom-right, bottom-left.
+     */
+    protected float[] radii() {
+        return new float[]{radius, radius, radius, radius, radius, radius, radius, radius};
     }
 }

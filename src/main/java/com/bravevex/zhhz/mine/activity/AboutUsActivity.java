@@ -62,22 +62,6 @@ public class AboutUsActivity extends BaseMVPActivity<AboutUsPresenter> implement
 
     @Override
     public void showPhone(List<CostomerPhone> phones) {
-        mLLPhone.removeAllViews();
-        if (phones == null) {
-            return;
-        }
-        for (CostomerPhone phone : phones) {
-            TextView textView = (TextView) getLayoutInflater().inflate(R.layout.item_about_phone, mLLPhone, false);
-            textView.setText(phone.getName() + "：" + phone.getPhone());
-            textView.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    if (!ClickUtils.isFastDoubleClick()) {
-                        DeviceUtils.call(AboutUsActivity.this, phone.getPhone());
-                    }
-                }
-            });
-            mLLPhone.addView(textView);
-        }
+        DeviceUtils.showPhones(this, mLLPhone, phones);
     }
 }

@@ -76,22 +76,6 @@ public class FeedBackActivity extends BaseMVPActivity<FeedbackPresenter> impleme
 
     @Override
     public void showPhone(List<CostomerPhone> costomerPhones) {
-        mLLPhone.removeAllViews();
-        if (costomerPhones == null) {
-            return;
-        }
-        for (CostomerPhone phone : costomerPhones) {
-            TextView textView = (TextView) getLayoutInflater().inflate(R.layout.item_about_phone, mLLPhone, false);
-            textView.setText(phone.getName() + "：" + phone.getPhone());
-            textView.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    if (!ClickUtils.isFastDoubleClick()) {
-                        DeviceUtils.call(FeedBackActivity.this, phone.getPhone());
-                    }
-                }
-            });
-            mLLPhone.addView(textView);
-        }
+        DeviceUtils.showPhones(this, mLLPhone, costomerPhones);
     }
 }
