@@ -13,7 +13,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -72,14 +71,7 @@ public class CommunityLastTest extends CommunityScreens {
         assertEquals("请选择骚扰来源", ShadowToast.getTextOfLatestToast());
 
         pick(form, R.id.tvBadType, "网络电话");
-        driver.tap(form.findViewById(R.id.tvData));
-        android.app.DatePickerDialog date = (android.app.DatePickerDialog) ShadowDialog.getLatestDialog();
-        date.updateDate(2026, 10, 20);
-        date.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
-        driver.tap(form.findViewById(R.id.tvTime));
-        android.app.TimePickerDialog time = (android.app.TimePickerDialog) ShadowDialog.getLatestDialog();
-        time.updateTime(21, 15);
-        time.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        pickDateAndTime(form, 2026, 10, 20, 21, 15);
         pick(form, R.id.tvTalkTime, "晚上");
         driver.tap(form.findViewById(R.id.tvSubmit));
         assertEquals("请选择骚扰类型", ShadowToast.getTextOfLatestToast());
@@ -92,18 +84,6 @@ public class CommunityLastTest extends CommunityScreens {
         assertTrue(!form.isFinishing());
         assertEquals(null, ShadowToast.getTextOfLatestToast());
         assertEquals("[]", driver.server.records("harassCallReports"));
-    }
-
-    private Activity open12321(String form) throws Exception {
-        Activity center = openTile("政务服务", "举报中心");
-        until(() -> AppDriver.withText(root(center), "12321") != null);
-        driver.tap(item(root(center), "12321"));
-        Activity hotline = driver.follow();
-        until(() -> AppDriver.withText(root(hotline), form) != null);
-        driver.tap(item(root(hotline), form));
-        Activity screen = driver.follow();
-        until(() -> driver.server.imageCode() != null);
-        return screen;
     }
 
     // ---- K11 poverty relief

@@ -184,15 +184,7 @@ public class CommunityMoreTest extends CommunityScreens {
 
     @Test
     public void fraudCallReportNeedsThePictureAndSmsCodesAndAValidNumber() throws Exception {
-        Activity center = openTile("政务服务", "举报中心");
-        until(() -> AppDriver.withText(root(center), "12321") != null);
-        driver.tap(item(root(center), "12321"));
-        Activity hotline = driver.follow();
-        until(() -> AppDriver.withText(root(hotline), "诈骗电话举报") != null);
-        driver.tap(item(root(hotline), "诈骗电话举报"));
-        Activity form = driver.follow();
-        until(() -> driver.server.imageCode() != null);
-
+        Activity form = open12321("诈骗电话举报");
         AppDriver.type(form.findViewById(R.id.editPhone), "13800138000");
         AppDriver.type(form.findViewById(R.id.editPic), "1111");
         driver.tap(form.findViewById(R.id.tvGetVer));
@@ -209,14 +201,7 @@ public class CommunityMoreTest extends CommunityScreens {
         assertEquals("请选择不良类型", ShadowToast.getTextOfLatestToast());
 
         pick(form, R.id.tvBadType, "冒充客服");
-        driver.tap(form.findViewById(R.id.tvData));
-        android.app.DatePickerDialog date = (android.app.DatePickerDialog) ShadowDialog.getLatestDialog();
-        date.updateDate(2026, 10, 20);
-        date.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
-        driver.tap(form.findViewById(R.id.tvTime));
-        android.app.TimePickerDialog time = (android.app.TimePickerDialog) ShadowDialog.getLatestDialog();
-        time.updateTime(14, 30);
-        time.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        pickDateAndTime(form, 2026, 10, 20, 14, 30);
         pick(form, R.id.tvTalkTime, "1-5分钟");
         assertEquals("2026-11-20", text(form, R.id.tvData));
         assertEquals("14:30", text(form, R.id.tvTime));

@@ -52,6 +52,36 @@ public abstract class CommunityScreens {
     }
 
     /**
+     * From the Service tab's report centre, the 12321 hotline and then its form, once the form's picture code has
+     * been drawn.
+     */
+    protected Activity open12321(String form) throws Exception {
+        Activity center = openTile("政务服务", "举报中心");
+        until(() -> AppDriver.withText(root(center), "12321") != null);
+        driver.tap(item(root(center), "12321"));
+        Activity hotline = driver.follow();
+        until(() -> AppDriver.withText(root(hotline), form) != null);
+        driver.tap(item(root(hotline), form));
+        Activity screen = driver.follow();
+        until(() -> driver.server.imageCode() != null);
+        return screen;
+    }
+
+    /**
+     * Picks the date (month from 0) and the time of a 12321 form in their dialogs.
+     */
+    protected void pickDateAndTime(Activity form, int year, int month, int day, int hour, int minute) {
+        driver.tap(form.findViewById(R.id.tvData));
+        android.app.DatePickerDialog date = (android.app.DatePickerDialog) ShadowDialog.getLatestDialog();
+        date.updateDate(year, month, day);
+        date.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        driver.tap(form.findViewById(R.id.tvTime));
+        android.app.TimePickerDialog time = (android.app.TimePickerDialog) ShadowDialog.getLatestDialog();
+        time.updateTime(hour, minute);
+        time.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+    }
+
+    /**
      * Opens the Service tab, scrolls to the group, taps the tile and returns the screen it opened.
      */
     protected Activity openTile(String group, String tile) throws Exception {
