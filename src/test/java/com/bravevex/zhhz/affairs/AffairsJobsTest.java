@@ -32,10 +32,9 @@ import com.bravevex.zhhz.main.MainActivity;
 import com.bravevex.zhhz.profile.activity.LoginActivity;
 import com.bravevex.zhhz.service.activity.DepartmentQueryActivity;
 import com.bravevex.zhhz.testing.AppDriver;
+import com.bravevex.zhhz.testing.AppTest;
 import com.google.android.material.tabs.TabLayout;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -50,18 +49,7 @@ import java.time.Duration;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1600dp")
-public class AffairsJobsTest {
-    private AppDriver driver;
-
-    @Before
-    public void setUp() throws Exception {
-        driver = new AppDriver();
-    }
-
-    @After
-    public void tearDown() {
-        driver.stop();
-    }
+public class AffairsJobsTest extends AppTest {
 
     @Test
     public void browseAffairsTab() throws Exception {

@@ -30,11 +30,10 @@ import com.bravevex.zhhz.main.MainActivity;
 import com.bravevex.zhhz.mine.activity.RealNameActivity;
 import com.bravevex.zhhz.profile.activity.LoginActivity;
 import com.bravevex.zhhz.testing.AppDriver;
+import com.bravevex.zhhz.testing.AppTest;
 import com.bravevex.zhhz.widgets.PersonConstraint;
 import com.google.android.material.tabs.TabLayout;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -52,18 +51,7 @@ import java.util.List;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1600dp")
-public class GovernmentJobsTest {
-    private AppDriver driver;
-
-    @Before
-    public void setUp() throws Exception {
-        driver = new AppDriver();
-    }
-
-    @After
-    public void tearDown() {
-        driver.stop();
-    }
+public class GovernmentJobsTest extends AppTest {
 
     @Test
     public void seeStatisticsPublicReportsAndHotNews() throws Exception {

@@ -35,13 +35,12 @@ import com.bravevex.zhhz.mine.activity.MyCollectionActivity;
 import com.bravevex.zhhz.mine.bean.News;
 import com.bravevex.zhhz.profile.activity.LoginActivity;
 import com.bravevex.zhhz.testing.AppDriver;
+import com.bravevex.zhhz.testing.AppTest;
 import com.bravevex.zhhz.utils.JavaScriptInterface;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.android.material.tabs.TabLayout;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -57,18 +56,7 @@ import java.util.List;
  * the weather.
  */
 @RunWith(RobolectricTestRunner.class)
-public class HomeTest {
-    private AppDriver driver;
-
-    @Before
-    public void setUp() throws Exception {
-        driver = new AppDriver();
-    }
-
-    @After
-    public void tearDown() {
-        driver.stop();
-    }
+public class HomeTest extends AppTest {
 
     // ---- C1 browse Home
 

@@ -15,11 +15,9 @@ import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.alibaba.android.arouter.routes.ARouter$$Root$$app;
-import com.bravevex.zhhz.testing.AppDriver;
+import com.bravevex.zhhz.testing.AppTest;
 import com.bravevex.zhhz.utils.RouterUtil;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,18 +30,7 @@ import java.util.Map;
  * manifest declares, a fragment that receives its bundle.
  */
 @RunWith(RobolectricTestRunner.class)
-public class RoutesTest {
-    private AppDriver driver;
-
-    @Before
-    public void setUp() throws Exception {
-        driver = new AppDriver();
-    }
-
-    @After
-    public void tearDown() {
-        driver.stop();
-    }
+public class RoutesTest extends AppTest {
 
     @Test
     public void everyRouteOpensItsClass() throws Exception {

@@ -22,10 +22,9 @@ import com.bravevex.zhhz.R;
 import com.bravevex.zhhz.profile.activity.PrivacyActivity;
 import com.bravevex.zhhz.profile.activity.RuleActivity;
 import com.bravevex.zhhz.testing.AppDriver;
+import com.bravevex.zhhz.testing.AppTest;
 import com.google.android.material.tabs.TabLayout;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -38,18 +37,7 @@ import java.util.List;
  * Jobs of the start chain (A1-A3), from the launcher.
  */
 @RunWith(RobolectricTestRunner.class)
-public class StartChainTest {
-    private AppDriver driver;
-
-    @Before
-    public void setUp() throws Exception {
-        driver = new AppDriver();
-    }
-
-    @After
-    public void tearDown() {
-        driver.stop();
-    }
+public class StartChainTest extends AppTest {
 
     @Test
     public void firstStartAsksConsentThenShowsAdGuideAndMain() throws Exception {

@@ -11,11 +11,10 @@ import android.widget.SeekBar;
 import com.bravevex.zhhz.R;
 import com.bravevex.zhhz.main.MainActivity;
 import com.bravevex.zhhz.testing.AppDriver;
+import com.bravevex.zhhz.testing.AppTest;
 import com.bravevex.zhhz.widgets.captcha.SwipeCaptcha;
 import com.google.android.material.tabs.TabLayout;
 
-import org.junit.After;
-import org.junit.Before;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -23,19 +22,8 @@ import org.robolectric.util.ReflectionHelpers;
  * What the Mine tests share: the app started with the backend stand-in, the Mine tab and its settings opened as a
  * user does, dialogs answered and the slider captcha solved.
  */
-public abstract class MineScreens {
-    protected AppDriver driver;
+public abstract class MineScreens extends AppTest {
     protected MainActivity main;
-
-    @Before
-    public void setUp() throws Exception {
-        driver = new AppDriver();
-    }
-
-    @After
-    public void tearDown() {
-        driver.stop();
-    }
 
     /**
      * The view with this id on the part of the screen that is shown (screens switch parts in place).

@@ -14,11 +14,9 @@ import android.content.ComponentName;
 import com.bravevex.zhhz.apshare.ShareEntryActivity;
 import com.bravevex.zhhz.main.MainActivity;
 import com.bravevex.zhhz.mine.bean.News;
-import com.bravevex.zhhz.testing.AppDriver;
+import com.bravevex.zhhz.testing.AppTest;
 import com.bravevex.zhhz.utils.JavaScriptInterface;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,18 +30,7 @@ import cn.jpush.android.api.JPushInterface;
  * callback declared in the manifest, and the WebView bridge "sonic".
  */
 @RunWith(RobolectricTestRunner.class)
-public class HostEntryPointsTest {
-    private AppDriver driver;
-
-    @Before
-    public void setUp() throws Exception {
-        driver = new AppDriver();
-    }
-
-    @After
-    public void tearDown() {
-        driver.stop();
-    }
+public class HostEntryPointsTest extends AppTest {
 
     @Test
     public void openedPushOpensWhatItsTypeSays() throws Exception {

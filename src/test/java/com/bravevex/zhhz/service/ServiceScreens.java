@@ -11,9 +11,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bravevex.zhhz.R;
 import com.bravevex.zhhz.main.MainActivity;
 import com.bravevex.zhhz.testing.AppDriver;
+import com.bravevex.zhhz.testing.AppTest;
 import com.google.android.material.tabs.TabLayout;
 
-import org.junit.After;
 import org.junit.Before;
 
 import java.util.List;
@@ -22,19 +22,12 @@ import java.util.List;
  * What the health and tourism tests share: the app started with the backend stand-in and the location allowed, a
  * Service-tab tile opened as a user does, pickers answered, and a screen's views and pages read back.
  */
-public abstract class ServiceScreens {
-    protected AppDriver driver;
+public abstract class ServiceScreens extends AppTest {
     protected MainActivity main;
 
     @Before
     public void setUp() throws Exception {
-        driver = new AppDriver();
         org.robolectric.Shadows.shadowOf(driver.app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
-    }
-
-    @After
-    public void tearDown() {
-        driver.stop();
     }
 
     /** Taps the row with this text in the list dialog shown last. */

@@ -15,9 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bravevex.zhhz.R;
 import com.bravevex.zhhz.main.MainActivity;
 import com.bravevex.zhhz.testing.AppDriver;
+import com.bravevex.zhhz.testing.AppTest;
 
-import org.junit.After;
-import org.junit.Before;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -27,19 +26,8 @@ import java.util.List;
  * What the community tests share: the app started with the backend stand-in, a Service-tab tile opened as a user
  * does, and the views and pages of a screen read back.
  */
-public abstract class CommunityScreens {
-    protected AppDriver driver;
+public abstract class CommunityScreens extends AppTest {
     protected MainActivity main;
-
-    @Before
-    public void setUp() throws Exception {
-        driver = new AppDriver();
-    }
-
-    @After
-    public void tearDown() {
-        driver.stop();
-    }
 
     /**
      * Taps the field that opens a list dialog and the dialog's row with this text.

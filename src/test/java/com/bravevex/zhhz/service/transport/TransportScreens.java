@@ -13,30 +13,18 @@ import com.androidkun.xtablayout.XTabLayout;
 import com.bravevex.zhhz.R;
 import com.bravevex.zhhz.main.MainActivity;
 import com.bravevex.zhhz.testing.AppDriver;
+import com.bravevex.zhhz.testing.AppTest;
 import com.google.android.material.tabs.TabLayout;
 
-import org.junit.After;
-import org.junit.Before;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
  * What the transport tests share: the app started with the backend stand-in, a Service-tab tile opened as a user
  * does, stations chosen, and a screen's views read back.
  */
-public abstract class TransportScreens {
+public abstract class TransportScreens extends AppTest {
     protected static final String TRANSPORT = "交通出行";
     protected static final String PAYMENTS = "生活缴费";
-    protected AppDriver driver;
-
-    @Before
-    public void setUp() throws Exception {
-        driver = new AppDriver();
-    }
-
-    @After
-    public void tearDown() {
-        driver.stop();
-    }
 
     /**
      * The grid of the group that holds this tile (group titles may repeat a tile's name).
