@@ -171,7 +171,7 @@ public class HomeTest extends AppTest {
         driver.idleUntil(() -> "收藏成功".equals(ShadowToast.getTextOfLatestToast()));
 
         main.goFragment(4);
-        driver.tap(main.findViewById(R.id.my_coll));
+        driver.tapText(main, "我的收藏");
         MyCollectionActivity collections = (MyCollectionActivity) driver.follow();
         driver.idleUntil(() -> AppDriver.withText(collections.getWindow().getDecorView(), "汉台区召开优化营商环境推进会") != null);
 

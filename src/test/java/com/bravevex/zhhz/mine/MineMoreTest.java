@@ -41,7 +41,7 @@ public class MineMoreTest extends MineScreens {
     @Test
     public void realNameByIdCard() throws Exception {
         Activity realName = openRealName("13900139000");
-        driver.tap(realName.findViewById(R.id.idCard_auth));
+        driver.tapText(realName, "身份证认证");
         Activity idAuth = next();
         driver.tap(idAuth.findViewById(R.id.tvSubmit));
         assertEquals("请上传身份证人像面照片", ShadowToast.getTextOfLatestToast());
@@ -62,7 +62,7 @@ public class MineMoreTest extends MineScreens {
     @Test
     public void realNameByBankCard() throws Exception {
         Activity realName = openRealName("13900139000");
-        driver.tap(realName.findViewById(R.id.bankCard_auth));
+        driver.tapText(realName, "银行卡认证");
         Activity bank = next();
         driver.tap(bank.findViewById(R.id.mTvNext));
         assertEquals(bank.getString(R.string.hint_bankCode), ShadowToast.getTextOfLatestToast());
@@ -96,8 +96,8 @@ public class MineMoreTest extends MineScreens {
     @Test
     public void setFirstPassword() throws Exception {
         Activity settings = openSettings("13900139000");
-        driver.idleUntil(() -> settings.findViewById(R.id.mPsw).getVisibility() == View.VISIBLE);
-        driver.tap(settings.findViewById(R.id.mPsw));
+        driver.waitForText(settings.getWindow().getDecorView(), "设置密码");
+        driver.tapText(settings, "设置密码");
         Activity set = driver.follow();
         AppDriver.type(set.findViewById(R.id.mSetPsw), "lm2024abc");
         AppDriver.type(set.findViewById(R.id.mConfirmPsw), "lm2024abd");
@@ -107,7 +107,7 @@ public class MineMoreTest extends MineScreens {
         driver.tap(set.findViewById(R.id.tv_ConfirmPsw));
         driver.idleUntil(set::isFinishing);
         returnResult(settings, set);
-        driver.tap(settings.findViewById(R.id.mPsw));
+        driver.tapText(settings, "修改密码");
         assertTrue(driver.follow() instanceof ChangePswActivity);
     }
 
@@ -117,7 +117,7 @@ public class MineMoreTest extends MineScreens {
     @Test
     public void changeBoundMobileToTheEnd() throws Exception {
         Activity settings = openSettings("13700137000");
-        driver.tap(settings.findViewById(R.id.mPhone));
+        driver.tapText(settings, "更换手机号");
         Activity change = driver.follow();
         driver.tap(shown(change, R.id.mTvGetCode));
         solveCaptcha();
@@ -141,7 +141,7 @@ public class MineMoreTest extends MineScreens {
     @Test
     public void addCar() throws Exception {
         openMine("13800138000");
-        driver.tap(main.findViewById(R.id.mine_car));
+        driver.tapText(main, "我的车辆");
         Activity cars = driver.follow();
         View root = cars.getWindow().getDecorView();
         driver.idleUntil(() -> AppDriver.withText(root, "陕F12345") != null);
@@ -177,7 +177,7 @@ public class MineMoreTest extends MineScreens {
         Activity settings = openSettings("13800138000");
         TextView size = settings.findViewById(R.id.mCache).findViewById(R.id.card_back);
         assertTrue(size.getText().toString(), size.getText().toString().endsWith("KB"));
-        driver.tap(settings.findViewById(R.id.mCache));
+        driver.tapText(settings, "清除缓存");
         tapInDialog("确定");
         driver.idleUntil(() -> "0K".contentEquals(size.getText()));
         assertTrue(!new File(images, "photo.0").exists());
@@ -189,7 +189,7 @@ public class MineMoreTest extends MineScreens {
     @Test
     public void complainWithPhotos() throws Exception {
         Activity settings = openSettings("13800138000");
-        driver.tap(settings.findViewById(R.id.report));
+        driver.tapText(settings, "举报");
         Activity report = driver.follow();
         shadowOf(driver.app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
@@ -215,7 +215,7 @@ public class MineMoreTest extends MineScreens {
 
     private Activity openRealName(String mobile) throws Exception {
         openMine(mobile);
-        driver.tap(main.findViewById(R.id.real_auth));
+        driver.tapText(main, "实名认证");
         Activity realName = driver.follow();
         driver.idle();
         return realName;
@@ -226,7 +226,7 @@ public class MineMoreTest extends MineScreens {
      */
     private void assertPassedOnMine() throws Exception {
         driver.idle();
-        driver.tap(main.findViewById(R.id.real_auth));
+        driver.tapText(main, "实名认证");
         Activity passed = driver.follow();
         assertTrue(passed instanceof AuthPassActivity);
     }

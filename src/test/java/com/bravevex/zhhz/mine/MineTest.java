@@ -36,7 +36,7 @@ public class MineTest extends MineScreens {
     @Test
     public void tilesNeedLogin() throws Exception {
         openMine(null);
-        driver.tap(main.findViewById(R.id.mine_msg));
+        driver.tapText(main, "消息");
         Activity next = driver.follow();
         assertTrue(next instanceof LoginActivity);
         assertEquals(0, next.getIntent().getIntExtra("login_type", -1));
@@ -55,7 +55,7 @@ public class MineTest extends MineScreens {
         Activity again = openSettingsAgain();
         assertFalse(isOpened(again.findViewById(R.id.mSwitchReceiveMsg)));
 
-        driver.tap(again.findViewById(R.id.mMain));
+        driver.tapText(again, "关于我们");
         Activity about = driver.follow();
         driver.idleUntil(() -> AppDriver.texts(about.findViewById(R.id.mLLPhone)).contains("客服热线：0916-2216000"));
         driver.tap(about.findViewById(R.id.tvAbout));
@@ -70,7 +70,7 @@ public class MineTest extends MineScreens {
     @Test
     public void logOut() throws Exception {
         Activity settings = openSettings("13800138000");
-        driver.tap(settings.findViewById(R.id.logout));
+        driver.tapText(settings, "退出登录");
         tapInDialog("确定");
         assertNull(CacheUtil.getUserManager().getAsString(ProjectSettings.TOKEN));
         Activity login = driver.follow();
@@ -88,8 +88,8 @@ public class MineTest extends MineScreens {
     @Test
     public void changeAndSetPassword() throws Exception {
         Activity settings = openSettings("13800138000");
-        driver.idleUntil(() -> settings.findViewById(R.id.mPsw).getVisibility() == View.VISIBLE);
-        driver.tap(settings.findViewById(R.id.mPsw));
+        driver.waitForText(settings.getWindow().getDecorView(), "修改密码");
+        driver.tapText(settings, "修改密码");
         Activity change = driver.follow();
         AppDriver.type(change.findViewById(R.id.editOld), "abc999");
         AppDriver.type(change.findViewById(R.id.editNew), "xyz789");
@@ -109,7 +109,7 @@ public class MineTest extends MineScreens {
         openMine("13800138000");
         View dot = ((TabLayout) main.findViewById(R.id.mBottomNavigation)).getTabAt(4).getCustomView().findViewById(R.id.mTvPoint);
         driver.idleUntil(() -> dot.getVisibility() == View.VISIBLE);
-        driver.tap(main.findViewById(R.id.mine_msg));
+        driver.tapText(main, "消息");
         Activity messages = driver.follow();
         String notice = "系统通知：本平台将于本周日凌晨2:00至4:00进行维护升级。";
         driver.idleUntil(() -> AppDriver.withText(messages.getWindow().getDecorView(), notice) != null);
@@ -129,7 +129,7 @@ public class MineTest extends MineScreens {
     @Test
     public void uncollectArticle() throws Exception {
         openMine("13800138000");
-        driver.tap(main.findViewById(R.id.my_coll));
+        driver.tapText(main, "我的收藏");
         Activity list = driver.follow();
         String first = "汉台区今年重点民生项目全面开工";
         driver.idleUntil(() -> AppDriver.withText(list.getWindow().getDecorView(), first) != null);
@@ -146,7 +146,7 @@ public class MineTest extends MineScreens {
     @Test
     public void sendFeedback() throws Exception {
         openMine("13800138000");
-        driver.tap(main.findViewById(R.id.mine_feedback));
+        driver.tapText(main, "意见反馈");
         Activity feedback = driver.follow();
         driver.idleUntil(() -> AppDriver.texts(feedback.findViewById(R.id.mLLPhone)).contains("政务服务热线：12345"));
         driver.tap(feedback.findViewById(R.id.tvSubmit));
@@ -188,7 +188,7 @@ public class MineTest extends MineScreens {
     @Test
     public void thirdPartyBindings() throws Exception {
         Activity settings = openSettings("13800138000");
-        driver.tap(settings.findViewById(R.id.mAccount));
+        driver.tapText(settings, "第三方账号");
         Activity accounts = next();
         assertEquals("小王同学", ((TextView) accounts.findViewById(R.id.tvQQ)).getText().toString());
         assertEquals("未绑定", ((TextView) accounts.findViewById(R.id.tvWechat)).getText().toString());
@@ -206,7 +206,7 @@ public class MineTest extends MineScreens {
     @Test
     public void licenceCarsAndViolations() throws Exception {
         openMine("13800138000");
-        driver.tap(main.findViewById(R.id.mine_car));
+        driver.tapText(main, "我的车辆");
         Activity cars = driver.follow();
         View root = cars.getWindow().getDecorView();
         driver.idleUntil(() -> AppDriver.withText(root, "陕F12345") != null);
@@ -229,7 +229,7 @@ public class MineTest extends MineScreens {
     @Test
     public void complainToOperator() throws Exception {
         Activity settings = openSettings("13800138000");
-        driver.tap(settings.findViewById(R.id.report));
+        driver.tapText(settings, "举报");
         Activity report = driver.follow();
         driver.tap(report.findViewById(R.id.tvSubmit));
         assertEquals("请输入举报内容", ShadowToast.getTextOfLatestToast());
@@ -245,7 +245,7 @@ public class MineTest extends MineScreens {
     @Test
     public void travelOrdersPage() throws Exception {
         openMine("13800138000");
-        driver.tap(main.findViewById(R.id.mine_order));
+        driver.tapText(main, "我的订单");
         Activity orders = driver.follow();
         driver.idle();
         assertEquals("MyOrderActivity", orders.getClass().getSimpleName());
@@ -259,7 +259,7 @@ public class MineTest extends MineScreens {
     @Test
     public void changeBoundMobile() throws Exception {
         Activity settings = openSettings("13700137000");
-        driver.tap(settings.findViewById(R.id.mPhone));
+        driver.tapText(settings, "更换手机号");
         Activity change = driver.follow();
         driver.tap(shown(change, R.id.mTvGetCode));
         solveCaptcha();

@@ -337,6 +337,13 @@ public class AppDriver {
         tap(view);
     }
 
+    /**
+     * Taps the row, tile or link of the screen that shows this text.
+     */
+    public void tapText(Activity screen, String text) {
+        tapText(screen.getWindow().getDecorView(), text);
+    }
+
     public static void assertShown(View root, String text) {
         assertTrue("\"" + text + "\" not shown among " + texts(root), texts(root).contains(text));
     }

@@ -34,7 +34,7 @@ public class HealthJobsTest extends ServiceScreens {
         driver.idleUntil(() -> texts(detail).contains("0916-2211001  0916-2211120  "));
         assertTrue(texts(detail).contains("三级甲等"));
         // the appointment page of this hospital
-        driver.tap(detail.findViewById(R.id.tvRegister));
+        driver.tapText(detail, "预约挂号");
         Activity appointment = follow();
         assertEquals(driver.server.baseUrl() + "page/register_h1.html", lastLoadedUrl(appointment));
     }
