@@ -106,6 +106,13 @@ final class Accounts {
         String mobile = request.param("mobile");
         checkMobile(mobile);
         checkCode("login", mobile, request.param("code"));
+        return loggedIn(userOrNew(mobile), request);
+    }
+
+    /**
+     * The user of a mobile; an unknown mobile is registered (without a password).
+     */
+    JsonObject userOrNew(String mobile) {
         JsonObject user = store.userByMobile(mobile);
         if (user == null) {
             JsonObject fresh = new JsonObject();
@@ -117,7 +124,7 @@ final class Accounts {
             fresh.addProperty("createdAt", Store.now());
             user = store.findById("users", store.insert("users", fresh));
         }
-        return loggedIn(user, request);
+        return user;
     }
 
     private JsonElement salt(String mobile) {
@@ -170,7 +177,7 @@ final class Accounts {
     /**
      * LoginResult: token, email, hasPwd.
      */
-    private JsonElement loggedIn(JsonObject user, ApiRequest request) {
+    JsonObject loggedIn(JsonObject user, ApiRequest request) {
         String registrationId = request.param("registration_Id");
         if (registrationId != null) {
             user.addProperty("_registrationId", registrationId);

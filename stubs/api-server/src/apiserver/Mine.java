@@ -50,6 +50,10 @@ final class Mine {
                 return thirdBind(spec, request, user);
             case "thirdUnbind":
                 return thirdUnbind(request, user);
+            case "thirdSignIn":
+                return thirdSignIn(spec, request);
+            case "thirdRegister":
+                return thirdRegister(request);
             case "idCardAuth":
                 return idCardAuth(request, user);
             case "bankCardAuth":
@@ -196,27 +200,88 @@ final class Mine {
      */
     private JsonElement thirdBind(JsonObject spec, ApiRequest request, JsonObject user) {
         String platform = Ops.str(spec, "platform", "");
-        String id = request.param(Ops.str(spec, "idParam", ""));
+        String id = thirdId(request.param(Ops.str(spec, "idParam", "")));
+        if (boundTo(platform, id) != null) {
+            throw refuse("该账号已绑定其他用户");
+        }
+        bind(user, platform, id, request.param(Ops.str(spec, "noParam", "")));
+        return new JsonPrimitive("绑定成功");
+    }
+
+    private static String thirdId(String id) {
         if (id == null || id.isEmpty()) {
             throw refuse("授权信息缺失");
         }
+        return id;
+    }
+
+    /** The binding of one platform account, or null. */
+    private JsonObject boundTo(String platform, String id) {
         for (JsonElement element : store.collection("thirdBinds")) {
             JsonObject bind = element.getAsJsonObject();
             if (platform.equals(Ops.text(bind.get("platform"))) && id.equals(Ops.text(bind.get("thirdId")))) {
-                throw refuse("该账号已绑定其他用户");
+                return bind;
             }
         }
+        return null;
+    }
+
+    private void bind(JsonObject user, String platform, String id, String name) {
         if (bindOf(user, platform) != null) {
             throw refuse("已绑定该类账号，请先解除绑定");
         }
-        String name = request.param(Ops.str(spec, "noParam", ""));
         JsonObject bind = new JsonObject();
         bind.add("_userId", user.get("id"));
         bind.addProperty("platform", platform);
         bind.addProperty("thirdId", id);
         bind.addProperty("name", name == null || name.isEmpty() ? id : name);
         store.insert("thirdBinds", bind);
-        return new JsonPrimitive("绑定成功");
+    }
+
+    /**
+     * Sign-in with a platform account (&lt;idParam&gt;): ThreeResult. A bound account logs its user in (token, mobile,
+     * email, hasPwd); an unknown one answers needRegister, and the app then binds a mobile (thirdRegister).
+     */
+    private JsonElement thirdSignIn(JsonObject spec, ApiRequest request) {
+        JsonObject bind = boundTo(Ops.str(spec, "platform", ""), thirdId(request.param(Ops.str(spec, "idParam", ""))));
+        if (bind == null) {
+            JsonObject result = new JsonObject();
+            result.addProperty("needRegister", true);
+            return result;
+        }
+        JsonObject user = store.findById("users", Ops.text(bind.get("_userId")));
+        JsonObject result = accounts.loggedIn(user, request);
+        result.add("mobile", user.get("mobile"));
+        result.addProperty("needRegister", false);
+        return result;
+    }
+
+    /**
+     * A platform account (thirdId, thirdNo its name, type as in PLATFORMS) bound to the user of a mobile whose login
+     * code is checked (a new user for a new mobile), who is logged in: LoginResult.
+     */
+    private JsonElement thirdRegister(ApiRequest request) {
+        String platform = null;
+        for (String[] known : PLATFORMS) {
+            if (known[0].equals(request.param("type"))) {
+                platform = known[1];
+            }
+        }
+        if (platform == null) {
+            throw refuse("不支持的账号类型");
+        }
+        String id = thirdId(request.param("thirdId"));
+        String mobile = request.param("mobile");
+        Accounts.checkMobile(mobile);
+        accounts.checkCode("login", mobile, request.param("code"));
+        JsonObject user = accounts.userOrNew(mobile);
+        JsonObject bound = boundTo(platform, id);
+        if (bound == null) {
+            bind(user, platform, id, request.param("thirdNo"));
+        } else if (!Ops.matches(bound.get("_userId"), user.get("id").getAsString())) {
+            throw refuse("该账号已绑定其他用户");
+        }
+        return accounts.loggedIn(user, request);
     }
 
     private JsonElement thirdUnbind(ApiRequest request, JsonObject user) {

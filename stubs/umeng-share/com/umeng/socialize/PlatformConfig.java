@@ -1,5 +1,5 @@
 // Stand-in for Umeng share (com.umeng.socialize), a share/sign-in SDK no registry serves: the platform keys. They are only kept here;
-// no platform app is present to use them.
+// the stand-in signs in without them.
 package com.umeng.socialize;
 
 import com.umeng.socialize.bean.SHARE_MEDIA;

@@ -1,5 +1,5 @@
-// Stand-in for Umeng share (com.umeng.socialize), a share/sign-in SDK no registry serves: a share request. No platform app is present,
-// so share() reports to the callback's onError that the target app is not installed.
+// Stand-in for Umeng share (com.umeng.socialize), a share/sign-in SDK no registry serves: a share request. The platform apps
+// can't be had here and are taken as installed, so share() hands the page to none and reports success to the callback.
 package com.umeng.socialize;
 
 import android.app.Activity;
@@ -38,6 +38,6 @@ public class ShareAction {
             return;
         }
         callback.onStart(platform);
-        callback.onError(platform, UMShareAPI.notInstalled(platform));
+        callback.onResult(platform);
     }
 }

@@ -1,12 +1,20 @@
-// Stand-in for Umeng share (com.umeng.socialize), a share/sign-in SDK no registry serves: sign-in through a platform app. No platform
-// app is present: isInstall answers false and sign-in reports to onError that the app is not installed.
+// Stand-in for Umeng share (com.umeng.socialize), a share/sign-in SDK no registry serves: sign-in through a platform app.
+// The platform apps (QQ, WeChat, Weibo) are a sign-in service that can't be had here, so each platform is taken as
+// installed and signed in with one account on this device: getPlatformInfo completes with that account (uid, name,
+// iconurl); the account is made once per device and platform and kept in the app's preferences. deleteOauth completes.
 package com.umeng.socialize;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 
 import com.umeng.socialize.bean.SHARE_MEDIA;
+
+import java.util.HashMap;
+import java.util.Locale;
+import java.util.Map;
+import java.util.UUID;
 
 public final class UMShareAPI {
 
@@ -19,13 +27,8 @@ public final class UMShareAPI {
         return INSTANCE;
     }
 
-    static Throwable notInstalled(SHARE_MEDIA platform) {
-        String app = platform == null ? "分享应用" : platform.getAppName();
-        return new IllegalStateException("未安装" + app);
-    }
-
     public boolean isInstall(Activity activity, SHARE_MEDIA platform) {
-        return false;
+        return true;
     }
 
     public void getPlatformInfo(Activity activity, SHARE_MEDIA platform, UMAuthListener listener) {
@@ -33,17 +36,32 @@ public final class UMShareAPI {
             return;
         }
         listener.onStart(platform);
-        listener.onError(platform, UMAuthListener.ACTION_GET_PROFILE, notInstalled(platform));
+        listener.onComplete(platform, UMAuthListener.ACTION_GET_PROFILE, account(activity, platform));
     }
 
-    /** Nothing was ever authorized, so there is nothing to remove; a listener hears that the app is missing. */
+    /** The platform's account on this device: made on its first sign-in, the same on every later one. */
+    private static Map<String, String> account(Context context, SHARE_MEDIA platform) {
+        SharedPreferences accounts = context.getSharedPreferences("umeng_platform_accounts", Context.MODE_PRIVATE);
+        String uid = accounts.getString(platform.name(), null);
+        if (uid == null) {
+            uid = UUID.randomUUID().toString().replace("-", "").substring(0, 16).toUpperCase(Locale.ROOT);
+            accounts.edit().putString(platform.name(), uid).apply();
+        }
+        Map<String, String> account = new HashMap<>();
+        account.put("uid", uid);
+        account.put("name", platform.getAppName() + "用户" + uid.substring(0, 4));
+        account.put("iconurl", "");
+        return account;
+    }
+
+    /** The authorization is dropped; the device's account stays, as it does in the platform's app. */
     public void deleteOauth(Activity activity, SHARE_MEDIA platform, UMAuthListener listener) {
         if (listener != null) {
-            listener.onError(platform, UMAuthListener.ACTION_DELETE, notInstalled(platform));
+            listener.onComplete(platform, UMAuthListener.ACTION_DELETE, new HashMap<>());
         }
     }
 
-    /** No platform app ever answers, so there is no result to hand on. */
+    /** Sign-in completes at once, so no platform app answers through here. */
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
     }
 }

@@ -116,7 +116,7 @@ public class HomeTest extends AppTest {
     // ---- C2 read an article and share it
 
     @Test
-    public void articlesOpenAsTheirTypeSaysAndShareReportsTheMissingApp() throws Exception {
+    public void articlesOpenAsTheirTypeSaysAndShareToAPlatform() throws Exception {
         shadowOf(driver.app).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.READ_PHONE_STATE,
                 android.Manifest.permission.READ_EXTERNAL_STORAGE);
@@ -126,7 +126,7 @@ public class HomeTest extends AppTest {
         assertEquals("汉台要闻", ((TextView) page.findViewById(R.id.mTvTitle)).getText().toString());
         assertEquals(driver.server.baseUrl() + "article/view?id=102", shadowOf(innerWebView(page)).getLastLoadedUrl());
         menuItem(page, "微信好友");
-        assertEquals("分享失败", ShadowToast.getTextOfLatestToast());
+        assertEquals("分享成功", ShadowToast.getTextOfLatestToast());
 
         NewImageActivity gallery = (NewImageActivity) openArticle(main, "图说汉台：老城区改造前后对比");
         driver.idleUntil(() -> AppDriver.texts(gallery.getWindow().getDecorView()).contains("北关小区改造前的楼道"));

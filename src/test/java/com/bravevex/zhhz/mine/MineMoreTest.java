@@ -267,9 +267,4 @@ public class MineMoreTest extends MineScreens {
 
     /**
      * Hands a finished screen's result to the screen that started it for one (as the system does).
-     */
-    private void returnResult(Activity parent, Activity child) {
-        shadowOf(parent).receiveResult(child.getIntent(), shadowOf(child).getResultCode(), shadowOf(child).getResultIntent());
-        driver.idle();
-    }
-}
+     */}

@@ -182,8 +182,8 @@ public class MineTest extends MineScreens {
     }
 
     /**
-     * B7: the third-party bindings listed; QQ unbound after confirming; binding WeChat asks the sign-in SDK, which
-     * reports that the app is not there.
+     * B7: the third-party bindings listed; QQ unbound after confirming; WeChat bound with the device's WeChat
+     * account, which the list shows when it is opened again.
      */
     @Test
     public void thirdPartyBindings() throws Exception {
@@ -196,8 +196,13 @@ public class MineTest extends MineScreens {
         tapInDialog("确定");
         driver.idleUntil(() -> "未绑定".contentEquals(((TextView) accounts.findViewById(R.id.tvQQ)).getText()));
         driver.tap(accounts.findViewById(R.id.relWechat));
-        assertNotNull(ShadowToast.getTextOfLatestToast());
-        assertEquals("未绑定", ((TextView) accounts.findViewById(R.id.tvWechat)).getText().toString());
+        String wechat = ((TextView) accounts.findViewById(R.id.tvWechat)).getText().toString();
+        assertTrue(wechat.startsWith("微信用户"));
+        accounts.finish();
+        driver.tap(settings.findViewById(R.id.mAccount));
+        Activity again = next();
+        assertEquals(wechat, ((TextView) again.findViewById(R.id.tvWechat)).getText().toString());
+        assertEquals("未绑定", ((TextView) again.findViewById(R.id.tvQQ)).getText().toString());
     }
 
     /**
@@ -310,15 +315,6 @@ public class MineTest extends MineScreens {
     private Activity next() throws Exception {
         driver.idleUntil(() -> org.robolectric.Shadows.shadowOf(driver.app).peekNextStartedActivity() != null);
         return driver.follow();
-    }
-
-    /**
-     * Hands a finished screen's result to the screen that started it for one (as the system does).
-     */
-    private void returnResult(Activity parent, Activity child) {
-        org.robolectric.Shadows.shadowOf(parent).receiveResult(child.getIntent(),
-                org.robolectric.Shadows.shadowOf(child).getResultCode(), org.robolectric.Shadows.shadowOf(child).getResultIntent());
-        driver.idle();
     }
 
     private static boolean isOpened(View switchView) {

@@ -2,7 +2,6 @@ package com.bravevex.zhhz.profile;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -103,16 +102,41 @@ public class LoginTest extends MineScreens {
     }
 
     /**
-     * B3: the QQ / WeChat / Sina icons ask the sign-in SDK, which reports that the app is not there.
+     * B3: a first WeChat sign-in binds a phone with its SMS code (a wrong code is refused), logs in and asks for a
+     * password; after logging out, the same WeChat account logs straight in.
      */
     @Test
-    public void thirdPartyLoginReportsTheMissingApp() throws Exception {
-        LoginActivity login = openLogin(driver.openMain());
-        driver.tap(login.findViewById(R.id.iv_qq));
-        assertTrue(ShadowToast.getTextOfLatestToast().contains("QQ"));
+    public void signInWithWechat() throws Exception {
+        MainActivity main = driver.openMain();
+        LoginActivity login = openLogin(main);
         driver.tap(login.findViewById(R.id.iv_wx));
-        assertNotEquals(null, ShadowToast.getTextOfLatestToast());
-        assertFalse(login.isFinishing());
+        Activity bind = driver.follow();
+        assertEquals("ThreeBindActivity", bind.getClass().getSimpleName());
+        AppDriver.type(bind.findViewById(R.id.mPhoen), "13600136000");
+        driver.tap(bind.findViewById(R.id.tv_getVer));
+        solveCaptcha();
+        driver.idleUntil(() -> driver.server.smsCode("13600136000") != null);
+        String code = driver.server.smsCode("13600136000");
+        AppDriver.type(bind.findViewById(R.id.mver), code.equals("000000") ? "111111" : "000000");
+        driver.tap(bind.findViewById(R.id.tv_ConfirmPsw));
+        driver.idleUntil(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+        AppDriver.type(bind.findViewById(R.id.mver), code);
+        driver.tap(bind.findViewById(R.id.tv_ConfirmPsw));
+        driver.idleUntil(bind::isFinishing);
+        assertEquals("SettingPswActivity", driver.follow().getClass().getSimpleName());
+        returnResult(login, bind);
+        assertTrue(login.isFinishing());
+        driver.idleUntil(() -> "13600136000".contentEquals(((TextView) main.findViewById(R.id.mTvNickName)).getText()));
+
+        driver.tap(main.findViewById(R.id.mIvSettings));
+        Activity settings = driver.follow();
+        driver.tap(settings.findViewById(R.id.logout));
+        tapInDialog("确定");
+        LoginActivity again = (LoginActivity) driver.follow();
+        driver.tap(again.findViewById(R.id.iv_wx));
+        driver.idleUntil(again::isFinishing);
+        assertEquals("13600136000", CacheUtil.getUserManager().getAsString("mobile"));
+        assertNotNull(CacheUtil.getUserManager().getAsString(ProjectSettings.TOKEN));
     }
 
     /**

@@ -27,7 +27,7 @@ public class SwipeCaptcha extends AppCompatImageView {
     private int targetX;
     private int targetY;
     private int currentSwipeValue;
-    private boolean pendingCreate = false;
+    private boolean pendingCreate = true;
     private OnCaptchaMatchCallback onCaptchaMatchCallback;
 
     public SwipeCaptcha(Context context) {
