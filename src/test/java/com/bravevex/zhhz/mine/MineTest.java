@@ -159,10 +159,10 @@ public class MineTest extends MineScreens {
 
     /**
      * B10: the profile shows the user; the nickname is required, then changed, and shown on the profile and the
-     * Mine tab.
+     * Mine tab; the gender changed is shown on the profile at once.
      */
     @Test
-    public void editNickname() throws Exception {
+    public void editNicknameAndGender() throws Exception {
         openMine("13800138000");
         driver.idleUntil(() -> "汉台居民小王".contentEquals(((TextView) main.findViewById(R.id.mTvNickName)).getText()));
         driver.tap(main.findViewById(R.id.mTvNickName));
@@ -179,6 +179,14 @@ public class MineTest extends MineScreens {
         returnResult(profile, change);
         driver.idleUntil(() -> AppDriver.texts(profile.getWindow().getDecorView()).contains("王大锤"));
         driver.idleUntil(() -> "王大锤".contentEquals(((TextView) main.findViewById(R.id.mTvNickName)).getText()));
+
+        assertEquals("男", ((TextView) profile.findViewById(R.id.sex)).getText().toString());
+        driver.tap(profile.findViewById(R.id.sex));
+        Activity gender = next();
+        driver.tap(gender.findViewById(R.id.tvFemale));
+        driver.idleUntil(gender::isFinishing);
+        returnResult(profile, gender);
+        assertEquals("女", ((TextView) profile.findViewById(R.id.sex)).getText().toString());
     }
 
     /**

@@ -159,7 +159,7 @@ public class PersonalDataActivity extends BaseMVPActivity<PersonalDataPresenter>
                     // the gender screen.
                     int gender = data.getIntExtra("gender", 1);
                     user.setGender(gender);
-                    sex.setText(user.getGenderDes());
+                    sex.setText(gender == 1 ? R.string.male : R.string.female);
                 }
                 break;
             case REQUEST_CODE_REGION:
