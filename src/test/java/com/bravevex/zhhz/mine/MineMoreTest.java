@@ -27,7 +27,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.util.ArrayList;
-import java.util.List;
 
 /**
  * More jobs of the user's own area (B5, B6, B9, B11, B15, B17), from the Mine tab.
@@ -229,20 +228,6 @@ public class MineMoreTest extends MineScreens {
         driver.tap(main.findViewById(R.id.real_auth));
         Activity passed = driver.follow();
         assertTrue(passed instanceof AuthPassActivity);
-    }
-
-    /**
-     * The user taps the picture, allows the album, and the album hands back a picked picture.
-     */
-    private void pickPicture(Activity screen, View picture) throws Exception {
-        shadowOf(driver.app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
-        driver.tap(picture);
-        Intent album = shadowOf(driver.app).getNextStartedActivity();
-        assertNotNull("the album did not open", album);
-        ArrayList<String> chosen = new ArrayList<>(List.of(AppDriver.picture().getAbsolutePath()));
-        shadowOf(screen).receiveResult(album, Activity.RESULT_OK, new Intent().putStringArrayListExtra("select_result", chosen));
-        driver.wait(java.time.Duration.ofSeconds(1));
     }
 
     /**

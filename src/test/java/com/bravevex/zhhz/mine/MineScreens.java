@@ -1,9 +1,12 @@
 package com.bravevex.zhhz.mine;
 
 import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.SeekBar;
@@ -17,6 +20,9 @@ import com.google.android.material.tabs.TabLayout;
 
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * What the Mine tests share: the app started with the backend stand-in, the Mine tab and its settings opened as a
@@ -67,6 +73,20 @@ public abstract class MineScreens extends AppTest {
         Activity settings = driver.follow();
         driver.idle();
         return settings;
+    }
+
+    /**
+     * The user taps the picture, allows the album, and the album hands back a picked picture.
+     */
+    protected void pickPicture(Activity screen, View picture) throws Exception {
+        shadowOf(driver.app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        driver.tap(picture);
+        Intent album = shadowOf(driver.app).getNextStartedActivity();
+        assertNotNull("the album did not open", album);
+        ArrayList<String> chosen = new ArrayList<>(List.of(AppDriver.picture().getAbsolutePath()));
+        shadowOf(screen).receiveResult(album, Activity.RESULT_OK, new Intent().putStringArrayListExtra("select_result", chosen));
+        driver.wait(java.time.Duration.ofSeconds(1));
     }
 
     protected void tapInDialog(String text) {

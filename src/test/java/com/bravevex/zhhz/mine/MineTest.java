@@ -11,6 +11,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.bravevex.base.utils.CacheUtil;
 import com.bravevex.base.utils.ProjectSettings;
 import com.bravevex.zhhz.R;
@@ -141,7 +143,7 @@ public class MineTest extends MineScreens {
     }
 
     /**
-     * B14: feedback needs text; sent, it is thanked for.
+     * B14: feedback needs text; sent with a photo from the album, it is thanked for and stored with the photo.
      */
     @Test
     public void sendFeedback() throws Exception {
@@ -152,9 +154,13 @@ public class MineTest extends MineScreens {
         driver.tap(feedback.findViewById(R.id.tvSubmit));
         assertEquals(feedback.getString(R.string.hint_question_desc), ShadowToast.getTextOfLatestToast());
         AppDriver.type(feedback.findViewById(R.id.mEditContent), "希望增加公交到站提醒");
+        pickPicture(feedback, ((RecyclerView) feedback.findViewById(R.id.mImageRecycleView)).getChildAt(0));
+        assertEquals("1/5", ((TextView) feedback.findViewById(R.id.tvPicMax)).getText().toString());
         driver.tap(feedback.findViewById(R.id.tvSubmit));
         driver.idleUntil(feedback::isFinishing);
         assertEquals("提交成功，感谢您的反馈", ShadowToast.getTextOfLatestToast());
+        String stored = driver.server.records("feedbacks");
+        assertTrue(stored, stored.contains("\"content\":\"希望增加公交到站提醒\"") && stored.contains("\"pictures\":[\""));
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.bravevex.zhhz.mine.activity;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
@@ -17,20 +18,22 @@ import com.bravevex.zhhz.mine.presenter.FeedbackPresenter;
 import com.bravevex.zhhz.service.bean.CostomerPhone;
 import com.bravevex.zhhz.utils.ClickUtils;
 import com.bravevex.zhhz.utils.DeviceUtils;
+import com.bravevex.zhhz.utils.PictureGrid;
 import com.tamsiree.rxkit.RxDataTool;
 
 import java.util.List;
 
 /**
  * 功能：意见反馈
- * The typed text is sent as feedback (no pictures are attached, so the plain feedback endpoint is
- * used). The customer service phones are listed below; a tap dials one.
+ * The typed text is sent as feedback with up to 5 optional pictures (the complaint screen's
+ * picture grid). The customer service phones are listed below; a tap dials one.
  */
 @Route(path = "/mine/activity/FeedBackActivity")
 public class FeedBackActivity extends BaseMVPActivity<FeedbackPresenter> implements FeedbackContract.View {
 
     private EditText mEditContent;
     private LinearLayout mLLPhone;
+    private PictureGrid pictureGrid;
 
     @Override
     protected FeedbackPresenter createPresenter() {
@@ -49,6 +52,7 @@ public class FeedBackActivity extends BaseMVPActivity<FeedbackPresenter> impleme
         findViewById(R.id.mIvBack).setOnClickListener(v -> finish());
         mEditContent = findViewById(R.id.mEditContent);
         mLLPhone = findViewById(R.id.mLLPhone);
+        pictureGrid = new PictureGrid(this, findViewById(R.id.mImageRecycleView), findViewById(R.id.tvPicMax));
         findViewById(R.id.tvSubmit).setOnClickListener(v -> {
             if (ClickUtils.isFastDoubleClick()) {
                 return;
@@ -58,9 +62,15 @@ public class FeedBackActivity extends BaseMVPActivity<FeedbackPresenter> impleme
                 ToastUtil.show(R.string.hint_question_desc);
                 return;
             }
-            presenter.commitData(content, null);
+            pictureGrid.startLuBan(files -> presenter.commitData(content, files));
         });
         presenter.getPhone();
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        pictureGrid.onActivityResult(requestCode, data);
     }
 
     @Override
