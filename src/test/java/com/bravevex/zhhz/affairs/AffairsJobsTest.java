@@ -160,6 +160,12 @@ public class AffairsJobsTest extends AppTest {
         driver.tapText(open, "区政府办文件");
         driver.idleUntil(() -> !AppDriver.texts(open).contains("汉台区关于进一步支持中小微企业发展的若干措施"));
         assertShown(open, "汉台区人民政府办公室关于做好防汛工作的通知");
+        // one of a tab not shown yet: the tab's first list is the pick's alone
+        driver.tap(open.findViewById(R.id.mTvSelect));
+        driver.tapText(open, "人事任免");
+        driver.waitForText(open, "汉台区区管干部任职通知");
+        driver.settle();
+        assertNotShown(open, "区管干部任前公示");
 
         driver.tap(open.findViewById(R.id.mIvNext));
         View search = screen(OpenGovernmentSearchActivity.class);

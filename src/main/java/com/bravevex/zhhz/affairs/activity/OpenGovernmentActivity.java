@@ -122,14 +122,15 @@ public class OpenGovernmentActivity extends BaseMVPActivity<OpenGovernmentActivi
     /**
      * parentId is a tab index, matching the parentId that showSec gives each "all" entry.
      * clickItemsBean must be set before select(), because selecting or reselecting the tab calls
-     * onTabClick, which reads it.
+     * onTabClick, which reads it. The page gets the pick before select(), which may show it for
+     * the first time, so that its first load already uses the pick.
      */
     public void clickItem(int parentId, GovernmentTabSec.ItemsBean itemsBean) {
         clickItemsBean = itemsBean;
+        ((OpenGovernmentFragment) fragmentsList.get(parentId)).loadNews(itemsBean);
         mTabNews.getTabAt(parentId).select();
         // The adapter is refreshed after onTabClick has updated the selection flags.
         affairTabAdapter.notifyDataSetChanged();
-        ((OpenGovernmentFragment) fragmentsList.get(parentId)).loadNews(itemsBean);
     }
 
     @Override

@@ -60,7 +60,9 @@ public class OpenGovernmentFragment extends MVPListFragment<OpenGovernmentPresen
      */
     public void loadNews(GovernmentTabSec.ItemsBean itemsBean) {
         String id = String.valueOf(itemsBean.getId());
-        subId = governmentTab != null && id.equals(String.valueOf(governmentTab.getId())) ? null : id;
+        // The tab is read from the arguments: a page not yet built has not read them.
+        GovernmentTab tab = (GovernmentTab) getArguments().getSerializable("governmentTab");
+        subId = id.equals(String.valueOf(tab.getId())) ? null : id;
         if (mRefreshLayout != null && mBaseQuickAdapter != null) {
             refreshData();
         }
