@@ -39,10 +39,7 @@ public class TransportMoreTest extends TransportScreens {
 
     @Test
     public void trainTimetableFoundByKeywordShowsItsStops() throws Exception {
-        Activity hub = openTile(TRANSPORT, "票务预订");
-        driver.idleUntil(() -> AppDriver.withText(root(hub), "D1915") != null);
-        tapItem(root(hub), "D1915");
-        Activity overview = driver.followWhenStarted();
+        Activity overview = openTile(TRANSPORT, "列车时刻");
         driver.idleUntil(() -> AppDriver.withText(root(overview), "成都东") != null);
         driver.tap(overview.findViewById(R.id.mIvNext));
         Activity search = driver.followWhenStarted();
