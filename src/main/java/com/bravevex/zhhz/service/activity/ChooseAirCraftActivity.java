@@ -84,7 +84,10 @@ public class ChooseAirCraftActivity extends BaseMVPActivity<ChooseAirCraftPresen
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-
+        // A passenger added on the add screen is listed by fetching the list again.
+        if (requestCode == ADDPASSENGER && resultCode == RESULT_OK) {
+            presenter.getPassengerList();
+        }
     }
 
     @Override

@@ -71,13 +71,11 @@ public class TransportMoreTest extends TransportScreens {
         assertTrue(hotelUrl, hotelUrl.startsWith("https://h5.m.taobao.com/trip/hotel/"));
     }
 
-    // ---- F4 flights
+    // ---- F4 flights (the passenger added on the way)
 
     @Test
     public void flightSearchLeadsToABookingWithAPassengerAndAnOrderNumber() throws Exception {
         driver.loginAs("13800138000");
-        driver.server.add("planePassengers", "{\"_userId\": \"1\", \"name\": \"李四\", \"cardType\": \"身份证\","
-                + " \"cardNo\": \"610702199001011234\", \"phone\": \"13800138000\"}");
         Activity hub = openTile(TRANSPORT, "票务预订");
         ((XTabLayout) hub.findViewById(R.id.mTab)).getTabAt(1).select();
         driver.idle();
@@ -110,6 +108,20 @@ public class TransportMoreTest extends TransportScreens {
         driver.tap(booking.findViewById(R.id.tvAdd));
         ShadowActivity.IntentForResult request = shadowOf(booking).peekNextStartedActivityForResult();
         Activity choose = driver.followWhenStarted();
+        // a passenger added on the add screen is listed when it closes
+        driver.tap(choose.findViewById(R.id.tvAdd));
+        ShadowActivity.IntentForResult adding = shadowOf(choose).peekNextStartedActivityForResult();
+        Activity add = driver.followWhenStarted();
+        AppDriver.type(add.findViewById(R.id.editName), "李四");
+        AppDriver.type(add.findViewById(R.id.editIdNum), "610702199001011234");
+        AppDriver.type(add.findViewById(R.id.tvPhone), "13800138000");
+        driver.tap(add.findViewById(R.id.tvIdType));
+        driver.idleUntil(() -> ShadowDialog.getLatestDialog() != null
+                && AppDriver.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "身份证") != null);
+        tapItem(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "身份证");
+        driver.tap(add.findViewById(R.id.tvSubmit));
+        driver.idleUntil(add::isFinishing);
+        shadowOf(choose).receiveResult(adding.intent, shadowOf(add).getResultCode(), shadowOf(add).getResultIntent());
         driver.idleUntil(() -> AppDriver.withText(root(choose), "李四") != null);
         View row = AppDriver.withText(root(choose), "李四");
         while (((View) row.getParent()).findViewById(R.id.select) == null) {
