@@ -236,6 +236,8 @@ public class HarassPhoneActivity extends BaseMVPActivity<HarassPhonePresenter> i
                     ToastUtil.show(R.string.hint_question_desc);
                     return;
                 }
+                presenter.setReport(number, inputCode, random_str, (String) tvBadType.getTag(), callDate, callTime,
+                        (String) tvTalkTime.getTag(), (String) tvHarassFrom.getTag(), explain);
                 break;
         }
     }

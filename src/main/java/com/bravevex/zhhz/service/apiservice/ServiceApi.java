@@ -947,6 +947,21 @@ public interface ServiceApi {
                                                          @Field("random_str") String random_str);
 
     /**
+     * 骚扰电话举报
+     */
+    @POST("harassTelReport/report")
+    @FormUrlEncoded
+    Observable<BaseResponse<String>> harassReport(@Field("mobile") String mobile,
+                                                  @Field("code") String code,
+                                                  @Field("random_str") String random_str,
+                                                  @Field("harass_from") String harass_from,
+                                                  @Field("harass_date") String harass_date,
+                                                  @Field("harass_hm") String harass_hm,
+                                                  @Field("harass_time") String harass_time,
+                                                  @Field("harass_type") String harass_type,
+                                                  @Field("content") String content);
+
+    /**
      * 高速路段
      */
     @POST("motorwaySection/getAllMotorwaySection")

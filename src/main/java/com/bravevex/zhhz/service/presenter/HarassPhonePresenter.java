@@ -10,8 +10,8 @@ import com.bravevex.zhhz.service.contract.HarassPhoneContract;
 import io.reactivex.Observable;
 
 /**
- * The view drives three calls: fetch an image code, request a mobile code with phone, key and
- * code, then close with key.
+ * The view drives four calls: fetch an image code, request a mobile code with phone, key and
+ * code, send the report, then close with key.
  */
 public class HarassPhonePresenter extends BasePresenter<HarassPhoneContract.View> implements HarassPhoneContract.Presenter {
     @Override
@@ -64,7 +64,18 @@ public class HarassPhonePresenter extends BasePresenter<HarassPhoneContract.View
         addSubscribe(service,baseObserver);
     }
 
+    /**
+     * Sent as the fraud-call report is: the reported number, the SMS code and the form's
+     * random_str, then the form's choices (tags for the lists) and its description.
+     */
     @Override
-    public void setReport(String regPhone, String smsInputCode, String userPhone, String personName, String screenCapture, String violateTime, String violateWay, String verifyCode, String number) {
+    public void setReport(String mobile, String code, String random_str, String harassFrom, String date, String hm, String harassTime, String harassType, String content) {
+        addSubscribe(createService(ServiceApi.class).harassReport(mobile, code, random_str, harassFrom, date, hm, harassTime, harassType, content), new BaseObserver<String>(getView(), true) {
+            @Override
+            protected void onSuccess(String data) {
+                if (HarassPhonePresenter.this.getView() != null)
+                    HarassPhonePresenter.this.getView().reportSuccess();
+            }
+        });
     }
 }

@@ -15,7 +15,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
 
 /**
  * The last jobs of the Service tab: the 12321 spam-SMS and harassing-call forms (K13), poverty relief's stations (K11).
@@ -56,7 +55,7 @@ public class CommunityLastTest extends CommunityScreens {
     }
 
     @Test
-    public void harassCallFormChecksItsFieldsButSendsNoReport() throws Exception {
+    public void harassCallReportChecksItsFieldsAndIsStored() throws Exception {
         Activity form = open12321("骚扰电话举报");
         AppDriver.type(form.findViewById(R.id.editPhone), "13800138000");
         AppDriver.type(form.findViewById(R.id.editPic), driver.server.imageCode());
@@ -77,13 +76,12 @@ public class CommunityLastTest extends CommunityScreens {
         assertEquals("请选择骚扰类型", ShadowToast.getTextOfLatestToast());
         pick(form, R.id.tvHarassFrom, "房产中介");
         AppDriver.type(form.findViewById(R.id.editMsg), "每天晚上推销房产");
-        ShadowToast.reset();
         driver.tap(form.findViewById(R.id.tvSubmit));
-        // the form's submit ends after its checks: the code has no report call for this form, so nothing is sent
-        driver.wait(Duration.ofSeconds(2));
-        assertTrue(!form.isFinishing());
-        assertEquals(null, ShadowToast.getTextOfLatestToast());
-        assertEquals("[]", driver.server.records("harassCallReports"));
+        until(form::isFinishing);
+        String stored = driver.server.records("harassCallReports");
+        assertTrue(stored, stored.contains("\"mobile\":\"13912345678\"") && stored.contains("\"harass_from\":\"2\"")
+                && stored.contains("\"harass_date\":\"2026-11-20\"") && stored.contains("\"harass_type\":\"2\"")
+                && stored.contains("\"content\":\"每天晚上推销房产\""));
     }
 
     // ---- K11 poverty relief
