@@ -11,6 +11,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.bravevex.base.utils.CacheUtil;
 import com.bravevex.base.utils.ProjectSettings;
 import com.bravevex.zhhz.R;
@@ -141,7 +143,7 @@ public class MineTest extends MineScreens {
     }
 
     /**
-     * B14: feedback needs text; sent, it is thanked for.
+     * B14: feedback needs text; sent with a photo from the album, it is thanked for and stored with the photo.
      */
     @Test
     public void sendFeedback() throws Exception {
@@ -152,17 +154,21 @@ public class MineTest extends MineScreens {
         driver.tap(feedback.findViewById(R.id.tvSubmit));
         assertEquals(feedback.getString(R.string.hint_question_desc), ShadowToast.getTextOfLatestToast());
         AppDriver.type(feedback.findViewById(R.id.mEditContent), "希望增加公交到站提醒");
+        pickPicture(feedback, ((RecyclerView) feedback.findViewById(R.id.mImageRecycleView)).getChildAt(0));
+        assertEquals("1/5", ((TextView) feedback.findViewById(R.id.tvPicMax)).getText().toString());
         driver.tap(feedback.findViewById(R.id.tvSubmit));
         driver.idleUntil(feedback::isFinishing);
         assertEquals("提交成功，感谢您的反馈", ShadowToast.getTextOfLatestToast());
+        String stored = driver.server.records("feedbacks");
+        assertTrue(stored, stored.contains("\"content\":\"希望增加公交到站提醒\"") && stored.contains("\"pictures\":[\""));
     }
 
     /**
      * B10: the profile shows the user; the nickname is required, then changed, and shown on the profile and the
-     * Mine tab.
+     * Mine tab; the gender changed is shown on the profile at once.
      */
     @Test
-    public void editNickname() throws Exception {
+    public void editNicknameAndGender() throws Exception {
         openMine("13800138000");
         driver.idleUntil(() -> "汉台居民小王".contentEquals(((TextView) main.findViewById(R.id.mTvNickName)).getText()));
         driver.tap(main.findViewById(R.id.mTvNickName));
@@ -179,11 +185,19 @@ public class MineTest extends MineScreens {
         returnResult(profile, change);
         driver.idleUntil(() -> AppDriver.texts(profile.getWindow().getDecorView()).contains("王大锤"));
         driver.idleUntil(() -> "王大锤".contentEquals(((TextView) main.findViewById(R.id.mTvNickName)).getText()));
+
+        assertEquals("男", ((TextView) profile.findViewById(R.id.sex)).getText().toString());
+        driver.tap(profile.findViewById(R.id.sex));
+        Activity gender = next();
+        driver.tap(gender.findViewById(R.id.tvFemale));
+        driver.idleUntil(gender::isFinishing);
+        returnResult(profile, gender);
+        assertEquals("女", ((TextView) profile.findViewById(R.id.sex)).getText().toString());
     }
 
     /**
-     * B7: the third-party bindings listed; QQ unbound after confirming; binding WeChat asks the sign-in SDK, which
-     * reports that the app is not there.
+     * B7: the third-party bindings listed; QQ unbound after confirming; WeChat bound with the device's WeChat
+     * account, which the list shows when it is opened again.
      */
     @Test
     public void thirdPartyBindings() throws Exception {
@@ -196,8 +210,13 @@ public class MineTest extends MineScreens {
         tapInDialog("确定");
         driver.idleUntil(() -> "未绑定".contentEquals(((TextView) accounts.findViewById(R.id.tvQQ)).getText()));
         driver.tap(accounts.findViewById(R.id.relWechat));
-        assertNotNull(ShadowToast.getTextOfLatestToast());
-        assertEquals("未绑定", ((TextView) accounts.findViewById(R.id.tvWechat)).getText().toString());
+        String wechat = ((TextView) accounts.findViewById(R.id.tvWechat)).getText().toString();
+        assertTrue(wechat.startsWith("微信用户"));
+        accounts.finish();
+        driver.tap(settings.findViewById(R.id.mAccount));
+        Activity again = next();
+        assertEquals(wechat, ((TextView) again.findViewById(R.id.tvWechat)).getText().toString());
+        assertEquals("未绑定", ((TextView) again.findViewById(R.id.tvQQ)).getText().toString());
     }
 
     /**
@@ -310,15 +329,6 @@ public class MineTest extends MineScreens {
     private Activity next() throws Exception {
         driver.idleUntil(() -> org.robolectric.Shadows.shadowOf(driver.app).peekNextStartedActivity() != null);
         return driver.follow();
-    }
-
-    /**
-     * Hands a finished screen's result to the screen that started it for one (as the system does).
-     */
-    private void returnResult(Activity parent, Activity child) {
-        org.robolectric.Shadows.shadowOf(parent).receiveResult(child.getIntent(),
-                org.robolectric.Shadows.shadowOf(child).getResultCode(), org.robolectric.Shadows.shadowOf(child).getResultIntent());
-        driver.idle();
     }
 
     private static boolean isOpened(View switchView) {
