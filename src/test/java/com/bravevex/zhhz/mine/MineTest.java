@@ -213,7 +213,7 @@ public class MineTest extends MineScreens {
         String wechat = ((TextView) accounts.findViewById(R.id.tvWechat)).getText().toString();
         assertTrue(wechat.startsWith("微信用户"));
         accounts.finish();
-        driver.tap(settings.findViewById(R.id.mAccount));
+        driver.tapText(settings, "第三方账号");
         Activity again = next();
         assertEquals(wechat, ((TextView) again.findViewById(R.id.tvWechat)).getText().toString());
         assertEquals("未绑定", ((TextView) again.findViewById(R.id.tvQQ)).getText().toString());

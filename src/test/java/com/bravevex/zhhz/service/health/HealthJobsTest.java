@@ -148,7 +148,7 @@ public class HealthJobsTest extends ServiceScreens {
     public void opensTheSocialInsuranceSiteFromMine() throws Exception {
         main = driver.openMain();
         driver.tap(((TabLayout) main.findViewById(R.id.mBottomNavigation)).getTabAt(4).view);
-        driver.tap(main.findViewById(R.id.mine_old_query));
+        driver.tapText(main, "养老金查询");
         Activity site = follow();
         assertEquals("http://sx12333.deyatong.com/sxrs/index.jhtml", lastLoadedUrl(site));
     }
