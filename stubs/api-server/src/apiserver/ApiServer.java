@@ -45,7 +45,8 @@ import java.util.concurrent.Executors;
  * What each path does is in stubs/api-server/endpoints.json and the tables in endpoints/ (one per area of the app):
  * path -> {"op", "collection", ...}, read by
  * {@link Ops}; the data are one JSON array per collection in data/&lt;collection&gt;.json. Besides the API paths
- * it serves files/&lt;name&gt; (data/files, uploaded files, or a generated placeholder PNG for *.png / *.jpg)
+ * it serves files/&lt;name&gt; (data/files, uploaded files, the package an appVersions record names, or a generated
+ * placeholder PNG for *.png / *.jpg)
  * and page/&lt;name&gt; (HTML from data/pages). In data and pages, {base} stands for the base URL and
  * {now}, {date}, {md}, {cn}, {week} (optionally with +N / -N days) for dates relative to today.
  */

@@ -12,6 +12,7 @@ import java.util.Calendar;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -22,13 +23,18 @@ import java.util.Map;
  * <li>selecting records: "where": {recordField: constant}; "filters": {requestField: recordField}, applied
  * when the request carries the field; "search": {requestField: [recordFields]}, a keyword contained in
  * one of them; "owner": recordField holding the user id (only the signed-in user's records);
- * "sort": "field" or "-field" (descending) or a list of them; "limit": the request field capping the count;
+ * "sort": "field" or "-field" (descending) or a list of them; "sortBy": {requestField: {value: sort}}, the sort
+ * the request chooses (else "sort"); "distance": true, each record's "distance" from its lat/lng to the request's
+ * lat/lng ("850m", "1.2km"; "" without either position), its metres in "_meters" for a nearest-first sort;
+ * "limit": the request field capping the count;
  * "notFound": the refusal when "first" or "get" finds no record; "page" / "size": the paging fields (default the first of pageNumber, pageIndex, page and of pageSize,
  * rows; pages count from 1, default size 15);</li>
  * <li>"field": answer only this field of the record.</li>
  * </ul>
  * Ops: list, page, get (by "idParam", default "id"), first, count, group ("groupBy", "items"),
- * add ("fields", "set", "files": {part: recordField}), update ("fields", "set"), delete, html ("title", "body"),
+ * add ("fields", "set", "files": {part: recordField}), update ("fields", "set"), delete, html ("title", "body";
+ * "sources": [{"collection", "idParam", "key", "title", "body"}], the first whose idParam the request carries and
+ * whose record holds its value in "key", default "id"; unset options are the spec's),
  * reportStatistics, appVersion, the account ops of {@link Accounts}, the Home ops of {@link HomeOps} and the
  * Affairs ops of {@link AffairsOps}. Record fields whose name starts with "_" are never answered.
  */
@@ -121,10 +127,10 @@ final class Ops {
                 continue;
             }
             if (accepts(spec, request, record)) {
-                found.add(record);
+                found.add(spec.has("distance") ? located(request, record) : record);
             }
         }
-        sort(spec, found);
+        sort(spec, request, found);
         return found;
     }
 
@@ -189,8 +195,35 @@ final class Ops {
         }
     }
 
-    private static void sort(JsonObject spec, List<JsonObject> records) {
+    /**
+     * A copy of the record with its "distance" from the request's position (lat, lng) and "_meters".
+     */
+    private static JsonObject located(ApiRequest request, JsonObject record) {
+        JsonObject copy = record.deepCopy();
+        copy.addProperty("distance", "");
+        try {
+            double lat1 = Math.toRadians(Double.parseDouble(request.param("lat")));
+            double lat2 = Math.toRadians(record.get("lat").getAsDouble());
+            double dLat = lat2 - lat1;
+            double dLng = Math.toRadians(record.get("lng").getAsDouble() - Double.parseDouble(request.param("lng")));
+            double h = Math.pow(Math.sin(dLat / 2), 2) + Math.cos(lat1) * Math.cos(lat2) * Math.pow(Math.sin(dLng / 2), 2);
+            long meters = Math.round(2 * 6371000 * Math.asin(Math.sqrt(h)));
+            copy.addProperty("_meters", meters);
+            copy.addProperty("distance", meters < 1000 ? meters + "m" : String.format(Locale.ROOT, "%.1fkm", meters / 1000.0));
+        } catch (RuntimeException e) {
+            // no position in the request or no coordinates in the record: no distance
+        }
+        return copy;
+    }
+
+    private static void sort(JsonObject spec, ApiRequest request, List<JsonObject> records) {
         JsonElement sort = spec.get("sort");
+        for (Map.Entry<String, JsonElement> by : entries(spec, "sortBy")) {
+            String value = request.param(by.getKey());
+            if (value != null && by.getValue().getAsJsonObject().has(value)) {
+                sort = by.getValue().getAsJsonObject().get(value);
+            }
+        }
         if (sort == null) {
             return;
         }
@@ -259,17 +292,28 @@ final class Ops {
     }
 
     private JsonObject get(JsonObject spec, ApiRequest request, JsonObject user) {
+        JsonObject record = find(spec, request, user);
+        if (record == null) {
+            throw new ApiServer.ApiError(ApiServer.CODE_ERROR, str(spec, "notFound", "内容不存在或已删除"));
+        }
+        return record;
+    }
+
+    /**
+     * The selected record whose "key" (default "id") is the request's idParam (default "id"), or null.
+     */
+    private JsonObject find(JsonObject spec, ApiRequest request, JsonObject user) {
         String idParam = str(spec, "idParam", "id");
         String id = request.param(idParam);
         if (id == null) {
             throw new ApiServer.ApiError(ApiServer.CODE_ERROR, "缺少参数：" + idParam);
         }
         for (JsonObject record : select(spec, request, user)) {
-            if (matches(record.get("id"), id)) {
+            if (matches(record.get(str(spec, "key", "id")), id)) {
                 return record;
             }
         }
-        throw new ApiServer.ApiError(ApiServer.CODE_ERROR, str(spec, "notFound", "内容不存在或已删除"));
+        return null;
     }
 
     private JsonElement group(JsonObject spec, List<JsonObject> records) {
@@ -342,9 +386,26 @@ final class Ops {
     // ---- pages
 
     String html(JsonObject spec, ApiRequest request) {
-        JsonObject record = get(spec, request, null);
-        String title = text(record.get(str(spec, "title", "title"))).replace("&", "&amp;").replace("<", "&lt;");
-        String body = text(record.get(str(spec, "body", "content")));
+        JsonObject source = spec;
+        JsonObject record = null;
+        for (JsonElement option : spec.has("sources") ? spec.getAsJsonArray("sources") : new JsonArray()) {
+            source = spec.deepCopy();
+            for (Map.Entry<String, JsonElement> entry : option.getAsJsonObject().entrySet()) {
+                source.add(entry.getKey(), entry.getValue());
+            }
+            record = request.param(str(source, "idParam", "id")) == null ? null : find(source, request, null);
+            if (record != null) {
+                break;
+            }
+        }
+        if (record == null && spec.has("sources")) {
+            throw new ApiServer.ApiError(ApiServer.CODE_ERROR, str(spec, "notFound", "内容不存在或已删除"));
+        }
+        if (record == null) {
+            record = get(spec, request, null);
+        }
+        String title = text(record.get(str(source, "title", "title"))).replace("&", "&amp;").replace("<", "&lt;");
+        String body = text(record.get(str(source, "body", "content")));
         return "<!DOCTYPE html><html><head><meta charset=\"utf-8\">"
                 + "<meta name=\"viewport\" content=\"width=device-width,initial-scale=1\"><title>" + title
                 + "</title></head><body><h3>" + title + "</h3>" + body + "</body></html>";

@@ -17,7 +17,9 @@ import java.util.Map;
  * Ops of endpoints/transport.json:
  * <ul>
  * <li>"prepay": a new order of the signed-in user in "collection" (status 1, unpaid), from the request's price /
- * subject / phone / orderType (and fuel-card fields); "payType" "alipay" answers the order string that Alipay's
+ * subject / phone / orderType (and fuel-card fields; "companies": the collection whose record with the request's
+ * companyType id names the company in its "cardnum"), its 支付方式 the chosen one (支付宝 / 微信), still unpaid;
+ * "payType" "alipay" answers the order string that Alipay's
  * PayTask takes, "wxpay" the JSON object of a WeChat PayReq (appid, partnerid, prepayid, package, noncestr,
  * timestamp, sign), as a string;</li>
  * <li>"repay": the same answer for the user's unpaid order with the request's tradeNo;</li>
@@ -43,7 +45,7 @@ final class Payments {
         String collection = Ops.str(spec, "collection", "payOrders");
         switch (op) {
             case "prepay":
-                return new JsonPrimitive(payParams(Ops.str(spec, "payType", "alipay"), prepay(collection, request, user)));
+                return new JsonPrimitive(payParams(Ops.str(spec, "payType", "alipay"), prepay(spec, collection, request, user)));
             case "repay":
                 return new JsonPrimitive(payParams(Ops.str(spec, "payType", "alipay"), unpaid(collection, request.param("tradeNo"), user)));
             default:
@@ -51,7 +53,7 @@ final class Payments {
         }
     }
 
-    private JsonObject prepay(String collection, ApiRequest request, JsonObject user) {
+    private JsonObject prepay(JsonObject spec, String collection, ApiRequest request, JsonObject user) {
         String price = request.param("price");
         if (price == null) {
             // the fuel-card form sends the amount in a field named " cardNum"
@@ -80,10 +82,12 @@ final class Payments {
         order.addProperty("money", amount.setScale(2, BigDecimal.ROUND_HALF_UP).toPlainString());
         order.addProperty("status", 1);
         order.addProperty("phone", phone);
-        order.addProperty("company", request.param("companyType"));
+        String companyType = request.param("companyType");
+        JsonObject company = spec.has("companies") && companyType != null ? store.findById(Ops.str(spec, "companies", ""), companyType) : null;
+        order.addProperty("company", company == null ? companyType : Ops.text(company.get("cardnum")));
         order.addProperty("cardNo", request.param("cardNo"));
         order.addProperty("name", request.param("name"));
-        order.addProperty("payType", "未支付");
+        order.addProperty("payType", "wxpay".equals(Ops.str(spec, "payType", "alipay")) ? "微信" : "支付宝");
         String now = Store.now();
         order.addProperty("dateTime", now);
         order.addProperty("date", now.substring(0, 10));

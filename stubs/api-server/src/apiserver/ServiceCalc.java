@@ -7,6 +7,7 @@ import com.google.gson.JsonObject;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -16,10 +17,11 @@ import java.util.List;
  * comment (the signed-in user's comment stored with the user's nickname and photo; "ref": the request field naming
  * what is commented, "text": the request field of the text, "max": its longest length), pricesByType (the day's
  * and the day before's price of each selected good, from its "prices" history), priceHistory (the good's "prices"
- * for a chart: the date as a number of the form month.day, e.g. 12.09).
+ * for a chart: the date as a number of the form month.day, e.g. 12.09), and the flight ops of {@link Flights}.
  */
 final class ServiceCalc {
-    private static final String[] OPS = {"vaccineBatches", "loan", "incomeTax", "comment", "pricesByType", "priceHistory"};
+    private static final String[] OPS = {"vaccineBatches", "loan", "incomeTax", "comment", "pricesByType", "priceHistory",
+            "flights", "flightDays", "flightCabins", "flightBooking"};
 
     private final Ops ops;
 
@@ -28,12 +30,7 @@ final class ServiceCalc {
     }
 
     static boolean handles(String op) {
-        for (String known : OPS) {
-            if (known.equals(op)) {
-                return true;
-            }
-        }
-        return false;
+        return Arrays.asList(OPS).contains(op);
     }
 
     JsonElement run(String op, JsonObject spec, ApiRequest request, JsonObject user) {
@@ -48,6 +45,11 @@ final class ServiceCalc {
                 return pricesByType(spec, request, user);
             case "priceHistory":
                 return priceHistory(spec, request, user);
+            case "flights":
+            case "flightDays":
+            case "flightCabins":
+            case "flightBooking":
+                return new Flights(ops).run(op, spec, request, user);
             default:
                 return incomeTax(request);
         }

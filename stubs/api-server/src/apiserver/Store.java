@@ -8,6 +8,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
@@ -22,10 +23,12 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 final class Store {
     private static final Pattern PLACEHOLDER = Pattern.compile("\\{(base|now|date|md|cn|week)([+-]\\d+)?}");
-    private static final String[] WEEK = {"星期日", "星期一", "星期二", "星期三", "星期四", "星期五", "星期六"};
+    static final String[] WEEK = {"星期日", "星期一", "星期二", "星期三", "星期四", "星期五", "星期六"};
 
     private final Path dataDir;
     private final String baseUrl;
@@ -170,12 +173,32 @@ final class Store {
             String type = Files.probeContentType(file);
             return new ApiServer.Reply(200, type == null ? "application/octet-stream" : type, Files.readAllBytes(file));
         }
+        for (JsonElement element : collection("appVersions")) {
+            JsonObject version = element.getAsJsonObject();
+            if (Ops.text(version.get("filePath")).equals(baseUrl + "files/" + name)) {
+                return new ApiServer.Reply(200, "application/vnd.android.package-archive", packageOf(version));
+            }
+        }
         String lower = name.toLowerCase();
         if (lower.endsWith(".png") || lower.endsWith(".jpg") || lower.endsWith(".jpeg")) {
             int hash = name.hashCode();
             return new ApiServer.Reply(200, "image/png", Png.gradient(480, 270, hash, Integer.rotateLeft(hash, 11)));
         }
         return ApiServer.Reply.notFound();
+    }
+
+    /**
+     * The file a version record names: a zip (as a package is) holding only a note that it is the stand-in's.
+     */
+    private static byte[] packageOf(JsonObject version) throws IOException {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ZipOutputStream zip = new ZipOutputStream(bytes)) {
+            zip.putNextEntry(new ZipEntry("stand-in.txt"));
+            zip.write(("Backend stand-in: the package of version " + Ops.text(version.get("name")) + ", not an app.")
+                    .getBytes(StandardCharsets.UTF_8));
+            zip.closeEntry();
+        }
+        return bytes.toByteArray();
     }
 
     ApiServer.Reply page(String name) throws IOException {

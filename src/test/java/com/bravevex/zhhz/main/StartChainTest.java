@@ -111,6 +111,9 @@ public class StartChainTest extends AppTest {
         AlertDialog forced = (AlertDialog) latestDialogAfterAnswer();
         assertEquals(View.GONE, forced.getButton(AlertDialog.BUTTON_NEGATIVE).getVisibility());
         assertFalse(shadowOf(forced).isCancelable());
+        // 立即更新 downloads the package the version names; with no installer here the app says where it is
+        driver.tap(forced.getButton(AlertDialog.BUTTON_POSITIVE));
+        driver.idleUntil(() -> String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()).startsWith("安装包已下载到"));
     }
 
     @Test

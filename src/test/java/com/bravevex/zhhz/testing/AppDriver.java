@@ -168,10 +168,17 @@ public class AppDriver {
      * The device's GPS reports a position in Hanzhong (what AMap's location SDK reads without its network location).
      */
     public void gpsFix() {
+        gpsFix(33.0672, 107.0231);
+    }
+
+    /**
+     * The device's GPS reports this position.
+     */
+    public void gpsFix(double latitude, double longitude) {
         LocationManager manager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
         Location location = new Location(LocationManager.GPS_PROVIDER);
-        location.setLatitude(33.0672);
-        location.setLongitude(107.0231);
+        location.setLatitude(latitude);
+        location.setLongitude(longitude);
         location.setAccuracy(5);
         location.setTime(System.currentTimeMillis());
         location.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());

@@ -134,13 +134,14 @@ public class CommunityMoreTest extends CommunityScreens {
         until(() -> "汉台蚂蚁搬家公司".equals(text(company, R.id.tvCompanyName)));
         assertEquals("汉台区、南郑区", text(company, R.id.tvRegion));
         assertEquals("汉中市汉台区南关正街9号", text(company, R.id.tvAddress));
+        assertEquals(driver.server.baseUrl() + "common/h5Detail?path=domestic-dc1", loadedUrl(company));
     }
 
     @Test
     public void employmentInformationListsArticlesPerCategory() throws Exception {
         Activity employment = openTile("教育就业", "就业服务");
         until(() -> AppDriver.withText(root(employment), "汉台区2026年春季招聘会岗位发布") != null);
-        assertTrue(texts(employment).contains("就业政策"));
+        assertTrue(texts(employment).contains("就业政策") && !texts(employment).contains("汉台区推出冬季文旅惠民活动"));
         driver.tap(AppDriver.withText(root(employment), "就业政策"));
         until(() -> AppDriver.withText(root(employment), "高校毕业生就业补贴申领指南") != null);
     }

@@ -116,6 +116,33 @@ public class TourismJobsTest extends ServiceScreens {
     }
 
     @Test
+    public void restaurantsNearMeAreSortedAsTheChosenTabSays() throws Exception {
+        driver.grantLocation();
+        Activity food = openService("美食特产");
+        ((com.androidkun.xtablayout.XTabLayout) food.findViewById(R.id.mTab)).getTabAt(1).select();
+        driver.idleUntil(() -> {
+            driver.gpsFix();
+            return AppDriver.withText(root(food), "老汉中面皮馆") != null;
+        });
+        com.google.android.material.tabs.TabLayout sorts = food.findViewById(R.id.tabSec);
+        // 距离最近: the distance from the user's position (as AMap reports it), nearest first
+        sorts.getTabAt(1).select();
+        driver.idleUntil(() -> "汉江鱼庄".equals(firstRestaurant(food)));
+        assertTrue(texts(food).toString(), texts(food).contains("745m"));
+        // 评分最高, 人气最高
+        sorts.getTabAt(2).select();
+        driver.idleUntil(() -> "老汉中面皮馆".equals(firstRestaurant(food)));
+        sorts.getTabAt(3).select();
+        driver.idleUntil(() -> "菜豆腐农家饭".equals(firstRestaurant(food)));
+    }
+
+    private static String firstRestaurant(Activity food) {
+        java.util.List<String> names = new java.util.ArrayList<>(texts(food));
+        names.retainAll(Arrays.asList("老汉中面皮馆", "汉江鱼庄", "菜豆腐农家饭"));
+        return names.isEmpty() ? null : names.get(0);
+    }
+
+    @Test
     public void opensThePartnerShops() throws Exception {
         Activity jd = openService("京东特产馆");
         assertEquals("https://shop.m.jd.com/?shopId=623461", lastLoadedUrl(jd));

@@ -137,6 +137,22 @@ public class TransportJobsTest extends TransportScreens {
         });
         List<String> shown = AppDriver.texts(root(rescue));
         assertTrue(shown.toString(), shown.contains("汉中高速清障救援大队") && !shown.contains("兴汉汽车维修中心"));
+        // the distances are the stand-in's, from each service's coordinates to the position AMap reports (its own
+        // coordinates, some way off the GPS fix); nearest first
+        assertEquals(java.util.Arrays.asList("1.8km | 汉台区北一环路88号", "6.2km | 汉中北收费站旁"), places(shown));
+
+        rescue.finish();
+        Activity north = openTile(TRANSPORT, "道路救援");
+        driver.idleUntil(() -> {
+            driver.gpsFix(33.1150, 107.0380);
+            return AppDriver.texts(root(north)).contains("800m | 汉中北收费站旁");
+        });
+        assertEquals(java.util.Arrays.asList("800m | 汉中北收费站旁", "3.8km | 汉台区北一环路88号"), places(AppDriver.texts(root(north))));
+    }
+
+    /** The "distance | address" lines of a list of places, in their order. */
+    private static List<String> places(List<String> shown) {
+        return shown.stream().filter(text -> text.contains(" | ")).collect(java.util.stream.Collectors.toList());
     }
 
     // ---- F10 move a car
@@ -191,11 +207,7 @@ public class TransportJobsTest extends TransportScreens {
                 + " \"parValue\": \"1G\", \"money\": \"25.00\", \"status\": 1, \"phone\": \"13800138000\","
                 + " \"payType\": \"微信\", \"dateTime\": \"{date} 10:00:00\", \"date\": \"{date}\", \"tradeNo\": \"T2024001\"}");
         Activity living = openTile(PAYMENTS, "生活缴费");
-        driver.tap(living.findViewById(R.id.mTvNext));
-        Activity orders = driver.followWhenStarted();
-        driver.idleUntil(() -> AppDriver.withText(root(orders), "流量充值") != null);
-        tapItem(root(orders), "流量充值");
-        Activity detail = driver.followWhenStarted();
+        Activity detail = openOrder(living, "流量充值");
         driver.idleUntil(() -> AppDriver.texts(root(detail)).contains("T2024001"));
         assertTrue(AppDriver.texts(root(detail)).contains("待支付"));
         driver.tap(detail.findViewById(R.id.tvPay));

@@ -88,20 +88,24 @@ public class TransportMoreTest extends TransportScreens {
         driver.tap(plane.findViewById(R.id.TvQuery));
         assertEquals(hub.getResources().getStringArray(R.array.station)[0], ShadowToast.getTextOfLatestToast());
         chooseCity(hub, plane.findViewById(R.id.tvStarts), "汉中城固机场");
-        chooseCity(hub, plane.findViewById(R.id.tvEnds), "北京首都国际机场");
+        chooseCity(hub, plane.findViewById(R.id.tvEnds), "上海虹桥国际机场");
         driver.tap(plane.findViewById(R.id.TvQuery));
         Activity flights = driver.followWhenStarted();
-        driver.idleUntil(() -> AppDriver.withText(root(flights), "CA1234 | 空客A320") != null);
-        tapItem(root(flights), "CA1234 | 空客A320");
+        androidx.recyclerview.widget.RecyclerView days = flights.findViewById(R.id.dateRecycle);
+        driver.idleUntil(() -> days.getChildCount() > 0 && AppDriver.withText(root(flights), "MU2350 | 空客A320") != null);
+        // the third day of the date strip: the flight list shows that day's fare, which the strip priced
+        days.scrollToPosition(2);
+        driver.idle();
+        String fare = money(days.getChildAt(0));
+        driver.tap(days.getChildAt(0));
+        driver.idleUntil(() -> AppDriver.withText(root(flights), "MU2350 | 空客A320") != null
+                && fare.equals(money(row(root(flights), "MU2350 | 空客A320"))));
+        tapItem(root(flights), "MU2350 | 空客A320");
         Activity cabins = driver.followWhenStarted();
-        driver.idleUntil(() -> AppDriver.withText(root(cabins), "经济舱 5.2折") != null);
-        View cabin = AppDriver.withText(root(cabins), "经济舱 5.2折");
-        while (((View) cabin.getParent()).findViewById(R.id.book) == null) {
-            cabin = (View) cabin.getParent();
-        }
-        driver.tap(((View) cabin.getParent()).findViewById(R.id.book));
+        driver.idleUntil(() -> AppDriver.withText(root(cabins), fare) != null);
+        driver.tap(row(root(cabins), fare).findViewById(R.id.book));
         Activity booking = driver.followWhenStarted();
-        driver.idleUntil(() -> AppDriver.withText(root(booking), "￥780") != null);
+        driver.idleUntil(() -> AppDriver.withText(root(booking), fare) != null);
 
         driver.tap(booking.findViewById(R.id.tvPay));
         assertEquals(booking.getString(R.string.hint_TicketDrawer), ShadowToast.getTextOfLatestToast());
@@ -122,7 +126,8 @@ public class TransportMoreTest extends TransportScreens {
         driver.tap(choose.findViewById(R.id.mTvNext));
         shadowOf(booking).receiveResult(request.intent, shadowOf(choose).getResultCode(), shadowOf(choose).getResultIntent());
         driver.idle();
-        assertTrue(AppDriver.texts(root(booking)).toString(), AppDriver.texts(root(booking)).contains("￥830"));
+        String total = "￥" + (Integer.parseInt(fare.substring(1)) + 50);
+        assertTrue(AppDriver.texts(root(booking)).toString(), AppDriver.texts(root(booking)).contains(total));
         driver.tap(booking.findViewById(R.id.tvPay));
         driver.idleUntil(() -> "订单号获取成功".equals(ShadowToast.getTextOfLatestToast()));
     }
@@ -187,6 +192,11 @@ public class TransportMoreTest extends TransportScreens {
         driver.wait(Duration.ofSeconds(2));
         // WeChat is not installed here: nothing is paid and no success is shown
         assertFalse("充值成功".equals(ShadowToast.getTextOfLatestToast()));
+        // the unpaid order names the chosen company and payment method
+        oil.finish();
+        Activity detail = openOrder(living, "加油卡充值");
+        driver.idleUntil(() -> AppDriver.texts(root(detail)).contains("1000113200001234567"));
+        assertTrue(AppDriver.texts(root(detail)).toString(), AppDriver.texts(root(detail)).containsAll(java.util.Arrays.asList("中国石化", "微信", "待支付")));
     }
 
     // ---- F6 road cameras
@@ -249,6 +259,35 @@ public class TransportMoreTest extends TransportScreens {
         driver.idle();
         assertTrue(entry.isFinishing());
         assertEquals(broadband.getString(R.string.phone_bill_success), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aCityPairWithoutFlightsShowsTheDaysAndNoFlights() throws Exception {
+        Activity hub = openTile(TRANSPORT, "票务预订");
+        ((XTabLayout) hub.findViewById(R.id.mTab)).getTabAt(1).select();
+        driver.idle();
+        View plane = fragmentView(hub, "AircraftTicketFragment");
+        chooseCity(hub, plane.findViewById(R.id.tvStarts), "北京首都国际机场");
+        chooseCity(hub, plane.findViewById(R.id.tvEnds), "深圳宝安国际机场");
+        driver.tap(plane.findViewById(R.id.TvQuery));
+        Activity flights = driver.followWhenStarted();
+        ViewGroup days = flights.findViewById(R.id.dateRecycle);
+        driver.idleUntil(() -> days.getChildCount() > 0 && AppDriver.texts(root(flights)).contains("暂无数据"));
+        assertEquals("", money(days.getChildAt(0)));
+    }
+
+    /** The row (list item) that shows this text. */
+    private static View row(View root, String text) {
+        View view = AppDriver.withText(root, text);
+        while (!(view.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+
+    /** The price a row shows. */
+    private static String money(View row) {
+        return ((android.widget.TextView) row.findViewById(R.id.tvMoney)).getText().toString();
     }
 
     /** The view of the hub's page held by this fragment class. */

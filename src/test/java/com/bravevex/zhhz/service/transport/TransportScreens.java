@@ -90,6 +90,15 @@ public abstract class TransportScreens extends AppTest {
         driver.idle();
     }
 
+    /** Opens the living-expense screen's order list, then the detail of the order listed under this name. */
+    protected Activity openOrder(Activity living, String name) throws Exception {
+        driver.tap(living.findViewById(R.id.mTvNext));
+        Activity orders = driver.followWhenStarted();
+        driver.idleUntil(() -> AppDriver.withText(root(orders), name) != null);
+        tapItem(root(orders), name);
+        return driver.followWhenStarted();
+    }
+
     protected static View root(Activity activity) {
         return activity.getWindow().getDecorView();
     }
