@@ -387,7 +387,7 @@ final class Ops {
 
     String html(JsonObject spec, ApiRequest request) {
         JsonObject source = spec;
-        JsonObject record = null;
+        JsonObject record = spec.has("sources") ? null : get(spec, request, null);
         for (JsonElement option : spec.has("sources") ? spec.getAsJsonArray("sources") : new JsonArray()) {
             source = spec.deepCopy();
             for (Map.Entry<String, JsonElement> entry : option.getAsJsonObject().entrySet()) {
@@ -398,11 +398,8 @@ final class Ops {
                 break;
             }
         }
-        if (record == null && spec.has("sources")) {
-            throw new ApiServer.ApiError(ApiServer.CODE_ERROR, str(spec, "notFound", "内容不存在或已删除"));
-        }
         if (record == null) {
-            record = get(spec, request, null);
+            throw new ApiServer.ApiError(ApiServer.CODE_ERROR, str(spec, "notFound", "内容不存在或已删除"));
         }
         String title = text(record.get(str(source, "title", "title"))).replace("&", "&amp;").replace("<", "&lt;");
         String body = text(record.get(str(source, "body", "content")));

@@ -128,7 +128,7 @@ public class TourismJobsTest extends ServiceScreens {
         // 距离最近: the distance from the user's position (as AMap reports it), nearest first
         sorts.getTabAt(1).select();
         driver.idleUntil(() -> "汉江鱼庄".equals(firstRestaurant(food)));
-        assertTrue(texts(food).toString(), texts(food).contains("745m"));
+        assertTrue(texts(food).toString(), texts(food).stream().anyMatch(text -> text.matches("7\\d\\dm")));
         // 评分最高, 人气最高
         sorts.getTabAt(2).select();
         driver.idleUntil(() -> "老汉中面皮馆".equals(firstRestaurant(food)));

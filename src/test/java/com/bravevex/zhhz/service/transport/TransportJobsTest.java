@@ -137,22 +137,26 @@ public class TransportJobsTest extends TransportScreens {
         });
         List<String> shown = AppDriver.texts(root(rescue));
         assertTrue(shown.toString(), shown.contains("汉中高速清障救援大队") && !shown.contains("兴汉汽车维修中心"));
-        // the distances are the stand-in's, from each service's coordinates to the position AMap reports (its own
-        // coordinates, some way off the GPS fix); nearest first
-        assertEquals(java.util.Arrays.asList("1.8km | 汉台区北一环路88号", "6.2km | 汉中北收费站旁"), places(shown));
+        // the distances are the stand-in's, from each service's coordinates to the position AMap reports (the GPS fix
+        // or, in its own coordinates, some 100 m off it); nearest first
+        assertPlaces(shown, "1\\.[78]km \\| 汉台区北一环路88号", "6\\.[12]km \\| 汉中北收费站旁");
 
         rescue.finish();
         Activity north = openTile(TRANSPORT, "道路救援");
         driver.idleUntil(() -> {
             driver.gpsFix(33.1150, 107.0380);
-            return AppDriver.texts(root(north)).contains("800m | 汉中北收费站旁");
+            return AppDriver.texts(root(north)).stream().anyMatch(text -> text.matches("\\d{3}m \\| 汉中北收费站旁"));
         });
-        assertEquals(java.util.Arrays.asList("800m | 汉中北收费站旁", "3.8km | 汉台区北一环路88号"), places(AppDriver.texts(root(north))));
+        assertPlaces(AppDriver.texts(root(north)), "\\d{3}m \\| 汉中北收费站旁", "3\\.\\dkm \\| 汉台区北一环路88号");
     }
 
-    /** The "distance | address" lines of a list of places, in their order. */
-    private static List<String> places(List<String> shown) {
-        return shown.stream().filter(text -> text.contains(" | ")).collect(java.util.stream.Collectors.toList());
+    /** The "distance | address" lines of a list of places match these patterns, in this order. */
+    private static void assertPlaces(List<String> shown, String... patterns) {
+        List<String> places = shown.stream().filter(text -> text.contains(" | ")).collect(java.util.stream.Collectors.toList());
+        assertEquals(shown.toString(), patterns.length, places.size());
+        for (int i = 0; i < patterns.length; i++) {
+            assertTrue(places.toString(), places.get(i).matches(patterns[i]));
+        }
     }
 
     // ---- F10 move a car
