@@ -137,6 +137,26 @@ public class TransportJobsTest extends TransportScreens {
         });
         List<String> shown = AppDriver.texts(root(rescue));
         assertTrue(shown.toString(), shown.contains("汉中高速清障救援大队") && !shown.contains("兴汉汽车维修中心"));
+        // the distances are the stand-in's, from each service's coordinates to the position AMap reports (the GPS fix
+        // or, in its own coordinates, some 100 m off it); nearest first
+        assertPlaces(shown, "1\\.[78]km \\| 汉台区北一环路88号", "6\\.[12]km \\| 汉中北收费站旁");
+
+        rescue.finish();
+        Activity north = openTile(TRANSPORT, "道路救援");
+        driver.idleUntil(() -> {
+            driver.gpsFix(33.1150, 107.0380);
+            return AppDriver.texts(root(north)).stream().anyMatch(text -> text.matches("\\d{3}m \\| 汉中北收费站旁"));
+        });
+        assertPlaces(AppDriver.texts(root(north)), "\\d{3}m \\| 汉中北收费站旁", "3\\.\\dkm \\| 汉台区北一环路88号");
+    }
+
+    /** The "distance | address" lines of a list of places match these patterns, in this order. */
+    private static void assertPlaces(List<String> shown, String... patterns) {
+        List<String> places = shown.stream().filter(text -> text.contains(" | ")).collect(java.util.stream.Collectors.toList());
+        assertEquals(shown.toString(), patterns.length, places.size());
+        for (int i = 0; i < patterns.length; i++) {
+            assertTrue(places.toString(), places.get(i).matches(patterns[i]));
+        }
     }
 
     // ---- F10 move a car
@@ -191,11 +211,7 @@ public class TransportJobsTest extends TransportScreens {
                 + " \"parValue\": \"1G\", \"money\": \"25.00\", \"status\": 1, \"phone\": \"13800138000\","
                 + " \"payType\": \"微信\", \"dateTime\": \"{date} 10:00:00\", \"date\": \"{date}\", \"tradeNo\": \"T2024001\"}");
         Activity living = openTile(PAYMENTS, "生活缴费");
-        driver.tap(living.findViewById(R.id.mTvNext));
-        Activity orders = driver.followWhenStarted();
-        driver.idleUntil(() -> AppDriver.withText(root(orders), "流量充值") != null);
-        tapItem(root(orders), "流量充值");
-        Activity detail = driver.followWhenStarted();
+        Activity detail = openOrder(living, "流量充值");
         driver.idleUntil(() -> AppDriver.texts(root(detail)).contains("T2024001"));
         assertTrue(AppDriver.texts(root(detail)).contains("待支付"));
         driver.tap(detail.findViewById(R.id.tvPay));
