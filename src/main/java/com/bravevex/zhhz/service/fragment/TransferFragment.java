@@ -352,7 +352,7 @@ public class TransferFragment extends BaseMVPFragment<TransferPresenter> impleme
                         lastQueryEnd = editEnd.getText().toString().trim();
                         RxKeyboardTool.hideSoftInput((Activity) mContext);
                         RouteSearch.FromAndTo fromAndTo = new RouteSearch.FromAndTo(latLonPoint(editStart), latLonPoint(editEnd));
-                        RouteSearch.BusRouteQuery busRouteQuery = new RouteSearch.BusRouteQuery(fromAndTo, 5, "010", 0);
+                        RouteSearch.BusRouteQuery busRouteQuery = new RouteSearch.BusRouteQuery(fromAndTo, 5, city, 0);
                         routeSearch.calculateBusRouteAsyn(busRouteQuery);
                     }else {
                         ToastUtil.show(R.string.plEndStation);
