@@ -99,7 +99,7 @@ public class HanTaiPanoramaActivity extends BaseMapActivity implements AMap.OnMa
 
 
     /**
-     * latNew/lngNew stay 0 until a spot is picked from the list; POI searches are centred on them.
+     * latNew/lngNew: the centre of the POI searches, the device fix until a spot is picked from the list.
      * latNow/lngNow hold the device fix.
      */
     private double latNew, lngNew, latNow, lngNow;
@@ -559,6 +559,8 @@ public class HanTaiPanoramaActivity extends BaseMapActivity implements AMap.OnMa
         locationUtil.stopLocation();
         latNow = lat;
         lngNow = lng;
+        latNew = lat;
+        lngNew = lng;
         cityCode = aMapLocation.getCityCode();
         CacheUtil.getAppManager().put("lat", String.valueOf(lat));
         CacheUtil.getAppManager().put("lng", String.valueOf(lng));
