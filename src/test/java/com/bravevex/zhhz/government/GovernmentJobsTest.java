@@ -16,8 +16,11 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.amap.api.services.core.LatLonPoint;
-import com.amap.api.services.core.PoiItem;
+import com.amap.api.maps.AMap;
+import com.amap.api.maps.MapView;
+import com.amap.api.maps.model.CameraPosition;
+import com.amap.api.maps.model.LatLng;
+import com.bravevex.base.utils.CacheUtil;
 import com.bravevex.zhhz.R;
 import com.bravevex.zhhz.government.activity.BigImgActivity;
 import com.bravevex.zhhz.government.activity.GovernmentActivity;
@@ -31,6 +34,7 @@ import com.bravevex.zhhz.mine.activity.RealNameActivity;
 import com.bravevex.zhhz.profile.activity.LoginActivity;
 import com.bravevex.zhhz.testing.AppDriver;
 import com.bravevex.zhhz.testing.AppTest;
+import com.bravevex.zhhz.testing.MapObjects;
 import com.bravevex.zhhz.widgets.PersonConstraint;
 import com.google.android.material.tabs.TabLayout;
 
@@ -38,12 +42,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -111,32 +115,42 @@ public class GovernmentJobsTest extends AppTest {
         driver.tap(report.findViewById(R.id.submit));
         assertEquals("请选择事件地点", ShadowToast.getTextOfLatestToast());
 
-        // the place, on the map (the real map SDK, its engine inert)
+        // the place, on the map (the real map SDK, its engine inert): the places around the user's position fix
         shadowOf(driver.app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.READ_PHONE_STATE);
         driver.tap(report.findViewById(R.id.eventLoc));
         SelectAddressActivity selectScreen = (SelectAddressActivity) driver.follow();
         View select = selectScreen.getWindow().getDecorView();
-        driver.wait(Duration.ofSeconds(2));
-        // no location fix and no map service here: the nearby places come from the map service's search, given
-        // here as it answers (one outside the district, one inside)
-        assertTrue(selectScreen.getSelectAddressAdapter().getData().isEmpty());
-        PoiItem outside = new PoiItem("B0FFG1", new LatLonPoint(33.1508, 107.3291), "城固县博望街道", "城固县博望路");
-        outside.setAdName("城固县");
-        PoiItem inside = new PoiItem("B0FFG2", new LatLonPoint(33.0708, 107.0261), "汉中路公交站", "汉台区汉中路");
-        inside.setAdName("汉台区");
-        selectScreen.getSelectAddressAdapter().setNewData(new ArrayList<>(Arrays.asList(outside, inside)));
-        driver.idle();
-        driver.tapText(select, "城固县博望街道");
+        driver.idleUntil(() -> {
+            driver.gpsFix();
+            return CacheUtil.getAppManager().getAsString("lat") != null;
+        });
+        // the map engine, which draws nothing here, would tell the screen's camera listener that the map came to
+        // rest on the position
+        AMap map = ((MapView) select.findViewById(R.id.mMapView)).getMap();
+        ((AMap.OnCameraChangeListener) MapObjects.of(map).stream().filter(o -> o instanceof AMap.OnCameraChangeListener)
+                .findFirst().get()).onCameraChangeFinish(new CameraPosition(new LatLng(
+                Double.parseDouble(CacheUtil.getAppManager().getAsString("lat")),
+                Double.parseDouble(CacheUtil.getAppManager().getAsString("lng"))), 15, 0, 0));
+        driver.idleUntil(() -> !selectScreen.getSelectAddressAdapter().getData().isEmpty());
+        // one across the river is not in the district
+        driver.tapText(select, "滨江南岸花园");
         driver.tap(select.findViewById(R.id.mIvNext));
         assertEquals("事件地点不在汉台区受理范围", ShadowToast.getTextOfLatestToast());
-        driver.tapText(select, "汉中路公交站");
-        driver.tap(select.findViewById(R.id.mIvNext));
+        // a place found by name
+        driver.tap(select.findViewById(R.id.mIvSearch));
+        ShadowActivity.IntentForResult asked = shadowOf(selectScreen).peekNextStartedActivityForResult();
+        Activity search = driver.followWhenStarted();
+        AppDriver.type(search.findViewById(R.id.mEditSearch), "汉中路");
+        driver.waitForText(search.getWindow().getDecorView(), "汉中路(公交站)");
+        driver.tapText(search.getWindow().getDecorView(), "汉中路(公交站)");
+        assertTrue(search.isFinishing());
+        shadowOf(selectScreen).receiveResult(asked.intent, shadowOf(search).getResultCode(), shadowOf(search).getResultIntent());
         assertTrue(selectScreen.isFinishing());
         shadowOf(reportScreen).receiveResult(selectScreen.getIntent(), shadowOf(selectScreen).getResultCode(),
                 shadowOf(selectScreen).getResultIntent());
-        assertEquals("汉中路公交站", ((TextView) report.findViewById(R.id.mTvPlace)).getText().toString());
+        assertEquals("汉中路(公交站)", ((TextView) report.findViewById(R.id.mTvPlace)).getText().toString());
 
         driver.tap(report.findViewById(R.id.submit));
         assertEquals("请输入反映内容", ShadowToast.getTextOfLatestToast());

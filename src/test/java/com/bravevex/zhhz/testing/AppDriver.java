@@ -23,6 +23,7 @@ import android.widget.TextView;
 
 import com.alibaba.android.arouter.exception.InitException;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.amap.apis.utils.core.api.AMapUtilCoreApi;
 import com.bravevex.base.net.RetrofitClient;
 import com.bravevex.base.utils.CacheUtil;
 import com.bravevex.base.utils.ProjectSettings;
@@ -47,6 +48,7 @@ import java.util.function.BooleanSupplier;
 
 import javax.imageio.ImageIO;
 
+import amapserver.AMapServer;
 import apiserver.ApiServer;
 import butterknife.internal.DebouncingOnClickListener;
 import okhttp3.Dispatcher;
@@ -54,10 +56,12 @@ import okhttp3.OkHttpClient;
 
 /**
  * Runs the app as its users do: the backend stand-in on 127.0.0.1 (the app reaches it through ProjectSettings),
- * the launcher started from the manifest's launch intent, and each activity that the app starts followed in turn.
+ * AMap's web service stand-in on 127.0.0.1 (the search SDK reaches it through its NetProxy hook), the launcher
+ * started from the manifest's launch intent, and each activity that the app starts followed in turn.
  */
 public class AppDriver {
     public final ApiServer server;
+    private final AMapServer amap;
     public final Application app;
     private final List<ActivityController<? extends Activity>> controllers = new ArrayList<>();
 
@@ -65,6 +69,8 @@ public class AppDriver {
         server = ApiServer.start();
         ProjectSettings.setBaseUrl(server.baseUrl());
         ProjectSettings.setUpdateBaseUrl(server.baseUrl());
+        amap = AMapServer.start();
+        AMapUtilCoreApi.setNetProxy((host, path) -> "restsdk.amap.com".equals(host) ? amap.host() : null);
         app = RuntimeEnvironment.getApplication();
         // ARouter keeps its state in static fields that outlive a Robolectric test: start it again on this test's app
         ARouter.openDebug();
@@ -92,6 +98,8 @@ public class AppDriver {
             }
         }
         server.stop();
+        AMapUtilCoreApi.setNetProxy(null);
+        amap.stop();
         // Glide is one per JVM: the requests of this test's screens must not answer into the next test's
         Glide.tearDown();
         ProjectSettings.setBaseUrl(ProjectSettings.DEFAULT_BASE_URL);

@@ -6,9 +6,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import com.amap.api.maps.model.Marker;
+import com.bravevex.base.utils.CacheUtil;
 import com.bravevex.zhhz.R;
 import com.bravevex.zhhz.service.ServiceScreens;
 import com.bravevex.zhhz.testing.AppDriver;
+import com.bravevex.zhhz.testing.MapObjects;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,6 +20,10 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
+import java.util.Objects;
+import java.util.Set;
+import java.util.TreeSet;
+import java.util.stream.Collectors;
 
 /**
  * Jobs of the Service tab's tourism and food group (J1-J6), from the launcher.
@@ -50,10 +57,25 @@ public class TourismJobsTest extends ServiceScreens {
         driver.idleUntil(() -> texts(news).contains("汉台区推出冬季文旅惠民活动"));
         assertTrue(texts(news).containsAll(Arrays.asList("景区动态", "文化活动")));
         // the panorama map (the served AMap SDK) with its categories
+        driver.grantLocation();
         driver.tap(tour.findViewById(R.id.mTvJoin));
         Activity map = follow();
         assertTrue(map.findViewById(R.id.mMap) instanceof com.amap.api.maps.MapView);
         assertTrue(texts(map).containsAll(Arrays.asList("景点", "停车场", "厕所", "酒店", "美食")));
+        // with a position fix, a category's button marks its places within 2 km; tapped again, it takes them off
+        CacheUtil.getAppManager().remove("lat");
+        driver.idleUntil(() -> {
+            driver.gpsFix();
+            // the location SDK asks again after its interval
+            driver.wait(java.time.Duration.ofMillis(500));
+            return CacheUtil.getAppManager().getAsString("lat") != null;
+        });
+        com.amap.api.maps.AMap aMap = ((com.amap.api.maps.MapView) map.findViewById(R.id.mMap)).getMap();
+        driver.tap(map.findViewById(R.id.mTvFood));
+        driver.idleUntil(() -> !markedPlaces(aMap).isEmpty());
+        assertEquals(new TreeSet<>(Arrays.asList("汉中面皮(东大街总店)", "张记菜豆腐", "汉江鱼庄")), markedPlaces(aMap));
+        driver.tap(map.findViewById(R.id.mTvFood));
+        assertTrue(markedPlaces(aMap).isEmpty());
         // the must-play list
         driver.tap(tour.findViewById(R.id.mTvScenic));
         Activity mustPlay = follow();
@@ -147,5 +169,10 @@ public class TourismJobsTest extends ServiceScreens {
             }
         }
         return null;
+    }
+
+    /** The names of the places marked on the map. */
+    private static Set<String> markedPlaces(com.amap.api.maps.AMap map) {
+        return MapObjects.markers(map).stream().map(Marker::getTitle).filter(Objects::nonNull).collect(Collectors.toCollection(TreeSet::new));
     }
 }

@@ -2,9 +2,9 @@ package com.bravevex.zhhz.service.transport;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static com.bravevex.zhhz.testing.AppDriver.assertShown;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -12,14 +12,15 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.amap.api.maps.model.LatLng;
+import com.amap.api.maps.MapView;
 import com.amap.api.navi.AmapNaviPage;
+import com.amap.api.services.core.PoiItem;
 import com.androidkun.xtablayout.XTabLayout;
 import com.bravevex.base.utils.CacheUtil;
 import com.bravevex.zhhz.R;
-import com.bravevex.zhhz.service.activity.NaviWalkActivity;
 import com.bravevex.zhhz.service.bean.MyBusLineItem;
 import com.bravevex.zhhz.testing.AppDriver;
+import com.bravevex.zhhz.testing.MapObjects;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,30 +29,47 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.Serializable;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The smart bus tile's jobs besides the line query (notes/jobs.md F1), run from the launcher. AMap's searches need its
- * servers, which this host cannot reach: where they give nothing, the screen's empty or error state is checked.
+ * The smart bus tile's jobs besides the line query (notes/jobs.md F1), run from the launcher with a position fix in
+ * Hantai; AMap's searches are answered by its web service's stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1000dp")
 public class BusJobsTest extends TransportScreens {
     @Test
-    public void nearbyStopsAfterALocationFixShowTheMapSearchsFailure() throws Exception {
+    public void nearbyStopsAreListedAndMarkedAndAStopsWalkingRouteShowsItsDistance() throws Exception {
         Activity bus = openBus();
         ((XTabLayout) bus.findViewById(R.id.mTab)).getTabAt(2).select();
         driver.idleUntil(() -> {
             driver.gpsFix();
-            return bus.getString(R.string.search_failed).equals(ShadowToast.getTextOfLatestToast());
+            return AppDriver.withText(fragmentView(bus, "NearStationFragment"), "汉中广场(公交站)") != null;
         });
-        assertTrue(AppDriver.texts(fragmentView(bus, "NearStationFragment")).contains("暂无数据"));
+        View near = fragmentView(bus, "NearStationFragment");
+        // nearest first, each with its distance and the lines that stop there; the first ten are numbered on the map
+        List<String> shown = AppDriver.texts(near);
+        assertTrue(shown.toString(), shown.indexOf("汉中广场(公交站)") < shown.indexOf("中山街(公交站)"));
+        assertTrue(shown.toString(), shown.contains("76米 | 1路;5路") && shown.contains("397米 | 16路"));
+        RecyclerView rows = near.findViewById(R.id.mRecyclerView);
+        assertEquals(11, rows.getAdapter().getItemCount());
+        assertEquals(10, MapObjects.markers(((MapView) near.findViewById(R.id.mMapView)).getMap())
+                .stream().filter(marker -> marker.getObject() instanceof PoiItem).count());
+
+        // the walking route from here to the nearest stop
+        driver.tap(rows.getChildAt(0).findViewById(R.id.mIvNav));
+        Activity route = driver.followWhenStarted();
+        driver.idleUntil(() -> ((TextView) route.findViewById(R.id.mTvDistance)).getText().length() > 0);
+        assertEquals("106米", ((TextView) route.findViewById(R.id.mTvDistance)).getText().toString());
+        driver.tap(route.findViewById(R.id.mTvNavi));
+        Activity navi = driver.followWhenStarted();
+        assertEquals("NaviActivity", navi.getClass().getSimpleName());
+        assertEquals(AmapNaviPage.NO_NAVI_MESSAGE, ShadowToast.getTextOfLatestToast());
     }
 
     @Test
-    public void transferStartsAtMyPlaceAndNeedsAnEndThatTheMapsTipsCannotGive() throws Exception {
+    public void transferPicksStartAndEndFromSuggestionsAndAPlanOpensItsSteps() throws Exception {
         Activity bus = openBus();
         ((XTabLayout) bus.findViewById(R.id.mTab)).getTabAt(1).select();
         View transfer = fragmentView(bus, "TransferFragment");
@@ -62,12 +80,24 @@ public class BusJobsTest extends TransportScreens {
         });
         driver.tap(transfer.findViewById(R.id.mTvQuery));
         assertEquals(bus.getString(R.string.plEndStation), ShadowToast.getTextOfLatestToast());
+        View suggestions = transfer.findViewById(R.id.mLocationRecycle);
+        AppDriver.type(start, "汉中广场");
+        driver.waitForText(suggestions, "汉中广场(公交站)");
+        driver.tapText(suggestions, "汉中广场(公交站)");
         AppDriver.type(transfer.findViewById(R.id.editEnd), "汉中火车站");
-        driver.wait(Duration.ofSeconds(2));
-        // AMap's input tips give no place here, so no end can be picked and the query still asks for one
-        assertEquals(0, ((RecyclerView) transfer.findViewById(R.id.mLocationRecycle)).getAdapter().getItemCount());
+        driver.waitForText(suggestions, "汉中火车站停车场");
+        driver.tapText(suggestions, "汉中火车站");
         driver.tap(transfer.findViewById(R.id.mTvQuery));
-        assertEquals(bus.getString(R.string.plEndStation), ShadowToast.getTextOfLatestToast());
+
+        // the plans over the lines between the two, quickest first; one opens with its stops
+        View plans = transfer.findViewById(R.id.mRecycle);
+        driver.waitForText(plans, "16路");
+        assertShown(plans, "1路");
+        driver.tapText(plans, "1路");
+        Activity steps = driver.followWhenStarted();
+        driver.waitForText(root(steps), "汉中广场");
+        assertShown(root(steps), "火车站");
+        assertShown(root(steps), "天汉大道");
     }
 
     @Test
@@ -98,21 +128,6 @@ public class BusJobsTest extends TransportScreens {
         driver.idleUntil(() -> AppDriver.withText(root(detail), "天汉大道") != null);
         assertTrue(AppDriver.texts(root(detail)).toString(), AppDriver.texts(root(detail)).contains("汉中广场"));
         assertEquals("1路(火车站--汉中广场)", ((TextView) detail.findViewById(R.id.tvBusName)).getText().toString());
-    }
-
-    @Test
-    public void walkingNavigationSaysNavigationIsUnavailable() throws Exception {
-        // the bus screen's location fix is the walk's start; a stop (which AMap's search would list) is its end
-        openBus();
-        Intent walk = new Intent(driver.app, NaviWalkActivity.class).putExtra("latLng", new LatLng(33.0702, 107.0301));
-        Activity route = driver.start(walk);
-        driver.wait(Duration.ofSeconds(2));
-        // the walking route search gets no answer here: no duration or distance is shown
-        assertEquals("", ((TextView) route.findViewById(R.id.mTvDistance)).getText().toString());
-        driver.tap(route.findViewById(R.id.mTvNavi));
-        Activity navi = driver.followWhenStarted();
-        assertEquals("NaviActivity", navi.getClass().getSimpleName());
-        assertEquals(AmapNaviPage.NO_NAVI_MESSAGE, ShadowToast.getTextOfLatestToast());
     }
 
     /** The smart bus tile, with its tabs built at the first position fix. */

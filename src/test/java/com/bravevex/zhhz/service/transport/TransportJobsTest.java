@@ -3,15 +3,24 @@ package com.bravevex.zhhz.service.transport;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static com.bravevex.zhhz.testing.AppDriver.assertShown;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.amap.api.maps.MapView;
+import com.amap.api.services.core.PoiItem;
 
 import com.androidkun.xtablayout.XTabLayout;
 import com.bravevex.zhhz.R;
+import com.bravevex.zhhz.main.MainActivity;
 import com.bravevex.zhhz.testing.AppDriver;
+import com.bravevex.zhhz.testing.MapObjects;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -116,15 +125,14 @@ public class TransportJobsTest extends TransportScreens {
     // ---- F7 / F8 places near me
 
     @Test
-    public void gasStationsNearMeShowTheMapSearchsAnswer() throws Exception {
+    public void placesNearMeAreListedNearestFirstWithTheirDistancesAndMarked() throws Exception {
         driver.grantLocation();
-        Activity map = openTile(TRANSPORT, "加油站");
-        // AMap's POI search needs its servers, which this host cannot reach: the screen says the search failed
-        driver.idleUntil(() -> {
-            driver.gpsFix();
-            return map.getString(R.string.search_failed).equals(ShadowToast.getTextOfLatestToast());
-        });
-        assertTrue(AppDriver.texts(root(map)).contains("暂无数据"));
+        MainActivity main = driver.openMain();
+        // within 50 km: the filling station in Ningqiang is farther
+        assertNearest(openTile(main, TRANSPORT, "加油站"), 3, "中国石化汉中北团结街加油站", "905米 | 汉台区北团结街118号");
+        assertNearest(openTile(main, TRANSPORT, "停车场"), 3, "天汉文化公园停车场", "456米 | 汉台区天汉大道天汉文化公园北门");
+        assertNearest(openTile(main, TRANSPORT, "充电桩"), 2, "国家电网汉中汉台区充电站", "769米 | 汉台区天汉大道与劳动西路交叉口");
+        assertNearest(openTile(main, PAYMENTS, "找厕所"), 3, "天汉文化公园公共厕所", "513米 | 汉台区天汉文化公园内");
     }
 
     @Test
@@ -203,5 +211,22 @@ public class TransportJobsTest extends TransportScreens {
         // the stand-in answers WeChat's pay request; WeChat is not installed, so nothing is paid
         assertFalse(detail.getString(R.string.pay_success).equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(AppDriver.texts(root(detail)).contains("待支付"));
+    }
+
+    /**
+     * A tile's map of places with a position fix in Hantai: so many places, the nearest first with its distance and
+     * address, each numbered on the map.
+     */
+    private void assertNearest(Activity map, int count, String nearest, String distanceAndAddress) {
+        driver.idleUntil(() -> {
+            driver.gpsFix();
+            return AppDriver.withText(root(map), nearest) != null;
+        });
+        RecyclerView rows = map.findViewById(R.id.mRecyclerView);
+        assertEquals(nearest, count, rows.getAdapter().getItemCount());
+        assertEquals(nearest, ((TextView) rows.getChildAt(0).findViewById(R.id.mTvTitle)).getText().toString());
+        assertShown(rows.getChildAt(0), distanceAndAddress);
+        assertEquals(nearest, count, MapObjects.markers(((MapView) map.findViewById(R.id.mMapView)).getMap()).stream()
+                .filter(marker -> marker.getObject() instanceof PoiItem).count());
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static com.bravevex.zhhz.testing.AppDriver.assertShown;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -15,6 +16,7 @@ import com.androidkun.xtablayout.XTabLayout;
 import com.amap.api.maps.model.Marker;
 import com.bravevex.zhhz.R;
 import com.bravevex.zhhz.testing.AppDriver;
+import com.bravevex.zhhz.testing.MapObjects;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,7 +27,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -197,10 +198,10 @@ public class TransportMoreTest extends TransportScreens {
         Activity map = openTile(TRANSPORT, "路况直播");
         driver.tap(map.findViewById(R.id.mIvShow));
         com.amap.api.maps.AMap aMap = ((com.amap.api.maps.MapView) map.findViewById(R.id.mMapView)).getMap();
-        driver.idleUntil(() -> mapObjects(aMap).stream().anyMatch(o -> o instanceof Marker && ((Marker) o).getObject() != null));
+        driver.idleUntil(() -> MapObjects.of(aMap).stream().anyMatch(o -> o instanceof Marker && ((Marker) o).getObject() != null));
         // the map engine, which draws nothing here, would report the tap on a camera's marker to the screen's listener
         driver.wait(Duration.ofSeconds(1));
-        List<Object> objects = mapObjects(aMap);
+        List<Object> objects = MapObjects.of(aMap);
         Marker camera = (Marker) objects.stream().filter(o -> o instanceof Marker && ((Marker) o).getObject() != null
                 && "汉中北收费站".equals(((com.bravevex.zhhz.service.bean.RoadCamera) ((Marker) o).getObject()).getDeviceName())).findFirst().get();
         ((com.amap.api.maps.AMap.OnMarkerClickListener) objects.stream()
@@ -214,7 +215,7 @@ public class TransportMoreTest extends TransportScreens {
     // ---- F1 bus
 
     @Test
-    public void busLineQueryNeedsALineNameAndSurvivesTheMapSearchsFailure() throws Exception {
+    public void busLineByNameShowsBothWaysAndItsStops() throws Exception {
         driver.grantLocation();
         Activity bus = openTile(TRANSPORT, "智慧公交");
         // the tabs are built at the first position fix
@@ -227,9 +228,13 @@ public class TransportMoreTest extends TransportScreens {
         assertEquals(bus.getString(R.string.roadQuery), ShadowToast.getTextOfLatestToast());
         AppDriver.type(query.findViewById(R.id.editName), "1路");
         driver.tap(query.findViewById(R.id.ivSearch));
-        // AMap's bus-line search needs its servers, which this host cannot reach: the search ends with no line
-        driver.idleUntil(() -> query.findViewById(R.id.ivSearch).isEnabled());
-        assertEquals(bus.getString(R.string.search_last), ((android.widget.TextView) query.findViewById(R.id.tvSearch)).getText().toString());
+        driver.waitForText(query, "火车站→汉中汽车客运站");
+        assertShown(query, "汉中汽车客运站→火车站");
+        tapItem(query, "火车站→汉中汽车客运站");
+        Activity line = driver.followWhenStarted();
+        driver.waitForText(root(line), "北团结街");
+        assertShown(root(line), "汉中广场");
+        assertEquals("1路(火车站--汉中汽车客运站)", ((android.widget.TextView) line.findViewById(R.id.tvBusName)).getText().toString());
     }
 
     // ---- WeChat pay callback
@@ -270,41 +275,5 @@ public class TransportMoreTest extends TransportScreens {
         tapItem(root(picker), city);
         shadowOf(hub).receiveResult(request.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
         driver.idle();
-    }
-
-    /** Everything the map's SDK objects hold (markers, listeners...), found through their fields. */
-    private static List<Object> mapObjects(Object map) {
-        java.util.Set<Object> seen = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
-        java.util.ArrayDeque<Object> queue = new java.util.ArrayDeque<>(java.util.Collections.singleton(map));
-        while (!queue.isEmpty()) {
-            Object o = queue.poll();
-            String name = o.getClass().getName();
-            if (!seen.add(o) || !(name.startsWith("com.amap") || name.startsWith("com.autonavi") || o instanceof java.util.Collection || o instanceof java.util.Map)) {
-                continue;
-            }
-            if (o instanceof java.util.Map) {
-                o = ((java.util.Map<?, ?>) o).values();
-            }
-            if (o instanceof java.util.Collection) {
-                new ArrayList<Object>((java.util.Collection<?>) o).stream().filter(java.util.Objects::nonNull).forEach(queue::add);
-                continue;
-            }
-            for (Class<?> c = o.getClass(); c != Object.class; c = c.getSuperclass()) {
-                for (java.lang.reflect.Field field : c.getDeclaredFields()) {
-                    if (!field.getType().isPrimitive() && !java.lang.reflect.Modifier.isStatic(field.getModifiers())) {
-                        try {
-                            field.setAccessible(true);
-                            Object value = field.get(o);
-                            if (value != null) {
-                                queue.add(value);
-                            }
-                        } catch (ReflectiveOperationException | RuntimeException e) {
-                            // a field the SDK keeps closed
-                        }
-                    }
-                }
-            }
-        }
-        return new ArrayList<>(seen);
     }
 }

@@ -44,7 +44,13 @@ public abstract class TransportScreens extends AppTest {
      * From the launcher: the Service tab, the group's tab, then the tile; the screen it opened.
      */
     protected Activity openTile(String group, String name) throws Exception {
-        MainActivity main = driver.openMain();
+        return openTile(driver.openMain(), group, name);
+    }
+
+    /**
+     * On MainActivity: the Service tab, the group's tab, then the tile; the screen it opened.
+     */
+    protected Activity openTile(MainActivity main, String group, String name) throws Exception {
         TabLayout tabs = main.findViewById(R.id.mBottomNavigation);
         driver.tap(tabs.getTabAt(3).view);
         View decor = main.findViewById(R.id.recycle);
