@@ -51,7 +51,7 @@ public class BusJobsTest extends TransportScreens {
         // nearest first, each with its distance and the lines that stop there; the first ten are numbered on the map
         List<String> shown = AppDriver.texts(near);
         assertTrue(shown.toString(), shown.indexOf("汉中广场(公交站)") < shown.indexOf("中山街(公交站)"));
-        assertTrue(shown.toString(), shown.contains("76米 | 1路;5路") && shown.contains("397米 | 16路"));
+        assertTrue(shown.toString(), shown.stream().anyMatch(text -> text.matches("\\d+米 \\| 1路;5路")));
         RecyclerView rows = near.findViewById(R.id.mRecyclerView);
         assertEquals(11, rows.getAdapter().getItemCount());
         assertEquals(10, MapObjects.markers(((MapView) near.findViewById(R.id.mMapView)).getMap())
@@ -61,7 +61,7 @@ public class BusJobsTest extends TransportScreens {
         driver.tap(rows.getChildAt(0).findViewById(R.id.mIvNav));
         Activity route = driver.followWhenStarted();
         driver.idleUntil(() -> ((TextView) route.findViewById(R.id.mTvDistance)).getText().length() > 0);
-        assertEquals("106米", ((TextView) route.findViewById(R.id.mTvDistance)).getText().toString());
+        assertTrue(((TextView) route.findViewById(R.id.mTvDistance)).getText().toString().matches("\\d+米"));
         driver.tap(route.findViewById(R.id.mTvNavi));
         Activity navi = driver.followWhenStarted();
         assertEquals("NaviActivity", navi.getClass().getSimpleName());

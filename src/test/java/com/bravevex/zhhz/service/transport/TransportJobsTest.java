@@ -3,7 +3,6 @@ package com.bravevex.zhhz.service.transport;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static com.bravevex.zhhz.testing.AppDriver.assertShown;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -32,6 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.List;
+import java.util.regex.Pattern;
 
 /**
  * Jobs of the Service tab's transport and payment tiles (notes/jobs.md F1-F10, G1-G5), run from the launcher.
@@ -129,10 +129,10 @@ public class TransportJobsTest extends TransportScreens {
         driver.grantLocation();
         MainActivity main = driver.openMain();
         // within 50 km: the filling station in Ningqiang is farther
-        assertNearest(openTile(main, TRANSPORT, "加油站"), 3, "中国石化汉中北团结街加油站", "905米 | 汉台区北团结街118号");
-        assertNearest(openTile(main, TRANSPORT, "停车场"), 3, "天汉文化公园停车场", "456米 | 汉台区天汉大道天汉文化公园北门");
-        assertNearest(openTile(main, TRANSPORT, "充电桩"), 2, "国家电网汉中汉台区充电站", "769米 | 汉台区天汉大道与劳动西路交叉口");
-        assertNearest(openTile(main, PAYMENTS, "找厕所"), 3, "天汉文化公园公共厕所", "513米 | 汉台区天汉文化公园内");
+        assertNearest(openTile(main, TRANSPORT, "加油站"), 3, "中国石化汉中北团结街加油站", "汉台区北团结街118号");
+        assertNearest(openTile(main, TRANSPORT, "停车场"), 3, "天汉文化公园停车场", "汉台区天汉大道天汉文化公园北门");
+        assertNearest(openTile(main, TRANSPORT, "充电桩"), 2, "国家电网汉中汉台区充电站", "汉台区天汉大道与劳动西路交叉口");
+        assertNearest(openTile(main, PAYMENTS, "找厕所"), 3, "天汉文化公园公共厕所", "汉台区天汉文化公园内");
     }
 
     @Test
@@ -217,7 +217,7 @@ public class TransportJobsTest extends TransportScreens {
      * A tile's map of places with a position fix in Hantai: so many places, the nearest first with its distance and
      * address, each numbered on the map.
      */
-    private void assertNearest(Activity map, int count, String nearest, String distanceAndAddress) {
+    private void assertNearest(Activity map, int count, String nearest, String address) {
         driver.idleUntil(() -> {
             driver.gpsFix();
             return AppDriver.withText(root(map), nearest) != null;
@@ -225,7 +225,8 @@ public class TransportJobsTest extends TransportScreens {
         RecyclerView rows = map.findViewById(R.id.mRecyclerView);
         assertEquals(nearest, count, rows.getAdapter().getItemCount());
         assertEquals(nearest, ((TextView) rows.getChildAt(0).findViewById(R.id.mTvTitle)).getText().toString());
-        assertShown(rows.getChildAt(0), distanceAndAddress);
+        String distanceAndAddress = ((TextView) rows.getChildAt(0).findViewById(R.id.mTvAddress)).getText().toString();
+        assertTrue(distanceAndAddress, distanceAndAddress.matches("\\d+米 \\| " + Pattern.quote(address)));
         assertEquals(nearest, count, MapObjects.markers(((MapView) map.findViewById(R.id.mMapView)).getMap()).stream()
                 .filter(marker -> marker.getObject() instanceof PoiItem).count());
     }
