@@ -62,8 +62,8 @@ public class TourismJobsTest extends ServiceScreens {
         Activity map = follow();
         assertTrue(map.findViewById(R.id.mMap) instanceof com.amap.api.maps.MapView);
         assertTrue(texts(map).containsAll(Arrays.asList("景点", "停车场", "厕所", "酒店", "美食")));
-        // with a position fix, a category's button marks its places within 2 km; tapped again, it takes them off
-        CacheUtil.getAppManager().remove("lat");
+        // with a position fix (the screen keeps it, as no earlier screen here does), a category's button marks its
+        // places within 2 km; tapped again, it takes them off
         driver.idleUntil(() -> {
             driver.gpsFix();
             // the location SDK asks again after its interval
