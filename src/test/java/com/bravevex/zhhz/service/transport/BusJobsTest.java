@@ -97,6 +97,8 @@ public class BusJobsTest extends TransportScreens {
         Activity steps = driver.followWhenStarted();
         driver.waitForText(root(steps), "汉中广场");
         assertShown(root(steps), "火车站");
+        // the stops between, shown when the stop count is tapped
+        driver.tap(root(steps).findViewById(R.id.tvStationNum));
         assertShown(root(steps), "天汉大道");
     }
 
