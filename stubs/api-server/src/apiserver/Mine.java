@@ -261,15 +261,7 @@ final class Mine {
      * code is checked (a new user for a new mobile), who is logged in: LoginResult.
      */
     private JsonElement thirdRegister(ApiRequest request) {
-        String platform = null;
-        for (String[] known : PLATFORMS) {
-            if (known[0].equals(request.param("type"))) {
-                platform = known[1];
-            }
-        }
-        if (platform == null) {
-            throw refuse("不支持的账号类型");
-        }
+        String platform = platform(request.param("type"));
         String id = thirdId(request.param("thirdId"));
         String mobile = request.param("mobile");
         Accounts.checkMobile(mobile);
@@ -285,15 +277,19 @@ final class Mine {
     }
 
     private JsonElement thirdUnbind(ApiRequest request, JsonObject user) {
-        String type = request.param("type");
+        JsonObject bind = bindOf(user, platform(request.param("type")));
+        if (bind == null) {
+            throw refuse("尚未绑定该账号");
+        }
+        store.remove("thirdBinds", bind);
+        return new JsonPrimitive("已解除绑定");
+    }
+
+    /** The platform (field of ThirdAccount) of the app's type number. */
+    private static String platform(String type) {
         for (String[] platform : PLATFORMS) {
             if (platform[0].equals(type)) {
-                JsonObject bind = bindOf(user, platform[1]);
-                if (bind == null) {
-                    throw refuse("尚未绑定该账号");
-                }
-                store.remove("thirdBinds", bind);
-                return new JsonPrimitive("已解除绑定");
+                return platform[1];
             }
         }
         throw refuse("不支持的账号类型");

@@ -18,7 +18,6 @@ import com.bravevex.zhhz.testing.AppTest;
 import com.bravevex.zhhz.widgets.captcha.SwipeCaptcha;
 import com.google.android.material.tabs.TabLayout;
 
-import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -117,12 +116,11 @@ public abstract class MineScreens extends AppTest {
      * Hands a finished screen's result to the screen that started it for one (as the system does).
      */
     protected void returnResult(Activity parent, Activity child) {
-        Shadows.shadowOf(parent).receiveResult(child.getIntent(), Shadows.shadowOf(child).getResultCode(),
-                Shadows.shadowOf(child).getResultIntent());
+        shadowOf(parent).receiveResult(child.getIntent(), shadowOf(child).getResultCode(), shadowOf(child).getResultIntent());
         driver.idle();
     }
 
-        protected static Dialog captchaDialog() {
+    protected static Dialog captchaDialog() {
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
             if (dialog.isShowing() && dialog.findViewById(R.id.mCaptcha) != null) {
                 return dialog;
