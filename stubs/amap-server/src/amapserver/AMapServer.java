@@ -24,6 +24,8 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 /**
  * {@code AMapServer server = AMapServer.start();} binds 127.0.0.1 on a free port with the places and bus lines of
@@ -47,6 +49,11 @@ public final class AMapServer {
     private static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
 
     private final HttpServer http;
+    private final ExecutorService executor = Executors.newCachedThreadPool(runnable -> {
+        Thread thread = new Thread(runnable, "amap-server");
+        thread.setDaemon(true);
+        return thread;
+    });
     private final Places places;
     private final BusLines lines;
 
@@ -63,11 +70,13 @@ public final class AMapServer {
     }
 
     /**
-     * Serves on 127.0.0.1, one request after another on the server's own thread.
+     * Serves on 127.0.0.1, each request on a thread of its own pool, so that a connection that never completes (the
+     * SDK's HTTPS requests, also handed here by the NetProxy) keeps no other request waiting.
      */
     public static AMapServer start() throws IOException {
         AMapServer server = new AMapServer(HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0));
         server.http.createContext("/", server::handle);
+        server.http.setExecutor(server.executor);
         server.http.start();
         return server;
     }
@@ -81,6 +90,7 @@ public final class AMapServer {
 
     public void stop() {
         http.stop(0);
+        executor.shutdownNow();
     }
 
     private void handle(HttpExchange exchange) throws IOException {
