@@ -202,6 +202,8 @@ public class GovernmentJobsTest extends AppTest {
         AppDriver.type(edit.findViewById(R.id.editInform), "汉中路与东大街交叉口东北角公交站站牌被车辆撞倒。");
         driver.tap(edit.findViewById(R.id.submit));
         driver.waitForText(mine, "汉中路与东大街口公交站牌被撞倒");
+        // it keeps its type, the only 举报 of the list
+        assertShown(mine, "举报");
         assertNotShown(mine, "公交站牌被撞倒");
 
         // delete one

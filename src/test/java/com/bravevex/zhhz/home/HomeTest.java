@@ -131,6 +131,9 @@ public class HomeTest extends AppTest {
         NewImageActivity gallery = (NewImageActivity) openArticle(main, "图说汉台：老城区改造前后对比");
         driver.idleUntil(() -> AppDriver.texts(gallery.getWindow().getDecorView()).contains("北关小区改造前的楼道"));
         assertTrue(AppDriver.texts(gallery.getWindow().getDecorView()).contains("1/3 图说汉台：老城区改造前后对比"));
+        ShadowToast.reset();
+        menuItem(gallery, "微信好友");
+        assertEquals("分享成功", ShadowToast.getTextOfLatestToast());
 
         selectTab(main, "便民资讯");
         driver.idleUntil(() -> AppDriver.withText(main.getWindow().getDecorView(), "专题：汉台区创建全国文明城市") != null);

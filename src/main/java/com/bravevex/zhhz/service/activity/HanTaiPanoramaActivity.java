@@ -214,7 +214,7 @@ public class HanTaiPanoramaActivity extends BaseMapActivity implements AMap.OnMa
             } else {
                 mCard.setVisibility(View.GONE);
                 List<Spot> list = (List<Spot>) data.getExtras().get("list");
-                screenNOtPic(list.subList(1, list.size() - 1));
+                screenNOtPic(list.subList(1, list.size()));
                 loadHttpImg();
 
             }

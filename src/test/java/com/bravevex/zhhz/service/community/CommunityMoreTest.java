@@ -266,6 +266,8 @@ public class CommunityMoreTest extends CommunityScreens {
         until(() -> AppDriver.withText(root(party), "区委理论学习中心组召开专题学习会") != null);
         driver.tap(AppDriver.withText(root(party), "党员教育"));
         until(() -> AppDriver.withText(root(party), "基层党组织书记轮训班开班") != null);
+        // the tourism news has categories of its own
+        assertTrue(java.util.Collections.disjoint(texts(party), java.util.Arrays.asList("汉台区推出冬季文旅惠民活动", "汉中非遗展演周开幕")));
         driver.tap(AppDriver.withText(root(party), "党建视频"));
         until(() -> AppDriver.withText(root(party), "微党课：红色汉中") != null);
         assertTrue(texts(party).contains("党员先锋岗风采"));

@@ -56,6 +56,7 @@ public class TourismJobsTest extends ServiceScreens {
         Activity news = follow();
         driver.idleUntil(() -> texts(news).contains("汉台区推出冬季文旅惠民活动"));
         assertTrue(texts(news).containsAll(Arrays.asList("景区动态", "文化活动")));
+        assertTrue(!texts(news).contains("区委理论学习中心组召开专题学习会"));
         // the panorama map (the served AMap SDK) with its categories
         driver.grantLocation();
         driver.tap(tour.findViewById(R.id.mTvJoin));
@@ -76,6 +77,10 @@ public class TourismJobsTest extends ServiceScreens {
         assertEquals(new TreeSet<>(Arrays.asList("汉中面皮(东大街总店)", "张记菜豆腐", "汉江鱼庄")), markedPlaces(aMap));
         driver.tap(map.findViewById(R.id.mTvFood));
         assertTrue(markedPlaces(aMap).isEmpty());
+        // 汉台全域 from 更多 marks every spot
+        driver.tap(map.findViewById(R.id.mMore));
+        pick(map, "汉台全域");
+        driver.idleUntil(() -> markedPlaces(aMap).equals(new TreeSet<>(Arrays.asList("古汉台", "拜将坛", "天汉湿地公园"))));
         // the must-play list
         driver.tap(tour.findViewById(R.id.mTvScenic));
         Activity mustPlay = follow();
