@@ -221,7 +221,7 @@ public class HarassPhoneActivity extends BaseMVPActivity<HarassPhonePresenter> i
                     return;
                 }
                 if (RxDataTool.isNullString(talkTime)) {
-                    ToastUtil.show(R.string.please_select_talk_time);
+                    ToastUtil.show(R.string.please_select_harass_time);
                     return;
                 }
                 // Source is required only while relType is visible. click() hides relType when
