@@ -1,6 +1,10 @@
 // AMap web service stand-in: a small HTTP server in place of AMap's search host (restsdk.amap.com), which the served
 // search SDK (com.amap.api:search 9.7.1) asks for places, input tips, bus lines and routes. Started on 127.0.0.1 by
 // the tests; the SDK is pointed at it through its own hook AMapUtilCoreApi.setNetProxy. Not the real service.
+// It also answers the location SDK's (com.amap.api:location 5.5.0) address look-up, POST /v3/geocode/regeo, pointed at
+// it by AMapLocationClient.setHost. That request carries the position encrypted with AMap's key, which only AMap can
+// read: so the answer is for the position the device last reported, handed here by the test driver as it hands it to
+// the device (devicePosition), from the districts of data/districts.json.
 package amapserver;
 
 import com.google.gson.Gson;
@@ -40,7 +44,9 @@ import java.util.concurrent.Executors;
  * <li>/v3/assistant/inputtips: places whose name holds the keywords, within the city when citylimit;</li>
  * <li>/v3/bus/linename: bus lines by name, each way, with their stops;</li>
  * <li>/v3/direction/walking: a walking path between two points;</li>
- * <li>/v3/direction/transit/integrated: bus plans between two points over the bus lines.</li>
+ * <li>/v3/direction/transit/integrated: bus plans between two points over the bus lines;</li>
+ * <li>/v3/geocode/regeo: the address of the device's last position (not of the request's): the district of
+ * data/districts.json whose centre is nearest, with no places or areas around.</li>
  * </ul>
  * Numbers are strings and points "lng,lat", as AMap writes them.
  */
@@ -56,11 +62,14 @@ public final class AMapServer {
     });
     private final Places places;
     private final BusLines lines;
+    private final JsonArray districts;
+    private volatile double[] device;
 
     private AMapServer(HttpServer http) throws IOException {
         this.http = http;
         this.lines = new BusLines(read("buslines.json"));
         this.places = new Places(read("places.json"), lines);
+        this.districts = read("districts.json");
     }
 
     private static JsonArray read(String name) throws IOException {
@@ -88,6 +97,13 @@ public final class AMapServer {
         return "127.0.0.1:" + http.getAddress().getPort();
     }
 
+    /**
+     * The position the device reports now (GPS), the one /v3/geocode/regeo answers for.
+     */
+    public void devicePosition(double latitude, double longitude) {
+        device = new double[]{latitude, longitude};
+    }
+
     public void stop() {
         http.stop(0);
         executor.shutdownNow();
@@ -97,7 +113,10 @@ public final class AMapServer {
         try {
             Map<String, String> fields = new HashMap<>();
             parse(exchange.getRequestURI().getRawQuery(), fields);
-            parse(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8), fields);
+            if (!"/v3/geocode/regeo".equals(exchange.getRequestURI().getPath())) {
+                // (the address look-up's body is the SDK's encrypted data, no fields)
+                parse(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8), fields);
+            }
             JsonObject answer;
             try {
                 answer = answer(exchange.getRequestURI().getPath(), fields);
@@ -131,9 +150,33 @@ public final class AMapServer {
                 return BusLines.walking(request.point("origin"), request.point("destination"));
             case "/v3/direction/transit/integrated":
                 return lines.transit(request);
+            case "/v3/geocode/regeo":
+                return regeo();
             default:
                 throw new Refusal("UNKNOWN_ERROR", "20003");
         }
+    }
+
+    private JsonObject regeo() {
+        double[] at = device;
+        if (at == null) {
+            throw new Refusal("MISSING_REQUIRED_PARAMS", "20001");
+        }
+        JsonObject nearest = null;
+        for (int i = 0; i < districts.size(); i++) {
+            JsonObject district = districts.get(i).getAsJsonObject();
+            if (nearest == null || Geo.distance(at, Geo.point(district.get("center").getAsString()))
+                    < Geo.distance(at, Geo.point(nearest.get("center").getAsString()))) {
+                nearest = district;
+            }
+        }
+        JsonObject regeocode = new JsonObject();
+        regeocode.add("addressComponent", nearest.get("addressComponent"));
+        regeocode.add("pois", new JsonArray());
+        regeocode.add("aois", new JsonArray());
+        JsonObject answer = new JsonObject();
+        answer.add("regeocode", regeocode);
+        return answer;
     }
 
     private static void parse(String encoded, Map<String, String> fields) throws UnsupportedEncodingException {

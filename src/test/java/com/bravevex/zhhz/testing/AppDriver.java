@@ -8,8 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.Signature;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
@@ -23,6 +25,9 @@ import android.widget.TextView;
 
 import com.alibaba.android.arouter.exception.InitException;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.amap.api.location.AMapLocation;
+import com.amap.api.location.AMapLocationClient;
+import com.amap.api.location.APSService;
 import com.amap.apis.utils.core.api.AMapUtilCoreApi;
 import com.bravevex.base.net.RetrofitClient;
 import com.bravevex.base.utils.CacheUtil;
@@ -36,6 +41,7 @@ import com.tamsiree.rxkit.RxDeviceTool;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.awt.image.BufferedImage;
@@ -56,13 +62,15 @@ import okhttp3.OkHttpClient;
 
 /**
  * Runs the app as its users do: the backend stand-in on 127.0.0.1 (the app reaches it through ProjectSettings),
- * AMap's web service stand-in on 127.0.0.1 (the search SDK reaches it through its NetProxy hook), the launcher
+ * AMap's web service stand-in on 127.0.0.1 (the search SDK reaches it through its NetProxy hook, the location SDK
+ * through its setHost, and the GPS fixes given here reach it as they reach the device), the launcher
  * started from the manifest's launch intent, and each activity that the app starts followed in turn.
  */
 public class AppDriver {
     public final ApiServer server;
     private final AMapServer amap;
     public final Application app;
+    private final ServiceController<APSService> location;
     private final List<ActivityController<? extends Activity>> controllers = new ArrayList<>();
 
     public AppDriver() throws IOException {
@@ -72,6 +80,14 @@ public class AppDriver {
         amap = AMapServer.start();
         AMapUtilCoreApi.setNetProxy((host, path) -> "restsdk.amap.com".equals(host) ? amap.host() : null);
         app = RuntimeEnvironment.getApplication();
+        // AMap's location SDK: its service bound as on a device, the package signed (the service answers no unsigned
+        // package), its address look-ups sent to the stand-in
+        location = Robolectric.buildService(APSService.class).create();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, APSService.class),
+                location.get().onBind(new Intent(app, APSService.class)));
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).signatures =
+                new Signature[]{new Signature("30820122")};
+        AMapLocationClient.setHost(amap.host());
         // ARouter keeps its state in static fields that outlive a Robolectric test: start it again on this test's app
         ARouter.openDebug();
         try {
@@ -99,6 +115,8 @@ public class AppDriver {
         }
         server.stop();
         AMapUtilCoreApi.setNetProxy(null);
+        AMapLocationClient.setHost(null);
+        location.destroy();
         amap.stop();
         // Glide is one per JVM: the requests of this test's screens must not answer into the next test's
         Glide.tearDown();
@@ -180,9 +198,10 @@ public class AppDriver {
     }
 
     /**
-     * The device's GPS reports this position.
+     * The device's GPS reports this position (AMap's stand-in gives its address).
      */
     public void gpsFix(double latitude, double longitude) {
+        amap.devicePosition(latitude, longitude);
         LocationManager manager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
         Location location = new Location(LocationManager.GPS_PROVIDER);
         location.setLatitude(latitude);
@@ -191,6 +210,25 @@ public class AppDriver {
         location.setTime(System.currentTimeMillis());
         location.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
         shadowOf(manager).simulateLocation(location);
+    }
+
+    /**
+     * AMap's location SDK has located the device at the GPS fix a while before the app asks, as a device's network
+     * location does: its address (from the stand-in) reaches only the GPS fixes after the SDK's first in a process, and
+     * a new client is first handed the last fix without its address when that fix is at most 5 s old.
+     */
+    public void locatedBefore() {
+        AMapLocationClient client = new AMapLocationClient(app);
+        AMapLocation[] last = new AMapLocation[1];
+        client.setLocationListener(location -> last[0] = location);
+        client.startLocation();
+        idleUntil(() -> {
+            gpsFix();
+            wait(Duration.ofMillis(500));
+            return last[0] != null && !last[0].getAdCode().isEmpty();
+        });
+        client.onDestroy();
+        wait(Duration.ofSeconds(6));
     }
 
     public Activity start(Intent intent) throws ClassNotFoundException {

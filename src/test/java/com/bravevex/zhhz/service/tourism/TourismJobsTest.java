@@ -58,6 +58,8 @@ public class TourismJobsTest extends ServiceScreens {
         assertTrue(texts(news).containsAll(Arrays.asList("景区动态", "文化活动")));
         // the panorama map (the served AMap SDK) with its categories
         driver.grantLocation();
+        // AMap's location SDK has located the device before (with its address: in Hantai)
+        driver.locatedBefore();
         driver.tap(tour.findViewById(R.id.mTvJoin));
         Activity map = follow();
         assertTrue(map.findViewById(R.id.mMap) instanceof com.amap.api.maps.MapView);
@@ -71,11 +73,16 @@ public class TourismJobsTest extends ServiceScreens {
             return CacheUtil.getAppManager().getAsString("lat") != null;
         });
         com.amap.api.maps.AMap aMap = ((com.amap.api.maps.MapView) map.findViewById(R.id.mMap)).getMap();
+        // the fix is in Hantai (AMap's address: city code 0916), so the spots are marked
+        Set<String> spots = new TreeSet<>(Arrays.asList("古汉台", "拜将坛", "天汉湿地公园"));
+        driver.idleUntil(() -> markedPlaces(aMap).equals(spots));
         driver.tap(map.findViewById(R.id.mTvFood));
-        driver.idleUntil(() -> !markedPlaces(aMap).isEmpty());
-        assertEquals(new TreeSet<>(Arrays.asList("汉中面皮(东大街总店)", "张记菜豆腐", "汉江鱼庄")), markedPlaces(aMap));
+        driver.idleUntil(() -> markedPlaces(aMap).size() > spots.size());
+        Set<String> food = markedPlaces(aMap);
+        food.removeAll(spots);
+        assertEquals(new TreeSet<>(Arrays.asList("汉中面皮(东大街总店)", "张记菜豆腐", "汉江鱼庄")), food);
         driver.tap(map.findViewById(R.id.mTvFood));
-        assertTrue(markedPlaces(aMap).isEmpty());
+        assertEquals(spots, markedPlaces(aMap));
         // the must-play list
         driver.tap(tour.findViewById(R.id.mTvScenic));
         Activity mustPlay = follow();
