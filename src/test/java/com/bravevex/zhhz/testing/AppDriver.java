@@ -99,6 +99,9 @@ public class AppDriver {
         // the app's and ButterKnife's double-tap guards keep their state in static fields, from an earlier test
         ReflectionHelpers.setStaticField(ClickUtils.class, "lastClickTime", -1000L);
         ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
+        // and AMap's location SDK its last GPS fix (GpsLocation, com.loc.g), which it hands to a new client first when
+        // it looks no older than 5 s: the clock starts again with each test, so an earlier test's fix would look new
+        ReflectionHelpers.setStaticField(com.loc.g.class, "j", null);
         // and the caches' files outlive it too: each test starts as a fresh install
         CacheUtil.getUserManager().clear();
         CacheUtil.getAppManager().clear();
