@@ -59,6 +59,8 @@ public class TourismJobsTest extends ServiceScreens {
         assertTrue(!texts(news).contains("区委理论学习中心组召开专题学习会"));
         // the panorama map (the served AMap SDK) with its categories
         driver.grantLocation();
+        // AMap's location SDK has located the device before (with its address: in Hantai)
+        driver.locatedBefore();
         driver.tap(tour.findViewById(R.id.mTvJoin));
         Activity map = follow();
         assertTrue(map.findViewById(R.id.mMap) instanceof com.amap.api.maps.MapView);
@@ -72,15 +74,20 @@ public class TourismJobsTest extends ServiceScreens {
             return CacheUtil.getAppManager().getAsString("lat") != null;
         });
         com.amap.api.maps.AMap aMap = ((com.amap.api.maps.MapView) map.findViewById(R.id.mMap)).getMap();
+        // the fix is in Hantai (AMap's address: city code 0916), so the spots are marked
+        Set<String> spots = new TreeSet<>(Arrays.asList("古汉台", "拜将坛", "天汉湿地公园"));
+        driver.idleUntil(() -> markedPlaces(aMap).equals(spots));
         driver.tap(map.findViewById(R.id.mTvFood));
-        driver.idleUntil(() -> !markedPlaces(aMap).isEmpty());
-        assertEquals(new TreeSet<>(Arrays.asList("汉中面皮(东大街总店)", "张记菜豆腐", "汉江鱼庄")), markedPlaces(aMap));
+        driver.idleUntil(() -> markedPlaces(aMap).size() > spots.size());
+        Set<String> food = markedPlaces(aMap);
+        food.removeAll(spots);
+        assertEquals(new TreeSet<>(Arrays.asList("汉中面皮(东大街总店)", "张记菜豆腐", "汉江鱼庄")), food);
         driver.tap(map.findViewById(R.id.mTvFood));
-        assertTrue(markedPlaces(aMap).isEmpty());
-        // 汉台全域 from 更多 marks every spot
+        assertEquals(spots, markedPlaces(aMap));
+        // 汉台全域 from 更多 marks every spot (the overlay is dropped and drawn again)
         driver.tap(map.findViewById(R.id.mMore));
         pick(map, "汉台全域");
-        driver.idleUntil(() -> markedPlaces(aMap).equals(new TreeSet<>(Arrays.asList("古汉台", "拜将坛", "天汉湿地公园"))));
+        driver.idleUntil(() -> markedPlaces(aMap).equals(spots));
         // the must-play list
         driver.tap(tour.findViewById(R.id.mTvScenic));
         Activity mustPlay = follow();
