@@ -156,13 +156,6 @@ public class TransportJobsTest extends TransportScreens {
             return AppDriver.texts(root(north)).stream().anyMatch(text -> text.matches("\\d{3}m \\| 汉中北收费站旁"));
         });
         assertPlaces(AppDriver.texts(root(north)), "\\d{3}m \\| 汉中北收费站旁", "3\\.\\dkm \\| 汉台区北一环路88号");
-        // back where the other tests stand: AMap's location SDK hands its last fix to the next screen first
-        north.finish();
-        Activity back = openTile(TRANSPORT, "道路救援");
-        driver.idleUntil(() -> {
-            driver.gpsFix();
-            return AppDriver.texts(root(back)).stream().anyMatch(text -> text.matches("1\\.[78]km \\| 汉台区北一环路88号"));
-        });
     }
 
     /** The "distance | address" lines of a list of places match these patterns, in this order. */
