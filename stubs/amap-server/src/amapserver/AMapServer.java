@@ -162,14 +162,7 @@ public final class AMapServer {
         if (at == null) {
             throw new Refusal("MISSING_REQUIRED_PARAMS", "20001");
         }
-        JsonObject nearest = null;
-        for (int i = 0; i < districts.size(); i++) {
-            JsonObject district = districts.get(i).getAsJsonObject();
-            if (nearest == null || Geo.distance(at, Geo.point(district.get("center").getAsString()))
-                    < Geo.distance(at, Geo.point(nearest.get("center").getAsString()))) {
-                nearest = district;
-            }
-        }
+        JsonObject nearest = districts.get(Geo.nearest(districts, "center", at)).getAsJsonObject();
         JsonObject regeocode = new JsonObject();
         regeocode.add("addressComponent", nearest.get("addressComponent"));
         regeocode.add("pois", new JsonArray());

@@ -158,8 +158,8 @@ final class BusLines {
         List<JsonObject> plans = new ArrayList<>();
         for (JsonObject way : runsIn(request.text("city")) ? ways : new ArrayList<JsonObject>()) {
             JsonArray stops = way.getAsJsonArray("stops");
-            int board = nearest(stops, origin);
-            int leave = nearest(stops, destination);
+            int board = Geo.nearest(stops, "location", origin);
+            int leave = Geo.nearest(stops, "location", destination);
             if (board < leave) {
                 JsonObject plan = plan(way, board, leave, origin, destination);
                 if (Long.parseLong(plan.get("duration").getAsString()) < walkingAllTheWay) {
@@ -298,17 +298,6 @@ final class BusLines {
 
     private static JsonObject stop(JsonArray stops, int index) {
         return stops.get(index).getAsJsonObject();
-    }
-
-    private static int nearest(JsonArray stops, double[] point) {
-        int nearest = 0;
-        for (int i = 1; i < stops.size(); i++) {
-            if (Geo.distance(point, Geo.point(stop(stops, i).get("location").getAsString()))
-                    < Geo.distance(point, Geo.point(stop(stops, nearest).get("location").getAsString()))) {
-                nearest = i;
-            }
-        }
-        return nearest;
     }
 
     private static String polyline(JsonArray stops, int from, int to) {

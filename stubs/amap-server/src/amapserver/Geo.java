@@ -1,6 +1,8 @@
 // AMap web service stand-in: points as AMap writes them ("lng,lat") and distances on the earth. Not the real service.
 package amapserver;
 
+import com.google.gson.JsonArray;
+
 import java.util.Locale;
 
 final class Geo {
@@ -34,5 +36,19 @@ final class Geo {
         double dLng = Math.toRadians(to[1] - from[1]);
         double h = Math.sin(dLat / 2) * Math.sin(dLat / 2) + Math.cos(lat1) * Math.cos(lat2) * Math.sin(dLng / 2) * Math.sin(dLng / 2);
         return 2 * EARTH_RADIUS * Math.asin(Math.sqrt(h));
+    }
+
+    /**
+     * The index of the item (a JSON object) whose point under this key ("lng,lat") is nearest the point {lat, lng}.
+     */
+    static int nearest(JsonArray items, String key, double[] point) {
+        int nearest = 0;
+        for (int i = 1; i < items.size(); i++) {
+            if (distance(point, point(items.get(i).getAsJsonObject().get(key).getAsString()))
+                    < distance(point, point(items.get(nearest).getAsJsonObject().get(key).getAsString()))) {
+                nearest = i;
+            }
+        }
+        return nearest;
     }
 }

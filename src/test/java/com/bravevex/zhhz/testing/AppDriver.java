@@ -350,16 +350,28 @@ public class AppDriver {
      * The visible view that shows exactly this text.
      */
     public static View withText(View root, String text) {
+        return find(root, view -> view instanceof TextView && text.contentEquals(((TextView) view).getText()));
+    }
+
+    /**
+     * The visible field that asks for this (its hint), as a user finds it.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T extends View> T withHint(View root, String hint) {
+        return (T) find(root, view -> view instanceof TextView && hint.equals(String.valueOf(((TextView) view).getHint())));
+    }
+
+    private static View find(View root, java.util.function.Predicate<View> wanted) {
         if (root.getVisibility() != View.VISIBLE) {
             return null;
         }
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+        if (wanted.test(root)) {
             return root;
         }
         if (root instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) root;
             for (int i = 0; i < group.getChildCount(); i++) {
-                View found = withText(group.getChildAt(i), text);
+                View found = find(group.getChildAt(i), wanted);
                 if (found != null) {
                     return found;
                 }

@@ -58,7 +58,7 @@ public class CommunityLastTest extends CommunityScreens {
     public void harassCallReportChecksItsFieldsAndIsStored() throws Exception {
         Activity form = open12321("骚扰电话举报");
         View screen = root(form);
-        AppDriver.type(field(screen, "请输入手机号"), "13800138000");
+        AppDriver.type(AppDriver.withHint(screen, "请输入手机号"), "13800138000");
         AppDriver.type(form.findViewById(R.id.editPic), driver.server.imageCode());
         driver.tap(form.findViewById(R.id.tvGetVer));
         until(() -> "验证码已发送".equals(ShadowToast.getTextOfLatestToast()));
@@ -70,12 +70,12 @@ public class CommunityLastTest extends CommunityScreens {
         driver.tap(form.findViewById(R.id.tvSubmit));
         assertEquals("请选择骚扰来源", ShadowToast.getTextOfLatestToast());
 
-        pick(form, field(screen, "请选择骚扰来源").getId(), "网络电话");
+        pick(form, AppDriver.withHint(screen, "请选择骚扰来源").getId(), "网络电话");
         pickDateAndTime(form, 2026, 10, 20, 21, 15);
-        pick(form, field(screen, "请选择骚扰时段").getId(), "晚上");
+        pick(form, AppDriver.withHint(screen, "请选择骚扰时段").getId(), "晚上");
         driver.tap(form.findViewById(R.id.tvSubmit));
         assertEquals("请选择骚扰类型", ShadowToast.getTextOfLatestToast());
-        pick(form, field(screen, "请选择骚扰类型").getId(), "房产中介");
+        pick(form, AppDriver.withHint(screen, "请选择骚扰类型").getId(), "房产中介");
         AppDriver.type(form.findViewById(R.id.editMsg), "每天晚上推销房产");
         driver.tap(form.findViewById(R.id.tvSubmit));
         until(form::isFinishing);

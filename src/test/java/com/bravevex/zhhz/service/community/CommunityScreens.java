@@ -154,23 +154,6 @@ public abstract class CommunityScreens extends AppTest {
         return shadowOf(web).getLastLoadedUrl();
     }
 
-    /**
-     * The form's field that asks for this (its hint), as a user finds it.
-     */
-    @SuppressWarnings("unchecked")
-    protected static <T extends View> T field(View view, String hint) {
-        if (view instanceof TextView && hint.equals(String.valueOf(((TextView) view).getHint()))) {
-            return (T) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = field(((ViewGroup) view).getChildAt(i), hint);
-            if (found != null) {
-                return (T) found;
-            }
-        }
-        return null;
-    }
-
     protected static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
