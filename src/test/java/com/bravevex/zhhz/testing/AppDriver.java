@@ -109,6 +109,10 @@ public class AppDriver {
     }
 
     public void stop() {
+        // Glide is one per JVM: the requests of this test's screens must not answer into the next test's, and their
+        // last answers reach the screens while these still stand
+        Glide.tearDown();
+        idle();
         for (ActivityController<? extends Activity> controller : controllers) {
             try {
                 controller.pause().stop().destroy();
@@ -121,8 +125,6 @@ public class AppDriver {
         AMapLocationClient.setHost(null);
         location.destroy();
         amap.stop();
-        // Glide is one per JVM: the requests of this test's screens must not answer into the next test's
-        Glide.tearDown();
         ProjectSettings.setBaseUrl(ProjectSettings.DEFAULT_BASE_URL);
         ProjectSettings.setUpdateBaseUrl(ProjectSettings.DEFAULT_UPDATE_BASE_URL);
     }
