@@ -1,6 +1,7 @@
 package com.bravevex.base.base;
 
 import android.app.Application;
+import android.content.Context;
 
 import androidx.multidex.MultiDex;
 
@@ -57,6 +58,13 @@ public class BaseApplication extends Application {
     }
 
     @Override
+    protected void attachBaseContext(Context base) {
+        super.attachBaseContext(base);
+        //分dex
+        MultiDex.install(this);
+    }
+
+    @Override
     public void onCreate() {
         super.onCreate();
         application = this;
@@ -71,9 +79,6 @@ public class BaseApplication extends Application {
         // These are called only to create the cache managers early.
         CacheUtil.getAppManager();
         CacheUtil.getOtherManager();
-
-        //分dex
-        MultiDex.install(this);
 
         //内存泄漏测试
         if (ProjectSettings.IS_DEBUG) {
