@@ -40,6 +40,8 @@ public abstract class BaseMVPActivity<P extends IPresenter> extends BaseActivity
     protected void onDestroy() {
         // The presenter is detached after the base teardown, then cleared so later calls find no
         // presenter.
+        if (loadDialog != null && loadDialog.isShowing())
+            loadDialog.dismiss();
         super.onDestroy();
         if (presenter != null) {
             presenter.detachView();
