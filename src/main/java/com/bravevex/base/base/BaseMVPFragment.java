@@ -26,6 +26,7 @@ public abstract class BaseMVPFragment<P extends IPresenter> extends BaseFragment
 
     @Override
     public void onDestroy() {
+        hideLoading();
         super.onDestroy();
         if (presenter != null) {
             presenter.detachView();
