@@ -59,5 +59,7 @@ public class ImagePreview {
         context.startActivity(intent);
         // The context is not kept past start, so no screen is held in memory.
         context = null;
+        index = 0;
+        showCloseButton = false;
     }
 }
