@@ -42,11 +42,11 @@ public class CacheInterceptor implements Interceptor {
             postRawParams = getPostParams(request);
 
             Response response = null;
+            String mBody = null;
 
             try {
                 response = chain.proceed(request);
                 if (response.isSuccessful()) {
-                    String mBody = null;
                     ResponseBody responseBody = response.body();
 
                     if (responseBody != null) {
@@ -71,14 +71,17 @@ public class CacheInterceptor implements Interceptor {
 
                     return getOnlineResponse(response, mBody);
                 } else {
-                    return chain.proceed(request);
+                    return response;
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                // On any failure, a stored body is served if present; otherwise the request is
-                // sent again and its exception propagates.
+                // On any failure, a stored body is served if present; otherwise an already-read
+                // body is returned, or the request is sent again and its exception propagates.
                 Response cacheResponse = getCacheResponse(request);
                 if (cacheResponse == null) {
+                    if (mBody != null) {
+                        return getOnlineResponse(response, mBody);
+                    }
                     return chain.proceed(request);
                 } else {
                     return cacheResponse;
