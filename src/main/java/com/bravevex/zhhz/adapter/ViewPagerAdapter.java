@@ -55,14 +55,16 @@ public class ViewPagerAdapter extends PagerAdapter {
         if (list == null) {
             item = null;
         } else if (list.size() == 0) {
-
+            item = null;
         } else {
             // pages repeat over the banner list
             item = list.get(position % list.size());
         }
 
-        String url = URLUtil.service_url+item.getThumb();
-        PicassoUtil.setImg(context, url, R.drawable.banner_loading, imageView);
+        if (item != null) {
+            String url = URLUtil.service_url+item.getThumb();
+            PicassoUtil.setImg(context, url, R.drawable.banner_loading, imageView);
+        }
         //设置图片缩放方式
         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
         // each page opens the banner it shows
