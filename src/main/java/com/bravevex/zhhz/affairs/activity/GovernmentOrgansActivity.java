@@ -73,7 +73,7 @@ public class GovernmentOrgansActivity extends BaseMVPActivity<GovernmentOrgansPr
         mTab.setupWithViewPager(mNoScViewPager);
         // Titles come from the server list. Any entry past the third has no tab, and getTabAt
         // would return null.
-        for (int i = 0; i < title.size(); i++) {
+        for (int i = 0; i < mTab.getTabCount(); i++) {
             mTab.getTabAt(i).setText(title.get(i));
         }
         // Switching to tab 1 and back forces tab 0 through a real selection change instead of
