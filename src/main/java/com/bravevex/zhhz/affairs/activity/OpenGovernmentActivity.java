@@ -193,7 +193,7 @@ public class OpenGovernmentActivity extends BaseMVPActivity<OpenGovernmentActivi
                         } else {
                             mDialogAffair.setVisibility(View.VISIBLE);
                         }
-                    } else {
+                    } else if (firstList != null) {
                         presenter.getListGovSec();
                     }
                     break;
@@ -217,13 +217,15 @@ public class OpenGovernmentActivity extends BaseMVPActivity<OpenGovernmentActivi
         }
         // Moving to tab 1 and back to tab 0 ends on the first tab through a real change of
         // selection. This needs at least two tabs.
-        mTabNews.getTabAt(1).select();
-        mTabNews.getTabAt(0).select();
+        if (mTabNews.getTabCount() > 1) {
+            mTabNews.getTabAt(1).select();
+            mTabNews.getTabAt(0).select();
+        }
     }
 
     @Override
     public void showSec(List<GovernmentTabSec> list) {
-        this.list = list;
+        this.list = list.size() > firstList.size() ? new ArrayList<>(list.subList(0, firstList.size())) : list;
         // Each group gets an "all" entry at position 0, with parentId set to the group index and
         // id taken from the first-level tab at that index. So firstList must already be loaded and
         // must be at least as long as list.
