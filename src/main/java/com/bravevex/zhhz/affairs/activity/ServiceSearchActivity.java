@@ -120,10 +120,11 @@ public class ServiceSearchActivity extends MVPListActivity<ServiceSearchPresente
 
     private void search(){
         //执行搜索之前要判断搜索内容是否为空，为空不执行任何操作直接return
-        search = mEditSearch.getText().toString().trim();
-        if (RxDataTool.isNullString(search)) {
+        String text = mEditSearch.getText().toString().trim();
+        if (RxDataTool.isNullString(text)) {
             return;
         }
+        search = text;
         RxKeyboardTool.hideSoftInput(this);
         // Restarts loading with the new query after the keyboard is hidden.
         reloadData();
