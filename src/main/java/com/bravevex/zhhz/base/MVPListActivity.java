@@ -167,7 +167,9 @@ public abstract class MVPListActivity<P extends IPresenter> extends BaseMVPActiv
     @Override
     public void requestFailed() {
         stopRefreshAndLoadMore(false);
-        showLoadCallback(LoadErrorCallback.class);
+        if (loadMode == 0) {
+            showLoadCallback(LoadErrorCallback.class);
+        }
     }
 
 
