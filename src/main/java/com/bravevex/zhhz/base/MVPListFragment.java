@@ -44,6 +44,7 @@ public abstract class MVPListFragment<P extends IPresenter> extends BaseMVPFragm
     protected View notDataView;
     private View netErrorView;
     private View loadingView;
+    private RecyclerView.LayoutManager mLayoutManager;
 
 
     @Override
@@ -55,7 +56,8 @@ public abstract class MVPListFragment<P extends IPresenter> extends BaseMVPFragm
     public void initLogic(@Nullable Bundle bundle) {
         mBaseQuickAdapter = getAdapter();
         mRecyclerView.setAdapter(mBaseQuickAdapter);
-        mRecyclerView.setLayoutManager(getLayoutManager());
+        mLayoutManager = getLayoutManager();
+        mRecyclerView.setLayoutManager(mLayoutManager);
         addItemDecoration();
         if (hasHeader()) {
             View view = getLayoutInflater().inflate(getHeaderLayout(), (ViewGroup) mRecyclerView.getParent(), false);
@@ -128,7 +130,9 @@ public abstract class MVPListFragment<P extends IPresenter> extends BaseMVPFragm
     @Override
     public void requestFailed() {
         stopRefreshAndLoadMore(false);
-        mRecyclerView.setLayoutManager(new LinearLayoutManager(mContext));
+        if (mBaseQuickAdapter.getData().isEmpty()) {
+            mRecyclerView.setLayoutManager(new LinearLayoutManager(mContext));
+        }
         mBaseQuickAdapter.setEmptyView(netErrorView);
     }
 
@@ -136,8 +140,8 @@ public abstract class MVPListFragment<P extends IPresenter> extends BaseMVPFragm
     public void setDataToAdapter(List datas) {
         page++;
         if (datas != null && datas.size() > 0) {
-            if (getLayoutManager() instanceof GridLayoutManager) {
-                mRecyclerView.setLayoutManager(getLayoutManager());
+            if (mRecyclerView.getLayoutManager() != mLayoutManager) {
+                mRecyclerView.setLayoutManager(mLayoutManager);
             }
 
             if (datas.size() >= getPageSize()) {
