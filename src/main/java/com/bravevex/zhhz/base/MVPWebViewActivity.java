@@ -18,6 +18,7 @@ import android.webkit.WebSettings;
 import android.webkit.WebStorage;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+import android.widget.Toast;
 
 import androidx.annotation.Nullable;
 
@@ -207,10 +208,18 @@ public abstract class MVPWebViewActivity<P extends IPresenter> extends BaseMVPAc
             } else if (currentPage.contains("mcashiermd.95516.com")) {
                 // 获取上一页
                 String lastPageUrl = webViewClient.popLastPageUrl();
+                if (lastPageUrl == null) {
+                    finish();
+                    return true;
+                }
                 // 如果上一页面还是银联的，直接返回到再上一级的页面
                 if (lastPageUrl.contains("mcashiermd.95516.com")) {
                     // 获取再上一级的页面
                     String last2PageUrl = webViewClient.popLastPageUrl();
+                    if (last2PageUrl == null) {
+                        finish();
+                        return true;
+                    }
                     // 若还是银联的页面，退两步
                     if (last2PageUrl.contains("mcashiermd.95516.com")) {
                         webView.loadUrl(webViewClient.popLastPageUrl()); // 退两步
@@ -227,6 +236,10 @@ public abstract class MVPWebViewActivity<P extends IPresenter> extends BaseMVPAc
             } else if (currentPage.contains("wallet.baidu.com")) {
                 // 获取上一页
                 String lastPageUrl = webViewClient.popLastPageUrl();
+                if (lastPageUrl == null) {
+                    finish();
+                    return true;
+                }
                 // 如果上一页面还是百度的，直接返回到再上一级的页面
                 if (lastPageUrl.contains("wallet.baidu.com")) {
                     webView.loadUrl(webViewClient.popLastPageUrl()); // 退两步
@@ -240,6 +253,10 @@ public abstract class MVPWebViewActivity<P extends IPresenter> extends BaseMVPAc
             else if (currentPage.contains("secure.ctrip.com")) {
                 // 获取上一页
                 String lastPageUrl = webViewClient.popLastPageUrl();
+                if (lastPageUrl == null) {
+                    finish();
+                    return true;
+                }
                 // 如果上一页面还是携程的，直接返回到再上一级的页面
                 if (lastPageUrl.contains("secure.ctrip.com")) {
                     webView.loadUrl(webViewClient.popLastPageUrl()); // 退两步
@@ -363,7 +380,7 @@ public abstract class MVPWebViewActivity<P extends IPresenter> extends BaseMVPAc
                 if (url.startsWith("weixin://")
                         || url.startsWith("alipays://")
                         || url.startsWith("alipay://")
-                        || url.startsWith("mailto://")
+                        || url.startsWith("mailto:")
                         || url.startsWith("upwrp://")) {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri
                             .parse(url));
@@ -378,6 +395,7 @@ public abstract class MVPWebViewActivity<P extends IPresenter> extends BaseMVPAc
                     loadHistoryUrls.add(url);
                 }
             } catch (Exception ex) {
+                Toast.makeText(this, "未找到可打开此链接的应用", Toast.LENGTH_SHORT).show();
             }
         }
     }
