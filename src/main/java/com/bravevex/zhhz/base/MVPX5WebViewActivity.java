@@ -219,9 +219,13 @@ public abstract class MVPX5WebViewActivity<P extends IPresenter> extends BaseMVP
                 webView.loadUrl(webViewClient.popLastPageUrl());
             } else if (url.contains("mcashiermd.95516.com")) {
                 String tempUrl = webViewClient.popLastPageUrl();
-                if (tempUrl.contains("mcashiermd.95516.com")) {
+                if (tempUrl == null) {
+                    finish();
+                } else if (tempUrl.contains("mcashiermd.95516.com")) {
                     tempUrl = webViewClient.popLastPageUrl();
-                    if (tempUrl.contains("mcashiermd.95516.com")) {
+                    if (tempUrl == null) {
+                        finish();
+                    } else if (tempUrl.contains("mcashiermd.95516.com")) {
                         webView.loadUrl(webViewClient.popLastPageUrl());
                     } else {
                         webView.loadUrl(tempUrl);
@@ -231,14 +235,18 @@ public abstract class MVPX5WebViewActivity<P extends IPresenter> extends BaseMVP
                 }
             } else if (url.contains("wallet.baidu.com")) {
                 String tempUrl = webViewClient.popLastPageUrl();
-                if (tempUrl.contains("wallet.baidu.com")) {
+                if (tempUrl == null) {
+                    finish();
+                } else if (tempUrl.contains("wallet.baidu.com")) {
                     webView.loadUrl(webViewClient.popLastPageUrl());
                 } else {
                     webView.loadUrl(tempUrl);
                 }
             } else if (url.contains("secure.ctrip.com")) {
                 String tempUrl = webViewClient.popLastPageUrl();
-                if (tempUrl.contains("secure.ctrip.com")) {
+                if (tempUrl == null) {
+                    finish();
+                } else if (tempUrl.contains("secure.ctrip.com")) {
                     webView.loadUrl(webViewClient.popLastPageUrl());
                 } else {
                     webView.loadUrl(tempUrl);
@@ -278,7 +286,7 @@ public abstract class MVPX5WebViewActivity<P extends IPresenter> extends BaseMVP
         } else {
             try {
                 if (url.startsWith("weixin://") || url.startsWith("alipays://") || url.startsWith("alipay://")
-                        || url.startsWith("mailto://") || url.startsWith("upwrp://")) {
+                        || url.startsWith("mailto:") || url.startsWith("upwrp://")) {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
                 } else {
                     if (url.contains("https://wx.tenpay.com")) {
