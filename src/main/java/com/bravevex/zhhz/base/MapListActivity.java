@@ -234,6 +234,7 @@ public abstract class MapListActivity<P extends IPresenter> extends MVPMapActivi
                 if (!hasHeader()) {
                     showCallback(EmptyCallback.class);
                 } else {
+                    adapter.setNewData(null);
                     loadService.showSuccess();
                 }
             } else {
