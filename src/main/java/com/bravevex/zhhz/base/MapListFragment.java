@@ -182,9 +182,12 @@ public abstract class MapListFragment<P extends IPresenter> extends MVPMapFragme
     @Override
     public void requestFailed() {
         stopRefreshAndLoadMore();
-        // A failure shows netErrorView in place of the list; tapping it calls refreshData().
-        mRecyclerView.setLayoutManager(new LinearLayoutManager(mContext));
-        adapter.setEmptyView(netErrorView);
+        // A failure with no items shows netErrorView in place of the list; tapping it calls
+        // refreshData().
+        if (adapter.getData().isEmpty()) {
+            mRecyclerView.setLayoutManager(new LinearLayoutManager(mContext));
+            adapter.setEmptyView(netErrorView);
+        }
     }
 
     @SuppressWarnings("unchecked")
@@ -196,7 +199,8 @@ public abstract class MapListFragment<P extends IPresenter> extends MVPMapFragme
             // getLayoutManager() builds a new instance on each call. A grid is put back only for
             // non-empty data, because the empty, error and loading states switch to a linear
             // manager.
-            if (getLayoutManager() instanceof GridLayoutManager) {
+            if (getLayoutManager() instanceof GridLayoutManager
+                    && !(mRecyclerView.getLayoutManager() instanceof GridLayoutManager)) {
                 mRecyclerView.setLayoutManager(getLayoutManager());
             }
             // A full page (at least getPageSize(), 15 by default) keeps load-more on; a shorter
