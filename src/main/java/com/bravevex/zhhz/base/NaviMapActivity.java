@@ -56,8 +56,8 @@ public abstract class NaviMapActivity extends MapListActivity
     @BindView(R.id.mMapView)
     MapView mMapView;
     /**
-     * Only the first location fix is acted on; handleCallBack clears this flag and never sets it
-     * back.
+     * Only the first location fix is acted on; handleCallBack clears this flag and the location
+     * button sets it again.
      */
     boolean locationPending = true;
     /**
@@ -150,6 +150,7 @@ public abstract class NaviMapActivity extends MapListActivity
     private void setLocationCallBack() {
         // Called from init and from the location button. Each call builds a fresh LocationUtil and
         // replaces the field.
+        if (locationUtil != null) locationUtil.destroy();
         locationUtil = new LocationUtil();
         locationUtil.setupLocationStyle(aMap);
         locationUtil.setLocationCallBack(new LocationCallBack(this));
@@ -192,9 +193,9 @@ public abstract class NaviMapActivity extends MapListActivity
             LatLng latLng = new LatLng(lat, lng);
             aMap.moveCamera(CameraUpdateFactory.changeLatLng(latLng));
             mListener.onLocationChanged(amapLocation);
-            // Cleared before loadData so that later fixes do not start further searches.
+            // Cleared before refreshData so that later fixes do not start further searches.
             locationPending = false;
-            loadData();
+            refreshData();
         }
     }
 
@@ -328,6 +329,8 @@ public abstract class NaviMapActivity extends MapListActivity
         @Override
         public void onPoiSearched(PoiResult poiResult, int rCode) {
             NaviMapActivity activity = weakReference.get();
+            // A result that arrives after onDestroy finds no map and is dropped.
+            if (activity != null && activity.aMap == null) return;
             // Only 1000 counts as success. Any other code clears the list and shows the failure
             // toast.
             if (rCode == 1000) {
@@ -377,6 +380,8 @@ public abstract class NaviMapActivity extends MapListActivity
                     // The location button rebuilds the location helper; see handleCallBack for
                     // which fixes are used.
                     setLocationCallBack();
+                    locationPending = true;
+                    locationUtil.startLocate();
                     break;
             }
         }
