@@ -149,6 +149,7 @@ public abstract class NaviMapFragment extends MapListFragment
     private void setLocationCallBack() {
         // Called from init and from the location button. Each call builds a fresh LocationUtil and
         // replaces the field.
+        if (locationUtil != null) locationUtil.destroy();
         locationUtil = new LocationUtil();
         locationUtil.setupLocationStyle(aMap);
         locationUtil.setLocationCallBack(new LocationCallBack(this));
@@ -191,9 +192,9 @@ public abstract class NaviMapFragment extends MapListFragment
             LatLng latLng = new LatLng(lat, lng);
             aMap.moveCamera(CameraUpdateFactory.changeLatLng(latLng));
             mListener.onLocationChanged(amapLocation);
-            // Cleared before loadData so that later fixes do not start further searches.
+            // Cleared before refreshData so that later fixes do not start further searches.
             locationPending = false;
-            loadData();
+            refreshData();
         }
     }
 
@@ -325,6 +326,8 @@ public abstract class NaviMapFragment extends MapListFragment
         @Override
         public void onPoiSearched(PoiResult poiResult, int rCode) {
             NaviMapFragment fragment = weakReference.get();
+            // A result that arrives after onDestroy finds no map and is dropped.
+            if (fragment != null && fragment.aMap == null) return;
             // Only 1000 counts as success. Any other code clears the list and shows the failure
             // toast. Unlike the activity, no titles are filtered out here.
             if (rCode == 1000) {
@@ -364,6 +367,8 @@ public abstract class NaviMapFragment extends MapListFragment
             switch (view.getId()) {
                 case R.id.mIvLocation:
                     setLocationCallBack();
+                    locationPending = true;
+                    locationUtil.startLocate();
                     break;
             }
         }
