@@ -5,6 +5,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -170,12 +171,16 @@ public class AirLineFragment extends Fragment {
         OkhttpUtil.get(URLUtil.flight_line_url + "&start=" + startCity + "&end=" + endCity + "&date=" + date, new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
-                getActivity().runOnUiThread(new Runnable() {
+                final FragmentActivity activity = getActivity();
+                if (activity == null) {
+                    return;
+                }
+                activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         DialogUtil.cancle();
                         DialogUtilFeng.cancle();
-                        MyToast.show(getActivity(), "网络不给力！！！");
+                        MyToast.show(activity, "网络不给力！！！");
                     }
                 });
 
@@ -187,7 +192,11 @@ public class AirLineFragment extends Fragment {
                 // view and activity work is posted to the UI thread.
                 result = response.body().string();
                 Log.i("line", result);
-                getActivity().runOnUiThread(new Runnable() {
+                final FragmentActivity activity = getActivity();
+                if (activity == null) {
+                    return;
+                }
+                activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         JSONObject json;
@@ -198,14 +207,14 @@ public class AirLineFragment extends Fragment {
                             // screen, and the inner "result" value is passed on as a JSON string.
                             if (state.equals("200")) {
                                 String resultClose = json.getString("result");
-                                intent = new Intent(getActivity(), AirLineActivity.class);
+                                intent = new Intent(activity, AirLineActivity.class);
                                 intent.putExtra("json", resultClose);
                                 intent.putExtra("start", startCity);
                                 intent.putExtra("end", endCity);
                                 intent.putExtra("date", date);
-                                startActivity(intent);
+                                activity.startActivity(intent);
                             } else {
-                                DialogUtil.show(getActivity(), "您输入的城市未搜索到对应的航班，请您核对航班信息！！！");
+                                DialogUtil.show(activity, "您输入的城市未搜索到对应的航班，请您核对航班信息！！！");
                                 // Closes the "no flights" dialog after 5 seconds, from a separate
                                 // thread so the UI thread isn't blocked.
                                 new Thread() {
