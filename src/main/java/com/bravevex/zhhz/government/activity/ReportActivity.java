@@ -264,9 +264,10 @@ public class ReportActivity extends BaseMVPActivity<ReportPresenter> implements 
                 paths.add(deleteImg.getPath());
             }
         }
-        // When there are no local files, listFile is not rebuilt. On a first submit it is null;
-        // otherwise it keeps the previous compression result.
+        // When there are no local files, listFile is cleared to null so no earlier compression
+        // result is sent.
         if (paths.size() == 0) {
+            listFile = null;
             submit();
         } else {
             listFile = new ArrayList<>();
