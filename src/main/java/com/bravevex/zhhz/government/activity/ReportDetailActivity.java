@@ -176,7 +176,7 @@ public class ReportDetailActivity extends BaseMVPActivity<ReportDetailPresenter>
                 examineList.add(setExamineValue(jobTitle[1], jobExamine[1], drawableStates[0], colors[0], reportDetail.getCheckingAt()));
                 break;
             case 3:
-                examineList.add(setExamineValue(jobTitle[1], jobExamine[1], drawableStates[0], colors[0], reportDetail.getCreatedAt()));
+                examineList.add(setExamineValue(jobTitle[1], jobExamine[1], drawableStates[0], colors[0], reportDetail.getCheckingAt()));
                 examineList.add(setExamineValue(jobTitle[3], jobExamine[2], drawableStates[1], colors[0], reportDetail.getUpdatedAt()));
                 break;
             case 4:
