@@ -178,9 +178,13 @@ public class SearchAddressActivity extends MVPListActivity<SearchAddressPresente
             PoiSearch poiSearch = new PoiSearch(this, query);
             poiSearch.setOnPoiSearchListener(new OnGetPoiSearchResultListenerImpl(this));
             // The radius is 200 * 1000 = 200000 m (200 km) around the coordinates cached by
-            // SelectAddressActivity.handleCallBack. true asks for results sorted by distance.
-            poiSearch.setBound(new PoiSearch.SearchBound(new LatLonPoint(Double.parseDouble(CacheUtil.getAppManager().getAsString("lat")),
-                    Double.parseDouble(CacheUtil.getAppManager().getAsString("lng"))), 200 * 1000, true));
+            // SelectAddressActivity.handleCallBack, when present. true asks for results sorted by distance.
+            String lat = CacheUtil.getAppManager().getAsString("lat");
+            String lng = CacheUtil.getAppManager().getAsString("lng");
+            if (!RxDataTool.isNullString(lat) && !RxDataTool.isNullString(lng)) {
+                poiSearch.setBound(new PoiSearch.SearchBound(new LatLonPoint(Double.parseDouble(lat),
+                        Double.parseDouble(lng)), 200 * 1000, true));
+            }
             poiSearch.searchPOIAsyn();
         } catch (AMapException e) {
             e.printStackTrace();
