@@ -209,7 +209,10 @@ public class SelectAddressActivity extends BaseMapActivity implements LocationSo
         }
         switch (view.getId()) {
             case R.id.mIvLocation:
+                locationUtil.destroy();
                 setLocationCallBack();
+                locationHandled = true;
+                locationUtil.startLocate();
                 break;
             case R.id.mIvSearch:
                 Bundle bundle = new Bundle();
@@ -219,6 +222,9 @@ public class SelectAddressActivity extends BaseMapActivity implements LocationSo
                 RouterUtil.goToActivity("/government/activity/SearchAddressActivity", this, bundle, REQUEST_CODE_ADDRESS);
                 break;
             case R.id.mIvNext:
+                if (poiItem == null) {
+                    return;
+                }
                 // In add mode, only a POI whose district name equals this exact literal may be
                 // returned.
                 if (addMode && !poiItem.getAdName().equals("汉台区")) {
@@ -299,6 +305,7 @@ public class SelectAddressActivity extends BaseMapActivity implements LocationSo
                     }
                 } else if (selectAddressActivity != null) {
                     selectAddressActivity.getSelectAddressAdapter().setNewData(null);
+                    selectAddressActivity.setItem(null);
                 }
             } else {
                 if (selectAddressActivity != null) {
