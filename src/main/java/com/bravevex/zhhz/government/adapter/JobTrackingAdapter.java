@@ -26,11 +26,8 @@ public class JobTrackingAdapter extends BaseAdapter<Examine> {
         holder.setBackgroundColor(R.id.vTop,item.getColor());
         holder.setBackgroundColor(R.id.vBottom,item.getColor());
         // hide the connecting line above the first item and below the last one
-        if (position == 0){
-            // setGone with false hides the view; true would show it.
-            holder.setGone(R.id.vTop,false);
-        }else if (position == getData().size()-1){
-            holder.setGone(R.id.vBottom,false);
-        }
+        // setGone with false hides the view; true would show it.
+        holder.setGone(R.id.vTop,position != 0);
+        holder.setGone(R.id.vBottom,position != getData().size()-1);
     }
 }
