@@ -20,6 +20,7 @@ import java.util.Map;
 public class ReportAdapter extends BaseAdapter<String> {
 
     private TextView view;
+    private int selectPos = 0;
     private int selectColor = R.color.tab_select;
     private int unSelectColor = R.color.line_bg;
     private int selectTextColor = R.color.white;
@@ -48,8 +49,11 @@ public class ReportAdapter extends BaseAdapter<String> {
         int position = holder.getAdapterPosition();
         TextView tvType = holder.setText(R.id.tvType, item).getView(R.id.tvType);
         // Only position 0 starts out selected.
-        if (position > 0){
+        if (position != selectPos){
             tvType.setTag(false);
+            if (view == tvType) {
+                view = null;
+            }
             changeColor(tvType, unSelectColor, unSelectTextColor);
         }else {
             tvType.setTag(true);
@@ -65,10 +69,13 @@ public class ReportAdapter extends BaseAdapter<String> {
         if(view == textView){
             return;
         }
-        view.setTag(false);
+        if (view != null) {
+            view.setTag(false);
+            changeColor(view, unSelectColor, unSelectTextColor);
+        }
         textView.setTag(true);
-        changeColor(view, unSelectColor, unSelectTextColor);
         changeColor(textView, selectColor, selectTextColor);
         view = textView;
+        selectPos = pos;
     }
 }
