@@ -163,14 +163,16 @@ public class HomeSearchActivity extends BaseMVPActivity<HomeSearchPresenter> imp
     @Override
     public void showHistories(List<HomeSearch> histories) {
         // A null or empty list leaves the history section as it was. Each non-empty call builds a
-        // new adapter and adds a divider.
+        // new adapter; the divider is added only on the first such call.
         if(histories!=null&&histories.size()>0){
             mLLHistory.setVisibility(View.VISIBLE);
             historyAdapter=new HomeHistoryAdapter(R.layout.item_home_history,this);
             // Two columns of history entries.
             mHistoryRecycleView.setLayoutManager(new GridLayoutManager(this,2,RecyclerView.VERTICAL,false));
             RecycleViewDivider divider = new RecycleViewDivider(this,LinearLayoutManager.HORIZONTAL,(int)getResources().getDimension(R.dimen.dp_1), ContextCompat.getColor(this,R.color.line_bg));
-            mHistoryRecycleView.addItemDecoration(divider);
+            if(mHistoryRecycleView.getItemDecorationCount()==0){
+                mHistoryRecycleView.addItemDecoration(divider);
+            }
             mHistoryRecycleView.setAdapter(historyAdapter);
             historyAdapter.setNewData(histories);
             historyAdapter.setOnItemClickListener((adapter, view, position) -> onHistoryItemClick(adapter,view,position));
