@@ -168,6 +168,8 @@ public class HomeSearchResultActivity extends BaseMVPActivity<HomeSearchResultPr
             } else {
                 mTvFunctionMore.setVisibility(View.GONE);
             }
+        } else {
+            mLLFunction.setVisibility(View.GONE);
         }
         if (result.getArticleList().size() > 0) {
             mLLArticle.setVisibility(View.VISIBLE);
@@ -176,6 +178,8 @@ public class HomeSearchResultActivity extends BaseMVPActivity<HomeSearchResultPr
             } else {
                 mTvArticleMore.setVisibility(View.GONE);
             }
+        } else {
+            mLLArticle.setVisibility(View.GONE);
         }
         // Clearing first keeps pages from a previous search from staying inside the menu.
         mTopPageMenu.removeAllViews();
@@ -247,7 +251,9 @@ public class HomeSearchResultActivity extends BaseMVPActivity<HomeSearchResultPr
         BaseQuickAdapter<News, BaseViewHolder> adapter = new NewsAdapter(this, result.getArticleList(), false);
         mArticleRecycleView.setLayoutManager(new LinearLayoutManager(this));
         RecycleViewDivider line = new RecycleViewDivider(this, LinearLayoutManager.HORIZONTAL, (int) getResources().getDimension(R.dimen.dp_1), ContextCompat.getColor(this, R.color.line_bg));
-        mArticleRecycleView.addItemDecoration(line);
+        if (mArticleRecycleView.getItemDecorationCount() == 0) {
+            mArticleRecycleView.addItemDecoration(line);
+        }
         mArticleRecycleView.setAdapter(adapter);
         // Navigation happens only from clicks on child views the adapter registers, not from the
         // whole row.
