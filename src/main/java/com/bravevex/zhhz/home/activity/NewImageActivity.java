@@ -101,10 +101,12 @@ public class NewImageActivity extends BaseMVPActivity<NewImagePresenter> impleme
             public void onGranted() {
                 UMImage image;
                 // The thumbnail comes from the first gallery image, or from the bundled default
-                // drawable when RxDataTool.isNullString reports that URL as empty. The list is
+                // drawable when the list is null or empty, or RxDataTool.isNullString reports that
+                // URL as empty. The list is
                 // read from whatever news currently holds: the intent extra, or the object given
                 // to showNews.
-                if (RxDataTool.isNullString(news.getImgs().get(0).getImgUrl())) {
+                if (news.getImgs() == null || news.getImgs().size() == 0
+                        || RxDataTool.isNullString(news.getImgs().get(0).getImgUrl())) {
                     image = new UMImage(NewImageActivity.this, R.drawable.ic_share_default);//资源文件
                 } else {
                     image = new UMImage(NewImageActivity.this, news.getImgs().get(0).getImgUrl());//网络图片
