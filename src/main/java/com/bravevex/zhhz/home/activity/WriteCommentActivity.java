@@ -73,7 +73,7 @@ public class WriteCommentActivity extends BaseMVPActivity<WriteCommentPresenter>
                     int surplus = 300-c.length();
                     tvLength.setText(surplus+"/300");
                 }else {
-                    tvLength.setText("0/300");
+                    tvLength.setText("300/300");
                 }
             }
         });
