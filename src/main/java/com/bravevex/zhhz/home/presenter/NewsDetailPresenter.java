@@ -22,10 +22,10 @@ public class NewsDetailPresenter extends BasePresenter<NewsDetailsContract.View>
                     getView().getNewDetailsResult(data);
             }
 
-            // Empty body, so a failed detail request gives the view no callback from here.
+            // Hands a failed detail request to the base observer's error handling.
             @Override
             public void onError(Throwable e) {
-
+                super.onError(e);
             }
         });
     }
