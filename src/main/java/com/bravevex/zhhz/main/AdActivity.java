@@ -148,7 +148,7 @@ public class AdActivity extends BaseActivity {
 
 
     public void showAd(String url) {
-        Glide.with(RxTool.getContext())
+        Glide.with(this)
                 .asBitmap().load(url).diskCacheStrategy(DiskCacheStrategy.ALL)
                 .listener(new RequestListener<Bitmap>() {
 
