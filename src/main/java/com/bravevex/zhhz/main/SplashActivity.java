@@ -71,6 +71,9 @@ public class SplashActivity extends BaseMVPActivity<AdPresenter> implements AdCo
      * request and a fixed wait then start together.
      */
     private void requestAd() {
+        if (countDownTimer1 != null) {
+            return;
+        }
         loadOther();
         presenter.getAd();
         // Waits a fixed 2 s whatever the ad request does, and ticks do nothing. An ad that arrives
