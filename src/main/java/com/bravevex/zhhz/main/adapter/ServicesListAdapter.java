@@ -139,7 +139,7 @@ public class ServicesListAdapter extends BaseAdapter<ServiceResponse> {
          intent.setClassName("com.basics.basicproject", "com.basics.basicproject.activity.MainTestActivity");
          mContext.startActivity(intent);
       } else {
-         ApkCheck.openApplicationMarket(mContext, "com.bravevex.zhhz", "https://sj.qq.com/myapp/detail.htm?apkName=com.bravevex.zhhz");
+         ApkCheck.openApplicationMarket(mContext, "com.basics.basicproject", "https://sj.qq.com/myapp/detail.htm?apkName=com.basics.basicproject");
       }
    }
 

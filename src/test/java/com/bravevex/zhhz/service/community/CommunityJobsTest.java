@@ -157,7 +157,7 @@ public class CommunityJobsTest extends CommunityScreens {
         driver.tap(item(serviceTab(), "爱汉台"));
         Intent market = next();
         assertEquals(Intent.ACTION_VIEW, market.getAction());
-        assertEquals("market://details?id=com.bravevex.zhhz", market.getDataString());
+        assertEquals("market://details?id=com.basics.basicproject", market.getDataString());
     }
 
     @Test
