@@ -284,6 +284,8 @@ public class HomeFragment extends BaseMVPFragment<HomePresenter> implements Home
             mTvHomeWeather.setEnabled(true);
             mIvWeather.setEnabled(true);
             weather.show(mIvWeather1, mTvHomeWeather1);
+            mTvHomeWeather1.setEnabled(true);
+            mIvWeather1.setEnabled(true);
         }
     }
 
@@ -424,8 +426,10 @@ public class HomeFragment extends BaseMVPFragment<HomePresenter> implements Home
     public void showSecondMenus(List<HomeMidMenu> secondMenus) {
         BaseQuickAdapter homeAdAdapter = new HomeAdAdapter(R.layout.item_home_menu,mContext);
         mRecyclerViewMenu.setLayoutManager(new NoScrollGridLayoutManager(mContext, 2, false));
-        mRecyclerViewMenu.addItemDecoration(new RecycleViewDivider(mContext, 1
-                , 1, getResources().getColor(R.color.line_bg)));
+        if (mRecyclerViewMenu.getItemDecorationCount() == 0) {
+            mRecyclerViewMenu.addItemDecoration(new RecycleViewDivider(mContext, 1
+                    , 1, getResources().getColor(R.color.line_bg)));
+        }
         mRecyclerViewMenu.setAdapter(homeAdAdapter);
         homeAdAdapter.setNewData(secondMenus);
         homeAdAdapter.setOnItemClickListener((adapter, view, position) -> {
