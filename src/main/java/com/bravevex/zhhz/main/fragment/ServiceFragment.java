@@ -178,8 +178,10 @@ public class ServiceFragment extends BaseMVPFragment<ServicePresenter> implement
             }
             // These selections run before initRecycle registers the tab listener, so they scroll
             // nothing and leave tab 0 selected.
-            mTabService.getTabAt(1).select();
-            mTabService.getTabAt(0).select();
+            if (mTabService.getTabCount() > 1) {
+                mTabService.getTabAt(1).select();
+                mTabService.getTabAt(0).select();
+            }
             initRecycle(list);
         }
     }
