@@ -158,15 +158,19 @@ public class PersonalDataActivity extends BaseMVPActivity<PersonalDataPresenter>
                     // Defaults to 1 when the extra is absent, the same fallback used when opening
                     // the gender screen.
                     int gender = data.getIntExtra("gender", 1);
-                    user.setGender(gender);
+                    if (user != null) {
+                        user.setGender(gender);
+                    }
                     sex.setText(gender == 1 ? R.string.male : R.string.female);
                 }
                 break;
             case REQUEST_CODE_REGION:
                 if (data != null) {
                     String region = data.getStringExtra("region");
-                    user.setArea(region);
-                    mTvRegion.setText(user.getArea());
+                    if (user != null) {
+                        user.setArea(region);
+                    }
+                    mTvRegion.setText(region);
                 }
                 break;
             case CHOOSE_PHOTO:
@@ -194,6 +198,7 @@ public class PersonalDataActivity extends BaseMVPActivity<PersonalDataPresenter>
                 showSelectDialog();
                 break;
             case R.id.nick:
+                if (null == user) break;
                 bundle.putString("nickname", user.getNickname());
                 RouterUtil.goToActivity("/mine/activity/ChangeDataActivity", this, bundle, REQUEST_CODE_NICKNAME);
                 break;
@@ -210,10 +215,12 @@ public class PersonalDataActivity extends BaseMVPActivity<PersonalDataPresenter>
                 mBirthdayPick.show(birth);
                 break;
             case R.id.address:
+                if (null == user) break;
                 bundle.putString("address", user.getAddress());
                 RouterUtil.goToActivity("/mine/activity/ChangeAddressActivity", this, bundle, REQUEST_CODE_ADDRESS);
                 break;
             case R.id.email:
+                if (null == user) break;
                 bundle.putString("email", user.getEmail());
                 RouterUtil.goToActivity("/mine/activity/ChangeEmailActivity", this, bundle, REQUEST_CODE_EMAIL);
                 break;
