@@ -96,7 +96,7 @@ public class SelectRegionActivity extends BaseMVPActivity<SelectRegionPresenter>
         String currText = bean.getName();
         switch (type) {
             case TYPE_PROVINCE:
-                if (!currText.equals(mTabRegion.getTabAt(TYPE_PROVINCE).getText())) {
+                if (!(currText + "-").equals(mTabRegion.getTabAt(TYPE_PROVINCE).getText())) {
                     mTabRegion.getTabAt(TYPE_PROVINCE).setText(currText + "-");
                     mTabRegion.getTabAt(TYPE_CITY).setText("");
                     mTabRegion.getTabAt(TYPE_DISTRICT).setText("");
@@ -112,7 +112,7 @@ public class SelectRegionActivity extends BaseMVPActivity<SelectRegionPresenter>
                 // city itself ends the selection.
                 if ("0".equals(bean.getRegionId())) {
                     //如果是直辖市
-                    if (!currText.equals(mTabRegion.getTabAt(TYPE_CITY).getText())) {
+                    if (!(currText + "-").equals(mTabRegion.getTabAt(TYPE_CITY).getText())) {
                         mTabRegion.getTabAt(TYPE_CITY).setText(currText + "-");
                         mTabRegion.getTabAt(TYPE_DISTRICT).setText("");
                         city = bean.getName();
