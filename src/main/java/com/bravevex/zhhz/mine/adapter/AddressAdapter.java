@@ -1,6 +1,7 @@
 package com.bravevex.zhhz.mine.adapter;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.widget.TextView;
 
 import com.bravevex.base.base.BaseAdapter;
@@ -28,6 +29,12 @@ public class AddressAdapter extends BaseAdapter<AddressBean> {
     protected void convert(BaseViewHolder helper, AddressBean item) {
         TextView mTvRegionName = helper.getView(R.id.mTvRegionName);
         mTvRegionName.setText(item.getName());
+        // Keep the layout's drawables so recycled rows can show them again.
+        Drawable[] layoutDrawables = (Drawable[]) mTvRegionName.getTag(R.id.mTvRegionName);
+        if (layoutDrawables == null) {
+            layoutDrawables = mTvRegionName.getCompoundDrawables();
+            mTvRegionName.setTag(R.id.mTvRegionName, layoutDrawables);
+        }
         // Type 2 removes the compound drawable on every row.
         if (type == 2) {
             mTvRegionName.setCompoundDrawables(null, null, null, null);
@@ -36,6 +43,9 @@ public class AddressAdapter extends BaseAdapter<AddressBean> {
         // stays only when regionId is "0" and type is not 2.
         if (!"0".equals(item.getRegionId())) {
             mTvRegionName.setCompoundDrawables(null, null, null, null);
+        } else if (type != 2) {
+            mTvRegionName.setCompoundDrawables(layoutDrawables[0], layoutDrawables[1],
+                    layoutDrawables[2], layoutDrawables[3]);
         }
     }
 }
