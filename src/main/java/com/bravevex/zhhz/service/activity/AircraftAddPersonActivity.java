@@ -310,6 +310,11 @@ public class AircraftAddPersonActivity extends BaseMVPActivity<AircraftAddPerson
             switch (view.getId()) {
                 case R.id.tvDelete:
                     aircraftAddPersonAdapter.removedItem(position);
+                    list = aircraftAddPersonAdapter.getData();
+                    String barePrice = planeDetail.getBarePrice();
+                    int total = list.size() * (Integer.parseInt(barePrice.substring(1, barePrice.length())) + Integer.parseInt(planeDetail.getArfTof()));
+                    allMoney.setText("￥" + total);
+                    allMoney.setTag(total);
                     break;
                 case R.id.ivDelete:
                     aircraftAddPersonAdapter.changeState(position);
