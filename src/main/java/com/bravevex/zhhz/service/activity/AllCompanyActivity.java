@@ -108,9 +108,12 @@ public class AllCompanyActivity extends BaseMVPActivity<AllCompanyPresenter> imp
 
     /**
      * Substring match on the company name, case-sensitive. An empty or whitespace-only keyword
-     * restores the full list. Needs vaccineCompanyAdapter to be set already.
+     * restores the full list. Does nothing until vaccineCompanyAdapter is set.
      */
     private void searchData(String keyword){
+        if (vaccineCompanyAdapter == null) {
+            return;
+        }
         List<VaccineCompany> data = new ArrayList<>();
         if(!RxDataTool.isNullString(keyword)) {
             for (VaccineCompany company : mData) {
