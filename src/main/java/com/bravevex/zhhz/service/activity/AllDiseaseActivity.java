@@ -143,8 +143,11 @@ public class AllDiseaseActivity extends BaseMVPActivity<AllDiseasePresenter> imp
     private void searchData() {
         // Filters combine with AND: a row must match the chosen department, match the chosen body
         // part and contain the keyword as a case-sensitive substring. A null filter or blank
-        // keyword lets every row through, so with none set all of mData is shown. This needs the
-        // adapter created in showDisease.
+        // keyword lets every row through, so with none set all of mData is shown. Before showDisease
+        // has created the adapter this does nothing.
+        if (allDiseaseAdapter == null) {
+            return;
+        }
         List<Disease> models = new ArrayList<>();
         for (Disease disease : mData) {
             if (medicalDept != null) {
