@@ -68,7 +68,8 @@ public class AllVaccineActivity extends BaseMVPActivity<AllVaccinePresenter> imp
     private void searchData(String searchData) {
         List<Vaccine> models = new ArrayList<>();
         // Blank text restores the full list; otherwise the match is a case-sensitive substring of
-        // the name. It runs on every edit, so the adapter from showVaccines must already exist.
+        // the name. It runs on every edit and does nothing until showVaccines creates the adapter.
+        if (vaccineAdapter == null) return;
         if (!RxDataTool.isNullString(searchData)) {
             for (Vaccine vaccine : mData) {
                 if (vaccine.getName().contains(searchData)) {
@@ -100,6 +101,7 @@ public class AllVaccineActivity extends BaseMVPActivity<AllVaccinePresenter> imp
             public void onLetterChange(String letter) {
                 // -1 means no vaccine falls under this letter, so there is no scroll. Offset 0
                 // pins the match to the top.
+                if (vaccineAdapter == null) return;
                 int position = vaccineAdapter.getLetterPosition(letter);
                 if (position != -1) {
                     linearManger.scrollToPositionWithOffset(position, 0);
