@@ -154,8 +154,9 @@ public class AppointmentRegisterSearchActivity extends MVPListActivity<Appointme
      */
     private void search() {
         RxKeyboardTool.hideSoftInput(this);
-        search = mEditSearch.getText().toString().trim();
-        if (!RxDataTool.isNullString(search)) {
+        String keyword = mEditSearch.getText().toString().trim();
+        if (!RxDataTool.isNullString(keyword)) {
+            search = keyword;
             // On the first search, results load only when the fix arrives.
             if (isFirstLoc) {
                 locationUtil.startLocate();
