@@ -246,8 +246,9 @@ public class BroadBandActivity extends BaseMVPActivity<BroadBandPresenter> imple
         msg.what = SDK_PAY_FLAG;
         msg.obj = result;
         // fHandler is null once the activity is destroyed, and the result is then dropped.
-        if (fHandler != null) {
-            fHandler.sendMessage(msg);
+        FHandler handler = fHandler;
+        if (handler != null) {
+            handler.sendMessage(msg);
         }
     }
 
