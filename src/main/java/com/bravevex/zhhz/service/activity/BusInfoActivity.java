@@ -1,6 +1,7 @@
 package com.bravevex.zhhz.service.activity;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -360,9 +361,14 @@ public class BusInfoActivity extends BaseActivity implements View.OnClickListene
         }
         if (v.getId() == R.id.tvNaviWalk) {
             LatLng end = (LatLng) v.getTag();
-            // The current location is read from the cache as strings. parseDouble throws if a
-            // value is missing or not numeric.
-            LatLng start = new LatLng(Double.parseDouble(CacheUtil.getAppManager().getAsString("lat")), Double.parseDouble(CacheUtil.getAppManager().getAsString("lng")));
+            // The current location is read from the cache as strings. A missing value skips
+            // navigation. parseDouble throws if a value is not numeric.
+            String lat = CacheUtil.getAppManager().getAsString("lat");
+            String lng = CacheUtil.getAppManager().getAsString("lng");
+            if (TextUtils.isEmpty(lat) || TextUtils.isEmpty(lng)) {
+                return;
+            }
+            LatLng start = new LatLng(Double.parseDouble(lat), Double.parseDouble(lng));
             Bundle bundle = new Bundle();
             bundle.putParcelable("start", start);
             bundle.putParcelable("end", end);
