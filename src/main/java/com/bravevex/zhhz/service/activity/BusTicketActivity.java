@@ -45,8 +45,11 @@ public class BusTicketActivity extends MVPX5WebViewActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // Any key press closes the page and the event is consumed.
-        finish();
-        return true;
+        // Back closes the page and the event is consumed; other keys pass through.
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            finish();
+            return true;
+        }
+        return super.onKeyDown(keyCode, event);
     }
 }
