@@ -70,10 +70,10 @@ public class BusinessWriteCommentActivity extends BaseMVPActivity<BusinessWriteC
                 String text = mEditOpinion.getText().toString();
                 if (!RxDataTool.isNullString(text)) {
                     // Shows characters left out of 300, e.g. 120 typed shows "180/300". Empty text
-                    // shows "0/300".
+                    // shows "300/300".
                     tvLength.setText((300 - text.length())+"/300");
                 } else {
-                    tvLength.setText("0/300");
+                    tvLength.setText("300/300");
                 }
             }
         });
