@@ -90,6 +90,9 @@ public class ChoosePassengerActivity extends BaseMVPActivity<ChoosePassengerPres
                     // add screen.
                     RouterUtil.goToActivity("/service/activity/AddPassengerActivity",null);
                     break;
+                case R.id.tvRefresh:
+                    presenter.getData();
+                    break;
             }
         }
     }
