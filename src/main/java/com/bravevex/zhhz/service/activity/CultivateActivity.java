@@ -127,6 +127,14 @@ public class CultivateActivity extends BaseMVPActivity<CultivatePresenter> imple
         banner.stopAutoPlay();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (locationUtil != null) {
+            locationUtil.stopLocation();
+        }
+        super.onDestroy();
+    }
+
     @OnClick(R.id.mIvNext)
     public void onViewClicked() {
         // Rapid repeat taps are dropped so the search screen is not opened twice.
