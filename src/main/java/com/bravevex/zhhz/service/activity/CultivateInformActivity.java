@@ -335,9 +335,11 @@ public class CultivateInformActivity extends BaseMVPActivity<CultivateInformPres
             tvAddress.setCompoundDrawables(nav_left,null,nav_up,null);
         }
         StringBuilder phone = new StringBuilder();
-        for (int i = 0; i < detail.getPhoneList().size(); i++) {
-            phone.append(detail.getPhoneList().get(i).getPhone());
-            phone.append("　");
+        if (detail.getPhoneList() != null) {
+            for (int i = 0; i < detail.getPhoneList().size(); i++) {
+                phone.append(detail.getPhoneList().get(i).getPhone());
+                phone.append("　");
+            }
         }
         tvPhone.setText(phone.toString());//电话
 
