@@ -660,7 +660,7 @@ public class HanTaiPanoramaActivity extends BaseMapActivity implements AMap.OnMa
                     @Override
                     public void onLoadFailed(@Nullable Drawable errorDrawable) {
                         imgHttp.add(ContextCompat.getDrawable(HanTaiPanoramaActivity.this, R.drawable.ic_default_rectangle_gray));
-                        if (imgHttp.size() + 1 >= poiItemsPic.size()) {
+                        if (imgHttp.size() >= poiItemsPic.size()) {
                             poiOverlay.setPoiOverlay(aMap, getPoiList(poiItemsPic), HanTaiPanoramaActivity.this, imgHttp);
                             poiOverlay.addToMap();
                             poiOverlay.addPoi(getPoiList(poiItemsNotPic), null);
