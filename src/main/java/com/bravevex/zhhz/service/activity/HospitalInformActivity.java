@@ -201,7 +201,7 @@ public class HospitalInformActivity extends BaseMVPActivity<HospitalInfoPresente
     private void showPhone() {
         // With no phones, a tap does nothing. One phone dials at once. Several phones open a
         // chooser.
-        if (hospitalDetail.getPhones() != null && hospitalDetail.getPhones().size() > 0) {
+        if (hospitalDetail != null && hospitalDetail.getPhones() != null && hospitalDetail.getPhones().size() > 0) {
             if (hospitalDetail.getPhones().size() == 1) {
                 DeviceUtils.call(this, hospitalDetail.getPhones().get(0).getPhone());
             } else {
@@ -289,7 +289,7 @@ public class HospitalInformActivity extends BaseMVPActivity<HospitalInfoPresente
 
         @Override
         public void onError(SHARE_MEDIA platform, Throwable t) {
-            Log.e("shit", t.getMessage());
+            Log.e("shit", String.valueOf(t.getMessage()));
             ToastUtil.show(R.string.share_failed);
         }
 
