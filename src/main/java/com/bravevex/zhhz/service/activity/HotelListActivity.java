@@ -93,7 +93,11 @@ public class HotelListActivity extends MVPListActivity<HotelListPresenter> imple
             @Override
             public void confirm(int minPrice, int maxPrice, int levelsType) {
                 ToastUtil.show(minPrice + "   " + maxPrice);
+                HotelListActivity.this.minPrice = minPrice;
+                HotelListActivity.this.maxPrice = maxPrice;
+                HotelListActivity.this.levelsType = levelsType;
                 popDismiss();
+                reloadData();
             }
 
             @Override
