@@ -286,7 +286,7 @@ public class HouseMoveInformActivity extends MVPX5WebViewActivity<HouseMoveInfor
         this.detail = detail;
         summary = detail.getSummary();
         StringBuilder sb = new StringBuilder();
-        for (int i = 0; i < this.detail.getPhoneList().size(); i++) {
+        for (int i = 0; this.detail.getPhoneList() != null && i < this.detail.getPhoneList().size(); i++) {
             sb.append(this.detail.getPhoneList().get(i).getPhone());
             sb.append("\u3000");//空格
         }
