@@ -370,6 +370,24 @@ public class KeySchoolActivity extends BaseMVPActivity<KeySchoolPresenter> imple
     }
 
     @Override
+    protected void onResume() {
+        super.onResume();
+        mMapView.onResume();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        mMapView.onPause();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        mMapView.onSaveInstanceState(outState);
+    }
+
+    @Override
     public void showSchoolDetail(Detail detail) {
         // The field is stored first because the phone, address and share actions read it.
         this.detail = detail;
