@@ -118,8 +118,8 @@ public class LawyerInformActivity extends BaseMVPActivity<LawyerInformPresenter>
     public void showData(Detail legalDetail) {
         banner.setImageBanner(legalDetail.getImgList());
         detail = legalDetail;
-        // Assumes the detail has at least one image. The first image becomes the share thumbnail.
-        shareImageUrl = legalDetail.getImgList().get(0).getImage();
+        // The first image, if any, becomes the share thumbnail.
+        shareImageUrl = legalDetail.getImgList().isEmpty() ? "" : legalDetail.getImgList().get(0).getImage();
         shareTitle = legalDetail.getName();
         summary = legalDetail.getSummary();
         tvLayerName.setText(legalDetail.getName());
@@ -139,7 +139,7 @@ public class LawyerInformActivity extends BaseMVPActivity<LawyerInformPresenter>
         }
 
         StringBuilder stringBuilder = new StringBuilder();
-        for (int i = 0; i < legalDetail.getPhoneList().size(); i++) {
+        for (int i = 0; legalDetail.getPhoneList() != null && i < legalDetail.getPhoneList().size(); i++) {
             stringBuilder.append(legalDetail.getPhoneList().get(i).getPhone());
             stringBuilder.append("　");
         }
