@@ -288,9 +288,10 @@ public class LibraryActivity extends BaseMVPActivity<LibraryPresenter> implement
 
         detail = data;
         id=data.getId();
-        // The first image doubles as the share thumbnail, so this expects at least one image in
-        // the list.
-        shareImageUrl=((imgList) data.getImgList().get(0)).getImage();
+        // The first image doubles as the share thumbnail; an empty list keeps the default.
+        if (!data.getImgList().isEmpty()) {
+            shareImageUrl=((imgList) data.getImgList().get(0)).getImage();
+        }
         shareTitle=data.getName();
         banner.setImageBanner(data.getImgList());
         tvLibName.setText(data.getName());
