@@ -146,10 +146,13 @@ public class LivingOrderDetailActivity extends BaseMVPActivity<LivingOrderDetail
     private void setData() {
         tvType.setText(bean.getOrderName());
         int[] icons = {R.drawable.ic_phonepay, R.drawable.ic_phonepay, R.drawable.ic_oilpay, 0, R.drawable.ic_networkpay};
-        Drawable drawable = getResources().getDrawable(icons[bean.getRechargeType() - 1]);
+        int icon = icons[bean.getRechargeType() - 1];
+        Drawable drawable = icon == 0 ? null : getResources().getDrawable(icon);
         // setCompoundDrawables uses the drawable's own bounds, so without this call the icon has
         // zero size and is not drawn.
-        drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
+        if (drawable != null) {
+            drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
+        }
         tvType.setCompoundDrawables(drawable, null, null, null);
         tvMoney.setText(bean.getParValue());
         String[] state = getResources().getStringArray(R.array.pay_state);
@@ -243,7 +246,10 @@ public class LivingOrderDetailActivity extends BaseMVPActivity<LivingOrderDetail
                 Message msg = new Message();
                 msg.what = SDK_PAY_FLAG;
                 msg.obj = result;
-                fHandler.sendMessage(msg);
+                FHandler handler = fHandler;
+                if (handler != null) {
+                    handler.sendMessage(msg);
+                }
             }
         };
         Thread payThread = new Thread(payRunnable);
