@@ -54,9 +54,12 @@ public class OnlineProductDetailActivity extends MVPX5WebViewActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // Every key, not only back, closes the page and is reported as consumed.
-        finish();
-        return true;
+        // Only the back key closes the page and is reported as consumed.
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            finish();
+            return true;
+        }
+        return super.onKeyDown(keyCode, event);
     }
 
     @OnClick({R.id.mIvNext})
