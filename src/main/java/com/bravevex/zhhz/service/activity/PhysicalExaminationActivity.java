@@ -143,6 +143,14 @@ public class PhysicalExaminationActivity extends MapListActivity<PhysicalExamina
         bannerContainer.stopAutoPlay();
     }
 
+    @Override
+    public void onDestroy() {
+        if (isFirstLoc) {
+            locationUtil.stopLocation();
+        }
+        super.onDestroy();
+    }
+
     /**
      * The weak reference keeps a pending location callback from holding the activity; callbacks
      * after it is gone are dropped.
