@@ -37,12 +37,15 @@ public class PlaneTicketActivity extends MVPX5WebViewActivity{
     }
 
     /**
-     * Any key, not only back, closes the screen. Returning true consumes the event.
+     * The back key closes the screen. Returning true consumes the event.
      */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        finish();
-        return true;
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            finish();
+            return true;
+        }
+        return super.onKeyDown(keyCode, event);
     }
 
     @Override
