@@ -320,7 +320,7 @@ public class PublicOrganInformActivity extends BaseMVPActivity<PublicOrganInform
         summary = detail.getSummary();
         banner.setImageBanner(detail.getImgList());
         StringBuilder stringBuilder = new StringBuilder();
-        for (int i = 0; i < detail.getPhoneList().size(); i++) {
+        for (int i = 0; detail.getPhoneList() != null && i < detail.getPhoneList().size(); i++) {
             stringBuilder.append(detail.getPhoneList().get(i).getPhone()).append("　");
         }
         tvPhone.setText(stringBuilder.toString());
