@@ -178,8 +178,9 @@ public class RechargePhoneActivity extends BaseMVPActivity<RechargePhonePresente
         msg.what = SDK_PAY_FLAG;
         msg.obj = result;
         // fHandler is null after onDestroy, so a late result is dropped.
-        if (fHandler != null) {
-            fHandler.sendMessage(msg);
+        FHandler handler = fHandler;
+        if (handler != null) {
+            handler.sendMessage(msg);
         }
     }
 
