@@ -177,7 +177,12 @@ public class RoadCameraActivity extends MVPMapActivity<RoadCameraPresenter> impl
         switch (view.getId()) {
             case R.id.mIvLocation:
                 //重新配置定位回调
+                if (locationUtil != null) {
+                    locationUtil.destroy();
+                }
                 setLocationCallBack();
+                hasLocated = true;
+                locationUtil.startLocate();
                 break;
             case R.id.mIvShow:
                 // Selected means the markers are showing. clear(true) removes them but keeps the
@@ -242,7 +247,9 @@ public class RoadCameraActivity extends MVPMapActivity<RoadCameraPresenter> impl
         for (int i = 0; i < markers.size(); i++) {
             builder.include(markers.get(i).getPosition());
         }
-        aMap.animateCamera(CameraUpdateFactory.newLatLngBounds(builder.build(), 50));//第二个参数为四周留空宽度
+        if (!markers.isEmpty()) {
+            aMap.animateCamera(CameraUpdateFactory.newLatLngBounds(builder.build(), 50));//第二个参数为四周留空宽度
+        }
     }
 
     @Override
@@ -288,11 +295,11 @@ public class RoadCameraActivity extends MVPMapActivity<RoadCameraPresenter> impl
 
     @Override
     public void activate(OnLocationChangedListener listener) {
+        mListener = listener;
         //防止多次激活定位
         if (hasActivated) {
             // The flag keeps repeated activations from starting location more than once.
             hasActivated = false;
-            mListener = listener;
             locationUtil.startLocate();//单次定位
         }
     }
