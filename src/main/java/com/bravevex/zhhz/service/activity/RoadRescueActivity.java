@@ -1,9 +1,12 @@
 package com.bravevex.zhhz.service.activity;
 
+import android.Manifest;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.view.View;
 
 import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.amap.api.location.AMapLocation;
@@ -73,7 +76,7 @@ public class RoadRescueActivity extends MapListActivity<RoadRescuePresenter> imp
             CacheUtil.getAppManager().put("lng",String.valueOf(longitude));
             // The list is requested only after the coordinates have been cached. firstLoad()
             // returns false.
-            loadData();//得到 数据
+            refreshData();//得到 数据
         }
 
     }
@@ -199,7 +202,13 @@ public class RoadRescueActivity extends MapListActivity<RoadRescuePresenter> imp
 
         @Override
         public void callNotLocation() {
-
+            RoadRescueActivity activity=reference.get();
+            // Without the location permission no fix comes, so the first page loads without one.
+            // Locating goes on, and a fix after a later grant reloads the list.
+            if (activity !=null && activity.needLocate && activity.page == 1
+                    && ContextCompat.checkSelfPermission(activity, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+                activity.loadData();
+            }
         }
     }
 }
