@@ -432,7 +432,7 @@ public class SceneryIntroActivity extends BaseMVPActivity<SceneryIntroPresenter>
                 // with the paused icon shown.
                 viewGone(layList);
                 linScenic.setVisibility(View.GONE);
-                mediaPlayerUtils.pause();
+                mediaPlayerUtils.onPause();
                 if (sceneryVoiceDialog.ivPlay != null) {
                     sceneryVoiceDialog.ivPlay.setImageResource(R.mipmap.ic_mp3_pause);
                 }
@@ -448,8 +448,11 @@ public class SceneryIntroActivity extends BaseMVPActivity<SceneryIntroPresenter>
 
             @Override
             public void onError() {
-                // On a playback error, the same track is loaded again from its path.
-                initMediaPlay(listVoice.get(voicePosition).getVoice());
+                // On a playback error, the track is not loaded again. Play stays disabled and the
+                // paused icon is shown.
+                if (sceneryVoiceDialog.ivPlay != null) {
+                    sceneryVoiceDialog.ivPlay.setImageResource(R.mipmap.ic_mp3_pause);
+                }
             }
         });
     }
