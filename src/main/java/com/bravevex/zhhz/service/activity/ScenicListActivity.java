@@ -95,6 +95,7 @@ public class ScenicListActivity extends MVPListActivity<ScenicListPresenter> imp
             spot.setLat(33.081139);
             spot.setLng(107.027878);
             spot.setName("汉台全域");
+            spots=new ArrayList<>();
             spots.add(spot);
             spots.addAll(list);
             setDataToAdapter(spots);
