@@ -168,7 +168,9 @@ public class SchoolListActivity extends BaseMVPActivity<SchoolListPresenter> imp
         }
         // Selecting another tab first makes the later selection of tab 0 a real change rather than
         // a reselect.
-        mTab.getTabAt(1).select();
+        if (mSchoolTitles.size() > 1) {
+            mTab.getTabAt(1).select();
+        }
         mTab.getTabAt(0).select();
     }
 
