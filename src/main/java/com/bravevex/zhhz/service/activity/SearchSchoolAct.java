@@ -129,6 +129,14 @@ public class SearchSchoolAct extends BaseMapActivity implements AMap.OnMarkerCli
                 }).show();
     }
 
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == GPS_REQUEST_CODE) {
+            openGps();
+        }
+    }
+
     /**
      * Every fix stops locating, caches lat/lng under the same keys SchoolListActivity uses, and
      * re-centres the map without changing zoom.
@@ -184,6 +192,7 @@ public class SearchSchoolAct extends BaseMapActivity implements AMap.OnMarkerCli
 
     @Override
     protected void onDestroy() {
+        locationUtil.stopLocation();
         super.onDestroy();
         // Null after destroy, so a second pass skips it. onPause, onResume and onSaveInstanceState
         // call mMapView without this check.
