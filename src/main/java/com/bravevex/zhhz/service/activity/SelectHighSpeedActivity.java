@@ -70,7 +70,7 @@ public class SelectHighSpeedActivity extends BaseActivity{
         String tabTile = bean.getName();
         switch (position) {
             case TYPE_HIGH_SPEED:
-                if (!tabTile.equals(mTabRegion.getTabAt(position).getText())) {
+                if (!(tabTile + "-").equals(mTabRegion.getTabAt(position).getText())) {
                     mTabRegion.getTabAt(position).setText(tabTile + "-");
                     mTabRegion.getTabAt(TYPE_STATION).setText("");
                     goStationFragment(bean);
