@@ -154,7 +154,7 @@ public class StadiumActivity extends BaseMVPActivity<StadiumPresenter> implement
         this.detail = detail;
         id = detail.getId();
         // The first gallery image is reused as the share thumbnail.
-        shareImageUrl = ((imgList) detail.getImgList().get(0)).getImage();
+        shareImageUrl = detail.getImgList().isEmpty() ? "" : ((imgList) detail.getImgList().get(0)).getImage();
         shareTitle =detail.getName();
         banner.setImageBanner(detail.getImgList());
         tvStadiumName.setText(detail.getName());
