@@ -228,7 +228,7 @@ public class Submit12301Activity extends BaseMVPActivity<Submit12301Presenter> i
                         sharedElements.put(transitionName, exitView);
                         // After one mapping, an empty callback replaces this one so later
                         // transitions don't reuse this view.
-                        setExitSharedElementCallback(new SharedElementCallback() {
+                        ActivityCompat.setExitSharedElementCallback(Submit12301Activity.this, new SharedElementCallback() {
                         });
                     }
                 });
@@ -328,6 +328,7 @@ public class Submit12301Activity extends BaseMVPActivity<Submit12301Presenter> i
                     return;
                 }
                 if (RxDataTool.isNullString(defendant)) {
+                    ToastUtil.show(R.string.hint_defendant);
                     return;
                 }
                 if (RxDataTool.isNullString(complaint)) {
