@@ -162,12 +162,11 @@ public class TaxCounterActivity extends BaseMVPActivity<TaxCounterPresenter> imp
                 }
                 break;
             case R.id.tvYear:
-                // The dialog is built on the first tap, and the options are fetched once. Its
-                // first display happens in showMonth, and later taps reuse it.
+                // The dialog is built once the options arrive. Its first display happens in
+                // showMonth, and later taps reuse it.
                 if (loanDialog != null) {
                     loanDialog.show();
                 } else {
-                    loanDialog = new LoanDialog(this);
                     presenter.getMonthOption();
                 }
                 break;
@@ -212,11 +211,11 @@ public class TaxCounterActivity extends BaseMVPActivity<TaxCounterPresenter> imp
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // While the result page shows, a key press returns to the form and is not passed on.
-        if (position == 1) {
+        // While the result page shows, back returns to the form and is not passed on.
+        if (keyCode == KeyEvent.KEYCODE_BACK && position == 1) {
             position = 0;
             showBeforeCalculationACallBack();
-            return false;
+            return true;
         } else return super.onKeyDown(keyCode, event);
     }
 
@@ -257,6 +256,7 @@ public class TaxCounterActivity extends BaseMVPActivity<TaxCounterPresenter> imp
     @Override
     public void showMonth(List<IncomeMonth> list) {
         // The listener is set before showing so that a selection reaches click().
+        if (loanDialog == null) loanDialog = new LoanDialog(this);
         loanDialog.setItemClick(this);
         loanDialog.init(list).builder().setItemSlidingCount(5, list).show();
     }
