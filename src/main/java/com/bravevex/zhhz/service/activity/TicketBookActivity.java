@@ -134,6 +134,7 @@ public class TicketBookActivity extends BaseMVPActivity<TicketBookPresenter> imp
             if (cursor.moveToFirst()) {
                 phone = cursor.getString(0);
             }
+            cursor.close();
         }
     }
 
