@@ -96,6 +96,7 @@ public class TourHZNewActivity extends BaseMVPActivity<TourHZNewPresenter> imple
         SpaceItemDecoration spaceItemDecoration = new SpaceItemDecoration(getResources().getDimensionPixelOffset(R.dimen.dp_12), 2);
         mRecycleLine.addItemDecoration(spaceItemDecoration);
         mRecycleLine.setAdapter(playLineAdapter);
+        playLineAdapter.setOnItemClickListener(this);
     }
 
     @Override
@@ -180,7 +181,8 @@ public class TourHZNewActivity extends BaseMVPActivity<TourHZNewPresenter> imple
 
     @Override
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-        if (ClickUtils.isFastDoubleClick()) {
+        boolean fastClick = ClickUtils.isFastDoubleClick();
+        if (!fastClick && view.getParent() == mRecycleLine) {
             // The item's parent tells which recycler the tap came from.
             if (view.getParent() == mRecycleLine) {
                 TravelLine travelLine = (TravelLine) adapter.getItem(position);
@@ -188,7 +190,7 @@ public class TourHZNewActivity extends BaseMVPActivity<TourHZNewPresenter> imple
                 news.setId(travelLine.getId());
                 news.goActivity();
             }
-        } else {
+        } else if (!fastClick) {
             if (view.getParent() == mRecycle) {
                 MustPlayBean mustPlayBean = (MustPlayBean) adapter.getItem(position);
                 Bundle bundle = new Bundle();
