@@ -107,10 +107,11 @@ public class TrainOverviewSearchActivity extends MVPListActivity<TrainOverviewSe
 
     private void search() {
         // Input is trimmed. Blank or empty input does nothing and leaves earlier results in place.
-        keyWord = mEditSearch.getText().toString().trim();
-        if (RxDataTool.isNullString(keyWord)) {
+        String input = mEditSearch.getText().toString().trim();
+        if (RxDataTool.isNullString(input)) {
             return;
         }
+        keyWord = input;
         loadData();
     }
 
