@@ -291,7 +291,7 @@ public class TravelNavDetailActivity extends BaseMVPActivity<TravelNavDetailPres
         tvSchoolType.setText(bean.getType());
 
         StringBuilder stringBuilder = new StringBuilder();
-        for (int i = 0; i < bean.getPhoneList().size(); i++) {
+        for (int i = 0; bean.getPhoneList() != null && i < bean.getPhoneList().size(); i++) {
             stringBuilder.append(bean.getPhoneList().get(i).getPhone())
                     .append("　");
         }
