@@ -118,6 +118,8 @@ public class VaccineActivity extends BaseMVPActivity<VaccinePresenter> implement
                 // This key must match the one the picker puts in its result intent.
                 selectedVaccine = (Vaccine) data.getSerializableExtra("vaccine");
                 vaccineName.setText(selectedVaccine.getName());
+                selectedCompany = null;
+                mTvCompany.setText("");
             } else if (requestCode == REQUEST_CODE_COMPANY) {
                 selectedCompany = (VaccineCompany) data.getSerializableExtra("vaccineCompany");
                 mTvCompany.setText(selectedCompany.getName());
