@@ -361,7 +361,8 @@ public class WIFIConnectActivity extends BaseMVPActivity<WIFIConnectPresenter> i
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
-        if (requestCode == GPS_REQUEST_CODE && WIFIUtils.gpsIsOpen(RxTool.getContext())) {
+        // onResume follows and reruns checkGps unless authenticated, so only that case is handled here.
+        if (requestCode == GPS_REQUEST_CODE && WIFIUtils.gpsIsOpen(RxTool.getContext()) && isAuth) {
             getPermission();
         }
 
@@ -371,6 +372,9 @@ public class WIFIConnectActivity extends BaseMVPActivity<WIFIConnectPresenter> i
     @Override
     protected void onDestroy() {
         unRegisterAllBoard();
+        if (downTime != null && downTime.timer != null) {
+            downTime.timer.cancel();
+        }
         // Drops pending delayed checks and authentication requests so none run after destroy.
         if (fHandler != null) {
             fHandler.removeCallbacksAndMessages(null);
