@@ -104,6 +104,7 @@ public class WisdomBusActivity extends BaseMapActivity {
         if (isFirstLoc) {
             isFirstLoc = false;
             locationUtil.stopLocation();
+            city = aMapLocation.getCity();
             CacheUtil.getAppManager().put("lat", String.valueOf(lat));
             CacheUtil.getAppManager().put("lng", String.valueOf(lon));
             CacheUtil.getAppManager().put("cityCode", aMapLocation.getCityCode());
@@ -119,5 +120,13 @@ public class WisdomBusActivity extends BaseMapActivity {
     @Override
     public void initLogic(@Nullable Bundle savedInstanceState) {
         setLocation();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (locationUtil != null) {
+            locationUtil.stopLocation();
+        }
+        super.onDestroy();
     }
 }
