@@ -48,6 +48,11 @@ public class BusQueryAdapter extends BaseAdapter<MyBusLineItem> {
             ImageView iv_delete = helper.getView(R.id.ivCancel);
             setRightDrawable(iv_delete);
             helper.addOnClickListener(R.id.ivCancel);
+        } else {
+            ImageView iv_delete = helper.getView(R.id.ivCancel);
+            iv_delete.setImageDrawable(null);
+            iv_delete.setOnClickListener(null);
+            iv_delete.setClickable(false);
         }
     }
 
