@@ -83,8 +83,12 @@ public class BusSelectAdapter extends BaseAdapter<RouteBusLineItem> {
             setLeftImg(0,tvBusStart, timeL);
             TextView tvBusEnd = helper.getView(R.id.tvBusEnd);
             setLeftImg(1,tvBusEnd, timeR);
+            helper.setGone(R.id.tvBusEnd, true);
         }else {
             helper.setGone(R.id.tvBusEnd, false);
+            TextView tvBusStart = helper.getView(R.id.tvBusStart);
+            tvBusStart.setText("");
+            tvBusStart.setCompoundDrawables(null, null, null, null);
         }
         // One is added to passStationNum before formatting, so a value of 5 shows as 6.
         helper.setText(R.id.tvNum,String.format(mContext.getResources().getString(R.string.bus_station),
