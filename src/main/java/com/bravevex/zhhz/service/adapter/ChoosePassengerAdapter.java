@@ -10,6 +10,7 @@ import com.bravevex.zhhz.service.bean.Passenger;
 import com.chad.library.adapter.base.BaseViewHolder;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -66,6 +67,7 @@ public class ChoosePassengerAdapter extends BaseAdapter<Passenger> {
         // has been bound.
         if (alreadyList.contains(item.getId())) {
             item.setSelect(true);
+            alreadyList.removeAll(Collections.singleton(item.getId()));
             if (i==getData().size()){
                 alreadyList.clear();
             }
