@@ -11,6 +11,7 @@ import com.bravevex.zhhz.service.bean.DialogSel;
 import com.chad.library.adapter.base.BaseViewHolder;
 
 import java.util.LinkedHashMap;
+import java.util.Map;
 
 /**
  * Single-choice list. oldTv is the highlighted TextView, and map holds item id to TextView.
@@ -22,6 +23,7 @@ public class DialogRecycleAdapter extends BaseAdapter<DialogSel> {
      */
     private LinkedHashMap<Integer, TextView> map = new LinkedHashMap<>();
     private TextView oldTv;
+    private Integer selId;
     private Context context;
 
     public DialogRecycleAdapter(int resourceId, Context context) {
@@ -34,12 +36,22 @@ public class DialogRecycleAdapter extends BaseAdapter<DialogSel> {
         TextView textView = helper.getView(R.id.tvDialog);
         textView.setText(item.getName());
 
+        for (Map.Entry<Integer, TextView> e : map.entrySet()) {
+            if (e.getValue() == textView && !e.getKey().equals(item.getId()))
+                e.setValue(null);
+        }
         map.put(item.getId(), textView);
 
         // The first row bound while nothing is highlighted becomes the highlighted one.
-        if (oldTv == null) {
+        if (selId == null)
+            selId = item.getId();
+        if (Integer.valueOf(item.getId()).equals(selId)) {
             oldTv = textView;
             changeStyle(null, textView);
+        } else {
+            if (oldTv == textView)
+                oldTv = null;
+            changeStyle(textView, null);
         }
     }
 
@@ -60,6 +72,7 @@ public class DialogRecycleAdapter extends BaseAdapter<DialogSel> {
      */
     public void changeState(int id) {
         TextView select = map.get(id);
+        selId = map.containsKey(id) ? id : null;
         if (select == oldTv)
             return;
         changeStyle(oldTv, select);
@@ -71,7 +84,7 @@ public class DialogRecycleAdapter extends BaseAdapter<DialogSel> {
      */
     public int getLastid(){
         for (int i:map.keySet()){
-            if (map.get(i)==oldTv)
+            if (selId != null && i == selId)
                 return i;
         }
         return 0;
