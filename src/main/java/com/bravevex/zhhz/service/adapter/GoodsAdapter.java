@@ -37,6 +37,8 @@ public class GoodsAdapter extends BaseAdapter<Goods.MapListBean>{
         }else if (item.getTodayPrice() < item.getYesterdayPrice()){
 
             holder.setImageDrawable(R.id.imageState, ContextCompat.getDrawable(mContext, stateIcons[0]));
+        }else {
+            holder.setImageDrawable(R.id.imageState, null);
         }
         // Name taps reach the host through the item-child click listener.
         holder.addOnClickListener(R.id.tvName);
