@@ -44,7 +44,8 @@ public class LivingOrderChildAdapter extends BaseAdapter<LivingOrderDetail> {
     protected void convert(BaseViewHolder holder, LivingOrderDetail item) {
 
         int rechargeType = item.getRechargeType();
-        holder.setImageDrawable(R.id.image, ContextCompat.getDrawable(mContext, payIcons[rechargeType -1]));
+        int payIcon = payIcons[rechargeType -1];
+        holder.setImageDrawable(R.id.image, payIcon == 0 ? null : ContextCompat.getDrawable(mContext, payIcon));
         holder.setText(R.id.name, orderTypes[rechargeType -1]);
         holder.setText(R.id.time, item.getDateTime());
         holder.setText(R.id.money, item.getMoney());
