@@ -18,6 +18,7 @@ import com.bravevex.zhhz.utils.GlideUtils;
 import com.chad.library.adapter.base.BaseViewHolder;
 
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
@@ -42,6 +43,14 @@ public class PoorDotAdapter extends BaseAdapter<PoorDot.ListsBean> {
         helper.setText(R.id.tvTitle, item.getName());
         TextView tvTitle = helper.getView(R.id.tvTitle);
         LinearLayout linearLayout = helper.getView(R.id.lineChild);
+        for (Iterator<Map.Entry<Integer, LinearLayout>> it = mapll.entrySet().iterator(); it.hasNext(); ) {
+            Map.Entry<Integer, LinearLayout> entry = it.next();
+            if (entry.getValue() == linearLayout && entry.getKey() != position) {
+                it.remove();
+                mapTv.remove(entry.getKey());
+                linearLayout.removeAllViews();
+            }
+        }
         mapTv.put(position,tvTitle);
         mapll.put(position,linearLayout);
         changeTextState(item.isOpen(), tvTitle);
