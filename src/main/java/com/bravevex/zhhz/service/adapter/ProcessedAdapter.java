@@ -44,8 +44,10 @@ public class ProcessedAdapter extends BaseAdapter<IllegalResult> {
         } else if (item.getHadnled().equals("0")) {
             helper.setText(R.id.tvUntreated, payState[0])
                     .setTextColor(R.id.tvUntreated, ContextCompat.getColor(mContext, res2[0]));
-            helper.setText(R.id.tvArea, String.format(orderState[1], item.getArea()));
-            helper.setText(R.id.tvBehavior, String.format(orderState[2], item.getAction()));
+            helper.setText(R.id.tvArea, String.format(orderState[1], item.getArea()))
+                    .setTextColor(R.id.tvArea, ContextCompat.getColor(mContext, res[0]));
+            helper.setText(R.id.tvBehavior, String.format(orderState[2], item.getAction()))
+                    .setTextColor(R.id.tvBehavior, ContextCompat.getColor(mContext, res[0]));
         }
     }
 }
