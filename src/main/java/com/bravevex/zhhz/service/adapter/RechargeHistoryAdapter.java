@@ -41,7 +41,9 @@ public class RechargeHistoryAdapter extends BaseAdapter<RechargeHistory> impleme
     private void initAdapter(RecyclerView recycle, List<RechargeHistory.DetailListBean> detailList) {
         RechargeHistoryChildAdapter adapter = new RechargeHistoryChildAdapter(R.layout.item_rechargehistory_child, mContext);
         recycle.setLayoutManager(new LinearLayoutManager(mContext));
-        recycle.addItemDecoration(new RecycleViewDivider(mContext, LinearLayoutManager.HORIZONTAL, (int) mContext.getResources().getDimension(R.dimen.dp_1), ContextCompat.getColor(mContext, R.color.line_bg)));
+        if (recycle.getItemDecorationCount() == 0) {
+            recycle.addItemDecoration(new RecycleViewDivider(mContext, LinearLayoutManager.HORIZONTAL, (int) mContext.getResources().getDimension(R.dimen.dp_1), ContextCompat.getColor(mContext, R.color.line_bg)));
+        }
         recycle.setAdapter(adapter);
         adapter.setNewData(detailList);
         adapter.setOnItemClickListener(this);
