@@ -22,8 +22,6 @@ public class SceneryBillAdapter extends BaseAdapter<SceneryInform.TicketsBean> {
         viewHolder.addOnClickListener(R.id.tvBtn);
         // The book button is made visible only for tickets that have a booking URL. Its clicks
         // reach the child click listener.
-        if (!RxDataTool.isNullString(item.getBookUrl())){
-            viewHolder.setVisible(R.id.tvBtn,true);
-        }
+        viewHolder.setVisible(R.id.tvBtn, !RxDataTool.isNullString(item.getBookUrl()));
     }
 }
