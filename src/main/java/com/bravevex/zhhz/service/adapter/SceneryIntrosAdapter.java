@@ -120,6 +120,7 @@ public class SceneryIntrosAdapter extends BaseMultiItemQuickAdapter<SceneryIntro
         voiceRecycle.setAdapter(voiceAdapter);
 
         if (item.getListVoice() != null && item.getListVoice().size() > 0) {
+            titleVoice.setVisibility(View.VISIBLE);
             voiceAdapter.setNewData(item.getListVoice());
             voiceAdapter.setOnItemClickListener(this);
         } else {
@@ -256,7 +257,9 @@ public class SceneryIntrosAdapter extends BaseMultiItemQuickAdapter<SceneryIntro
     }
 
     private void initAdapter(RecyclerView recyclerView) {
-        recyclerView.addItemDecoration(new RecycleViewDivider(mContext, LinearLayoutManager.HORIZONTAL, (int) mContext.getResources().getDimension(R.dimen.dp_1), ContextCompat.getColor(mContext, R.color.line_bg)));
+        if (recyclerView.getItemDecorationCount() == 0) {
+            recyclerView.addItemDecoration(new RecycleViewDivider(mContext, LinearLayoutManager.HORIZONTAL, (int) mContext.getResources().getDimension(R.dimen.dp_1), ContextCompat.getColor(mContext, R.color.line_bg)));
+        }
         recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
     }
 
