@@ -42,7 +42,9 @@ public class ServiceAreaAdapter extends BaseAdapter<HighSpeed> {
         //子条目
         HigSpeedServiceChildAdapter adapter = new HigSpeedServiceChildAdapter(R.layout.item_child_text, context);
         recyclerView.setLayoutManager(new NoScrollGridLayoutManager(context,3,false));
-        recyclerView.addItemDecoration(new RecycleViewDivider(context, LinearLayoutManager.HORIZONTAL, (int) mContext.getResources().getDimension(R.dimen.dp_1), context.getResources().getColor(R.color.page_bg)));
+        if (recyclerView.getItemDecorationCount() == 0) {
+            recyclerView.addItemDecoration(new RecycleViewDivider(context, LinearLayoutManager.HORIZONTAL, (int) mContext.getResources().getDimension(R.dimen.dp_1), context.getResources().getColor(R.color.page_bg)));
+        }
         recyclerView.setAdapter(adapter);
 
         adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
