@@ -38,6 +38,7 @@ public class TicketDiscountAdapter extends BaseAdapter<String> {
     private void addChild(LinearLayout lineParent,int position,String text){
         // Rows 2 and 3 get three inflated child rows each. Every other row gets a single text line
         // holding the item string.
+        lineParent.removeAllViews();
         if (position == 2 || position == 3) {
             for (int i = 0; i < 3; i++) {
                 View footview = LayoutInflater.from(mContext).inflate(R.layout.child_ticketdiscount, null);
