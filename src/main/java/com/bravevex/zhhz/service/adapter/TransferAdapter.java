@@ -185,7 +185,14 @@ public class TransferAdapter extends BaseAdapter<BusPath> {
                 break;
             stationNum += item.getSteps().get(i).getBusLines().get(0).getPassStations().size()+1;
         }
-        helper.setText(R.id.tvStationNum,stationNum+"站·"+item.getSteps().get(0).getBusLines().get(0).getDepartureBusStation().getBusStationName()+"站上车");
+        String departure = "";
+        for (BusStep step : item.getSteps()) {
+            if (step.getBusLines().size() > 0) {
+                departure = step.getBusLines().get(0).getDepartureBusStation().getBusStationName();
+                break;
+            }
+        }
+        helper.setText(R.id.tvStationNum,stationNum+"站·"+departure+"站上车");
         addBusTips(helper.getView(R.id.linLine),item);
     }
 
