@@ -30,11 +30,7 @@ public class VoiceAdapter extends BaseAdapter<Voice> {
 
     @Override
     protected void convert(BaseViewHolder helper, Voice item) {
-        // Binding position 0 starts a fresh map, so icons from an earlier list do not linger.
-        if (helper.getAdapterPosition() == 0) {
-            map = null;
-            map = new HashMap<>();
-        }
+        // Entries are only overwritten, so the icons of rows still on screen stay in the map.
         map.put(helper.getAdapterPosition(), helper.getView(R.id.ivStart));
 
         helper.setText(R.id.name, item.getSubject());
