@@ -68,7 +68,7 @@ public class DiseaseInfo  implements Serializable {
      * Every field is optional text and stays null until set; no getter supplies a default or trims
      * the value.
      */
-    public static class SymptomAttach {
+    public static class SymptomAttach implements Serializable {
 
         /**
          * Names such as check, cure, intro, nursing and prevention also exist in DiseaseAttach.
@@ -180,7 +180,7 @@ public class DiseaseInfo  implements Serializable {
      * This holds more sections than SymptomAttach. All are plain strings, returned exactly as
      * stored, null included.
      */
-    public static class DiseaseAttach {
+    public static class DiseaseAttach implements Serializable {
 
         private String affect;
         /**
