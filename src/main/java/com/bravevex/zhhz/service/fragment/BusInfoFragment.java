@@ -99,7 +99,7 @@ public class BusInfoFragment extends BaseFragment {
                         bus_line.addView(view);
                     }
                     parent.addView(bus_line);
-                } else {
+                } else if (view != null) {
                     if (i > 0) {
                         ((View) view.getTag()).setVisibility(View.VISIBLE);
                     }
