@@ -203,6 +203,7 @@ public class BusQueryFragment extends BaseFragment implements BaseQuickAdapter.O
             busLineSearch.searchBusLineAsyn();
         } catch (AMapException e) {
             e.printStackTrace();
+            onBusLineResult(null, e.getErrorCode());
         }
     }
 
