@@ -80,14 +80,14 @@ public class CombinationLoanFragment extends BaseMVPFragment<CombinationLoanPres
             editFunYear.setText(((YearOption) item).getYear());
             editYear.setText(((YearOption) item).getYear());
         } else if (item instanceof RateOption) {
-            // For rates, index 1 writes the fund field and 2 the commercial field; any other index
-            // changes nothing.
-            if (index == 1) {
+            // For rates, position 1 writes the fund field and 2 the commercial field; any other
+            // position changes nothing.
+            if (position == 1) {
                 editFundRate.setText(((RateOption) item).getName());
                 // The display name goes into the text but the value goes into the tag, and only
                 // the tag is sent on calculate.
                 editFundRate.setTag(((RateOption) item).getValue());
-            } else if (index == 2) {
+            } else if (position == 2) {
                 editRate.setText(((RateOption) item).getName());
                 editRate.setTag(((RateOption) item).getValue());
             }
