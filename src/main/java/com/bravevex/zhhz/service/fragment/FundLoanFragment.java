@@ -40,7 +40,7 @@ public class FundLoanFragment extends BaseMVPFragment<FundLoanPresenter> impleme
     @BindView(R.id.editRate)
     TextView editRate;
     /**
-     * Each dialog is created on the first click of its field and then reused.
+     * Each dialog is created when its options first arrive and then reused.
      */
     private LoanDialog loanDialogYear,loanDialogRate;
 
@@ -74,9 +74,8 @@ public class FundLoanFragment extends BaseMVPFragment<FundLoanPresenter> impleme
                 if (loanDialogYear !=null){
                     loanDialogYear.show();
                 }else {
-                    // The first click only creates the dialog and requests its options. It is
-                    // shown in showYear or showRate when they arrive.
-                    loanDialogYear = new LoanDialog(getActivity());
+                    // A click before the options have arrived only requests them. The dialog is
+                    // created and shown in showYear or showRate when they arrive.
                     presenter.getYearOption();
                 }
 
@@ -85,7 +84,6 @@ public class FundLoanFragment extends BaseMVPFragment<FundLoanPresenter> impleme
                 if (loanDialogRate !=null){
                     loanDialogRate.show();
                 }else {
-                    loanDialogRate = new LoanDialog(getActivity());
                     presenter.getRateOption();
                 }
                 break;
@@ -126,12 +124,18 @@ public class FundLoanFragment extends BaseMVPFragment<FundLoanPresenter> impleme
     @Override
     public void showYear(List<YearOption> data) {
         // One listener serves both dialogs. click() tells them apart by the item's type.
+        if (loanDialogYear == null) {
+            loanDialogYear = new LoanDialog(getActivity());
+        }
         loanDialogYear.setItemClick(this);
         loanDialogYear.init(data).builder().show();
     }
 
     @Override
     public void showRate(List<RateOption> data) {
+        if (loanDialogRate == null) {
+            loanDialogRate = new LoanDialog(getActivity());
+        }
         loanDialogRate.setItemClick(this);
         loanDialogRate.init(data).builder().show();
     }
