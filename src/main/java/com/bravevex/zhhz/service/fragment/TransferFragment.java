@@ -129,6 +129,8 @@ public class TransferFragment extends BaseMVPFragment<TransferPresenter> impleme
                     isSwitch = false;
                     return;
                 }
+                // Typed text no longer matches the stored coordinates.
+                editText.setTag(null);
                 // Empty or blank input hides the suggestion panel instead of searching.
                 if (!RxDataTool.isNullString(str)) {
                     getStationList(editText, str);
@@ -143,7 +145,7 @@ public class TransferFragment extends BaseMVPFragment<TransferPresenter> impleme
      * Asynchronous input-tip lookup limited to `city`. That is a city code, empty until the first
      * location fix arrives.
      */
-    private void getStationList(final EditText editText, String words){
+    private void getStationList(final EditText editText, final String words){
         InputtipsQuery inputtipsQuery = new InputtipsQuery(words, city);
         inputtipsQuery.setCityLimit(true);
         Inputtips inputtips = new Inputtips(mContext, inputtipsQuery);
@@ -151,7 +153,7 @@ public class TransferFragment extends BaseMVPFragment<TransferPresenter> impleme
             @Override
             public void onGetInputtips(List<Tip> list, int i) {
                 // A null or empty result leaves the panel and its previous items unchanged.
-                if (list != null && list.size() > 0) {
+                if (list != null && list.size() > 0 && words.equals(editText.getText().toString().trim())) {
                     linBusLin.setVisibility(View.VISIBLE);
                     busStationAdapter.setNewData(list);
                     // Records which field asked for suggestions, so onItemClick knows which
@@ -230,6 +232,14 @@ public class TransferFragment extends BaseMVPFragment<TransferPresenter> impleme
         locationUtil.startLocate();
     }
 
+    @Override
+    public void onDestroy() {
+        if (locationUtil != null) {
+            locationUtil.stopLocation();
+        }
+        super.onDestroy();
+    }
+
 
 
     @Override
@@ -246,6 +256,7 @@ public class TransferFragment extends BaseMVPFragment<TransferPresenter> impleme
             if (listBus.size() > 0) {
                 transferAdapter.setNewData(result.getPaths());
             } else {
+                transferAdapter.setNewData(listBus);
                 transferAdapter.setEmptyView(getEmpTyView());
             }
         }
@@ -297,6 +308,7 @@ public class TransferFragment extends BaseMVPFragment<TransferPresenter> impleme
             CacheUtil.getAppManager().put("lat", String.valueOf(lat));
             CacheUtil.getAppManager().put("lng", String.valueOf(lng));
             cityName = aMapLocation.getCity();
+            isSwitch = true;
             editStart.setText(R.string.plEditStartStation);
             String[] latlonarr = {String.valueOf(lat), String.valueOf(lng)};
             // The start tag gets the same String[]{lat, lng} layout that latLonPoint expects.
@@ -327,8 +339,9 @@ public class TransferFragment extends BaseMVPFragment<TransferPresenter> impleme
             // The tag set in getStationList names the field these suggestions were requested for.
             EditText editText = (EditText) mLocationRecycle.getTag();
             editText.setText(tip.getName());
-            String[] latlonarr = {String.valueOf(tip.getPoint().getLatitude()), String.valueOf(tip.getPoint().getLongitude())};
-            // Replaces the field's coordinates with the chosen tip's point.
+            LatLonPoint point = tip.getPoint();
+            String[] latlonarr = point == null ? null : new String[]{String.valueOf(point.getLatitude()), String.valueOf(point.getLongitude())};
+            // Replaces the field's coordinates with the chosen tip's point, or clears them if it has none.
             editText.setTag(latlonarr);
             linBusLin.setVisibility(View.GONE);
             isMyLocation = true;
