@@ -118,6 +118,7 @@ public class ChiefNewsActivity extends Activity implements SwipeRefreshLayout.On
 					public void run() {
 						DialogUtilFeng.cancle();
 						DialogUtil.cancle();
+						page--;
 						MyToast.show(getApplicationContext(), "网络不给力！！！");
 						StateTest.isNetworkAvailable(ChiefNewsActivity.this);
 					}
@@ -205,6 +206,7 @@ public class ChiefNewsActivity extends Activity implements SwipeRefreshLayout.On
 								DialogUtilFeng.cancle();
 								DialogUtil.cancle();
 								MyToast.show(getApplicationContext(),"网络不给力！！！");
+								swipeLayout.setRefreshing(false);
 								try {
 									// The cached copy is used only when the device reports no
 									// network. Otherwise only the toast is shown.
