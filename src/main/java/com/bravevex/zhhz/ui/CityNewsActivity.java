@@ -46,6 +46,7 @@ import com.bravevex.zhhz.util.ViewPagerUtil;
 import com.bravevex.zhhz.view.HeaderViewPager;
 import com.bravevex.zhhz.view.VpSwipeRefreshLayout;
 import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 import com.shizhefei.view.indicator.IndicatorViewPager;
 import com.shizhefei.view.indicator.ScrollIndicatorView;
@@ -232,20 +233,29 @@ public class CityNewsActivity extends FragmentActivity implements SwipeRefreshLa
                 // failure path of update reads it back from here.
                 mCache.remove("CityNewsActivity");
                 mCache.put("CityNewsActivity", string);
-                //只解析JSON格式的数据
-                if (string.startsWith("{") | string.startsWith("[")) {
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        //只解析JSON格式的数据
+                        if (string.startsWith("{") | string.startsWith("[")) {
 
-                    Gson gson = new Gson();
-                    Type listType = new TypeToken<List<NewsTitle>>() {
-                    }.getType();
-                    list = gson.fromJson(string, listType);
-                    if (list != null) {
-                        setNewsTitle(list);
+                            Gson gson = new Gson();
+                            Type listType = new TypeToken<List<NewsTitle>>() {
+                            }.getType();
+                            try {
+                                list = gson.fromJson(string, listType);
+                                if (list != null) {
+                                    setNewsTitle(list);
+                                }
+                            } catch (JsonSyntaxException e) {
+                                e.printStackTrace();
+                            }
+                        }
+                        DialogUtilFeng.cancle();
+                        DialogUtil.cancle();
+                        swipeLayout.setRefreshing(false);
                     }
-                    DialogUtilFeng.cancle();
-                    DialogUtil.cancle();
-
-                }
+                });
             }
 
         });
@@ -261,8 +271,8 @@ public class CityNewsActivity extends FragmentActivity implements SwipeRefreshLa
         size = list.size();
 		//未选中文字颜色为黑色
         unSelectTextColor = 0xFF000000;
-        // setNewsTitle is called from the OkHttp callback thread, so view changes are posted to
-        // the UI thread.
+        // setNewsTitle is called on the UI thread, so these posted view changes run right
+        // away.
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -644,11 +654,11 @@ public class CityNewsActivity extends FragmentActivity implements SwipeRefreshLa
 				//设置指示器
                 //加载下点
                 setBannerIndicator(imglist);
+                //为了让一开始就是正中间,所以乘以一个很大的数,减去一个很大的数向左向右是一样的
+                homeViewpage.setCurrentItem(imglist.size()*1000000);
 
             }
         });
-        //为了让一开始就是正中间,所以乘以一个很大的数,减去一个很大的数向左向右是一样的
-        homeViewpage.setCurrentItem(imglist.size()*1000000);
         //设置切换监听
         homeViewpage.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
