@@ -187,7 +187,7 @@ public class DelicacyActivity extends Activity implements SwipeRefreshLayout.OnR
      * appended to service_url. Items fill slots 0 to 3 in list order.
      */
     private void initHeadViewData(List<RecommendFoods.DataBean> recommendlist) {
-        for (int i = 0; i < recommendlist.size(); i++) {
+        for (int i = 0; i < recommendlist.size() && i < headUrl.length; i++) {
             headUrl[i] = URLUtil.service_url + recommendlist.get(i).getPic();
             star[i] = Float.parseFloat(recommendlist.get(i).getContent());
             headtitle[i] = recommendlist.get(i).getTitle();
@@ -236,6 +236,7 @@ public class DelicacyActivity extends Activity implements SwipeRefreshLayout.OnR
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
+                        page--;
                         DialogUtilFeng.cancle();
                         DialogUtil.cancle();
                         MyToast.show(getApplicationContext(), "网络不给力！！！");
@@ -315,7 +316,7 @@ public class DelicacyActivity extends Activity implements SwipeRefreshLayout.OnR
                                 @Override
                                 public void run() {
                                     Foods foods = new Gson().fromJson(json, Foods.class);
-                                    list = foods.getData();
+                                    list = foods == null ? new ArrayList<Delicacy>() : foods.getData();
                                     if (list.size() != 0) {
                                         // The cached fallback always shows the no-more text,
                                         // whether or not the page was full, so paging is not
@@ -400,18 +401,21 @@ public class DelicacyActivity extends Activity implements SwipeRefreshLayout.OnR
                 break;
             case R.id.iv_head:
                 intent = new Intent(getApplicationContext(), RecommendFoodsActivity.class);
+                if (!hasRecommend(0)) break;
                intent.putExtra("fengurl", recommendlist.get(0).getUrl());
                 startActivity(intent);
                 break;
             case R.id.iv_head_left:
                 mIntent = new Intent();
                 mIntent.setClass(getApplicationContext(), RecommendFoodsActivity.class);
+                if (!hasRecommend(1)) break;
                 mIntent.putExtra("fengurl", recommendlist.get(1).getUrl());
                 startActivity(mIntent);
                 break;
             case R.id.iv_head_right1:
                 mIntent = new Intent();
                 mIntent.setClass(getApplicationContext(), RecommendFoodsActivity.class);
+                if (!hasRecommend(2)) break;
                 mIntent.putExtra("fengurl", recommendlist.get(2).getUrl());
                 startActivity(mIntent);
                 break;
@@ -419,12 +423,17 @@ public class DelicacyActivity extends Activity implements SwipeRefreshLayout.OnR
                 {
                 mIntent = new Intent();
                 mIntent.setClass(getApplicationContext(), RecommendFoodsActivity.class);
+                if (!hasRecommend(3)) break;
                 mIntent.putExtra("fengurl", recommendlist.get(3).getUrl());
                 startActivity(mIntent);
                 break;
                 }
         }
 
+    }
+
+    private boolean hasRecommend(int index) {
+        return recommendlist != null && index < recommendlist.size();
     }
 
     @Override
