@@ -24,6 +24,8 @@ import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.HashSet;
+import java.util.Set;
 
 /**
  * Save/cancel prompt for the image whose URL arrives as the "photoPagerAdapterUrl" extra.
@@ -32,6 +34,7 @@ public class DiaActivity extends Activity implements ImageBrowseView {
     private Button bt1, bt2;
     private String[] imageTypes = new String[]{".jpg", ".png", ".jpeg", "webp"};
     String url;
+    private static final Set<Target> pendingTargets = new HashSet<Target>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -66,9 +69,10 @@ public class DiaActivity extends Activity implements ImageBrowseView {
 
     private void download() {
 
-        Picasso.with(this).load(url).into(new Target() {
+        Target target = new Target() {
             @Override
             public void onBitmapLoaded(Bitmap b, Picasso.LoadedFrom from) {
+                pendingTargets.remove(this);
                 // Save the image
                 File dir = new File(Environment.getExternalStorageDirectory(), "zhhzFeng");
                 // mkdir() creates only the last directory level under external storage.
@@ -92,19 +96,15 @@ public class DiaActivity extends Activity implements ImageBrowseView {
                     Toast.makeText(DiaActivity.this, "保存成功", Toast.LENGTH_SHORT).show();
                 } catch (FileNotFoundException e) {
                     e.printStackTrace();
+                    Toast.makeText(DiaActivity.this, "保存失败", Toast.LENGTH_SHORT).show();
+                    return;
                 } catch (IOException e) {
                     e.printStackTrace();
+                    Toast.makeText(DiaActivity.this, "保存失败", Toast.LENGTH_SHORT).show();
+                    return;
                 }
 
-                // Registers the file with the media store, and the broadcast asks the scanner to
-                // index it.
-                try {
-                    MediaStore.Images.Media.insertImage(getContentResolver(),
-                            file.getAbsolutePath(), fileName, null);
-                } catch (FileNotFoundException e) {
-                    e.printStackTrace();
-
-                }
+                // The broadcast asks the scanner to index the file in place.
 
                 // notify the system that the image has changed
                 sendBroadcast(new Intent(
@@ -119,9 +119,12 @@ public class DiaActivity extends Activity implements ImageBrowseView {
 
             @Override
             public void onBitmapFailed(Drawable e) {
+                pendingTargets.remove(this);
             }
 
-        });
+        };
+        pendingTargets.add(target);
+        Picasso.with(this).load(url).into(target);
     }
 
     /**
