@@ -175,6 +175,9 @@ public class EducationActivity extends Activity implements MyScrollView.OnScroll
 	public AMapLocationClientOption mLocationOption = null;
 	private void location() {
 		// A new client is created on every onResume.
+		if (mLocationClient != null) {
+			mLocationClient.onDestroy();
+		}
 		mLocationClient = new AMapLocationClient(getApplicationContext());
 		//设置定位回调监听
 		mLocationClient.setLocationListener(this);
@@ -306,6 +309,14 @@ public class EducationActivity extends Activity implements MyScrollView.OnScroll
 							DialogUtil.cancle();//进度条
 						}
 					});
+				}else {
+					EducationActivity.this.runOnUiThread(new Runnable() {
+						@Override
+						public void run() {
+							DialogUtilFeng.cancle();
+							DialogUtil.cancle();//进度条
+						}
+					});
 				}
 			}
 		});
@@ -424,12 +435,10 @@ public class EducationActivity extends Activity implements MyScrollView.OnScroll
 							}
 							if (schools.size() != 0) {
 								Log.i("schools.size", schools.toString());
-								// A school adapter is attached only when none exists yet; the
-								// train adapter below is rebuilt on every response.
-								if (schoolAdapter == null) {
-									schoolAdapter = new SchoolAdapter(schools, EducationActivity.this.getApplicationContext(), lng, lat, true);
-									schoolList.setAdapter(schoolAdapter);
-								}
+								// The school adapter, like the train adapter below, is
+								// rebuilt on every response.
+								schoolAdapter = new SchoolAdapter(schools, EducationActivity.this.getApplicationContext(), lng, lat, true);
+								schoolList.setAdapter(schoolAdapter);
 							}
 							trains = new ArrayList<>();
 							for (int i = 0; i < 3; i++) {
@@ -642,24 +651,28 @@ public class EducationActivity extends Activity implements MyScrollView.OnScroll
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
+		if (mLocationClient != null) {
+			mLocationClient.onDestroy();
+			mLocationClient = null;
+		}
 
 	}
 	// 创建轮播点
 	private void initView() {
-		// The adapter and dots are set on the UI thread because initView is called from the OkHttp
-		// callback.
+		// The adapter, start position and dots are set on the UI thread because initView is called
+		// from the OkHttp callback.
 		runOnUiThread(new Runnable() {
 			@Override
 			public void run() {
 				homeViewpage.setAdapter(new MyViewPageAdpter(mContext, imglist ,  "智慧教育" ));
+				// Start at a multiple of the image count so that position % size gives 0. The first image
+				// then matches the first dot, which setBannerIndicator marks active. With 3 images this is
+				// item 3,000,000, and 3,000,000 % 3 = 0.
+				homeViewpage.setCurrentItem(imglist.size()*1000000);
 				setBannerIndicator(imglist);
 			}
 		});
 
-		// Start at a multiple of the image count so that position % size gives 0. The first image
-		// then matches the first dot, which setBannerIndicator marks active. With 3 images this is
-		// item 3,000,000, and 3,000,000 % 3 = 0.
-		homeViewpage.setCurrentItem(imglist.size()*1000000);
 		homeViewpage.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
 			@Override
 			public void onPageSelected(int position) {
