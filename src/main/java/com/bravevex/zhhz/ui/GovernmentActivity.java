@@ -106,9 +106,11 @@ public class GovernmentActivity extends Activity implements MyScrollView.OnScrol
     //领导要闻
     NewsAdapter cheifAdapter;
     List<FocusNews> chiefList;
+    List<FocusNews> shownChiefList;
     //通知公告
     NewsAdapter noticeAdapter;
     List<FocusNews> noticeList;
+    List<FocusNews> shownNoticeList;
     //轮播图
     List<BannerImg> imglist;
     SharedPreferences sp;
@@ -163,19 +165,19 @@ public class GovernmentActivity extends Activity implements MyScrollView.OnScrol
     @Optional
     @OnItemClick(R.id.listView1)
     void chief(int position) {
-        // The position indexes chiefList, the same list the adapter of listView1 was built from.
+        // The position indexes shownChiefList, the list the adapter of listView1 was built from.
         intent = new Intent(getApplicationContext(),NewsContentActivity.class);
         intent.putExtra("type", "chief");
-        intent.putExtra("id", chiefList.get(position).getId());
+        intent.putExtra("id", shownChiefList.get(position).getId());
         startActivity(intent);
     }
     @Optional
     @OnItemClick(R.id.listView3)
     void notice(int position) {
-        // The position indexes noticeList, the same list behind the adapter of listView3.
+        // The position indexes shownNoticeList, the list behind the adapter of listView3.
         intent = new Intent(getApplicationContext(),NewsContentActivity.class);
         intent.putExtra("type", "notice");
-        intent.putExtra("id", noticeList.get(position).getId());
+        intent.putExtra("id", shownNoticeList.get(position).getId());
         startActivity(intent);
     }
 
@@ -251,6 +253,7 @@ public class GovernmentActivity extends Activity implements MyScrollView.OnScrol
                                                     Log.i("666******",chiefList.toString());
                                                     cheifAdapter=new NewsAdapter(chiefList,getApplicationContext());
                                                     listView1.setAdapter(cheifAdapter);
+                                                    shownChiefList=chiefList;
                                                     DialogUtilFeng.cancle();
                                                     DialogUtil.cancle();
                                                 }
@@ -263,6 +266,7 @@ public class GovernmentActivity extends Activity implements MyScrollView.OnScrol
                                                     Log.i("555******",chiefList.toString());
                                                     noticeAdapter=new NewsAdapter(noticeList,getApplicationContext());
                                                     listView3.setAdapter(noticeAdapter);
+                                                    shownNoticeList=noticeList;
                                                     DialogUtilFeng.cancle();
                                                     DialogUtil.cancle();
                                                 }
@@ -316,6 +320,7 @@ public class GovernmentActivity extends Activity implements MyScrollView.OnScrol
                                 Log.i("666******",chiefList.toString());
                                 cheifAdapter=new NewsAdapter(chiefList,getApplicationContext());
                                 listView1.setAdapter(cheifAdapter);
+                                shownChiefList=chiefList;
                                 // Both loading dialogs are cancelled because onCreate opens only
                                 // one of them, chosen by API level.
                                 DialogUtilFeng.cancle();
@@ -330,11 +335,14 @@ public class GovernmentActivity extends Activity implements MyScrollView.OnScrol
                                 Log.i("555******",chiefList.toString());
                                 noticeAdapter=new NewsAdapter(noticeList,getApplicationContext());
                                 listView3.setAdapter(noticeAdapter);
+                                shownNoticeList=noticeList;
                                 DialogUtilFeng.cancle();
                                 DialogUtil.cancle();
                             }
                         }catch (Exception e){
                             e.printStackTrace();
+                            DialogUtilFeng.cancle();
+                            DialogUtil.cancle();
                         }
                     }
                 });
@@ -581,8 +589,8 @@ public class GovernmentActivity extends Activity implements MyScrollView.OnScrol
     }
 
     /**
-     * This is reached from the banner request callbacks. The adapter and the indicator setup go
-     * through runOnUiThread, while the start page and the listeners below are set on the calling
+     * This is reached from the banner request callbacks. The adapter, the start page and the
+     * indicator setup go through runOnUiThread, while the listeners below are set on the calling
      * thread.
      */
     private void initView() {
@@ -593,10 +601,10 @@ public class GovernmentActivity extends Activity implements MyScrollView.OnScrol
                 homeViewpage.setAdapter(new MyViewPageAdpter(mContext, imglist,"智慧政务"));
                 //为viewpager添加轮播图点
                 setBannerIndicator(imglist);
+                //初始化首页轮播图
+                homeViewpage.setCurrentItem((imglist.size() * 1000000));
             }
         });
-        //初始化首页轮播图
-        homeViewpage.setCurrentItem((imglist.size() * 1000000));
         //手动滑动时更新选中的小点
         homeViewpage.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
