@@ -130,6 +130,7 @@ public class HospitalActivity extends Activity implements SwipeRefreshLayout.OnR
             @Override
             public void onFailure(Call call, IOException e) {
                 Log.i("error", e.toString());
+                page--;
             }
 
             @Override
@@ -200,7 +201,7 @@ public class HospitalActivity extends Activity implements SwipeRefreshLayout.OnR
     {
         // The footer is the only row after the items, so its position equals list.size(). Tapping
         // it does not open details; tvMore's own listener handles it.
-        if (position != list.size()) {
+        if (position < list.size()) {
             intent = new Intent(getApplicationContext(), ContentActivity.class);
             intent.putExtra("type", "hospital");
             intent.putExtra("id", list.get(position).getId());
@@ -228,6 +229,7 @@ public class HospitalActivity extends Activity implements SwipeRefreshLayout.OnR
                         DialogUtilFeng.cancle();
                         DialogUtil.cancle();
                         MyToast.show(getApplicationContext(), "网络不给力！！！");
+                        swipeLayout.setRefreshing(false);
                         // On network failure the last cached "Hospital" JSON is parsed instead.
                         mCache = ACache.get(HospitalActivity.this);
                         json = mCache.getAsString("Hospital");
@@ -418,8 +420,8 @@ public class HospitalActivity extends Activity implements SwipeRefreshLayout.OnR
         // Reuses the last fix and city. No new location is requested.
         page = 1;
         if (city.equals("汉中市")) {
-            list.clear();
             loadAll2(longitudefloat, latitudefloat);
+            list.clear();
         } else {
             loadAll(longitude, latitude);
             list.clear();
