@@ -194,6 +194,9 @@ public class MedicalActivity extends BaseActivity implements MyScrollView.OnScro
      * onLocationChanged, which reloads the lists.
      */
     private void location() {
+        if (mLocationClient != null) {
+            mLocationClient.onDestroy();
+        }
         //初始化定位
         mLocationClient = new AMapLocationClient(getApplicationContext());
         //设置定位回调监听
@@ -352,7 +355,7 @@ public class MedicalActivity extends BaseActivity implements MyScrollView.OnScro
                             pharmacies = gson.fromJson(pharmacyJson, type2);
                             pharmacyAdapter = new PharmacyAdapter(pharmacies, getApplicationContext(), lng, lat, false);
                             pharmacyList.setAdapter(pharmacyAdapter);
-                        } catch (JSONException e) {
+                        } catch (Exception e) {
                             e.printStackTrace();
                         }
                         DialogUtil.cancle();
@@ -365,9 +368,9 @@ public class MedicalActivity extends BaseActivity implements MyScrollView.OnScro
 
     private void loadAll2(float lng, float lat) {
         // New lists on each call keep results from an earlier fix from being appended a second
-        // time.
-        hospitals = new ArrayList<>();
-        pharmacies = new ArrayList<>();
+        // time. They replace the fields only when their adapter is set.
+        final List<Medical> nearHospitals = new ArrayList<>();
+        final List<Pharmacy> nearPharmacies = new ArrayList<>();
         FormBody formBody = new FormBody.Builder()
                 .add("lng", String.valueOf(lng))
                 .add("lat", String.valueOf(lat))
@@ -407,16 +410,16 @@ public class MedicalActivity extends BaseActivity implements MyScrollView.OnScro
                                         JsonObject jo = jsonObject.getAsJsonObject("data");
                                         JsonArray hospitalArray = jo.getAsJsonArray("附近医院");
                                         JsonArray pharmacyArray = jo.getAsJsonArray("附近药店");
-                                        // Reads exactly the first three entries. If an array has
-                                        // fewer than three, get throws and the catch below takes
-                                        // over. The hospital or pharmacy adapter for that call is
-                                        // then never set, and the items added before the throw
-                                        // stay in the list.
-                                        for (int i = 0; i < 3; i++) {   //医院三条
+                                        // Reads at most the first three entries. If the loop
+                                        // throws, the catch below takes over and the adapter for
+                                        // that call is not set, so the shown list and its field
+                                        // stay as they were.
+                                        for (int i = 0; i < 3 && i < hospitalArray.size(); i++) {   //医院三条
                                             Medical medical = gson.fromJson(hospitalArray.get(i), Medical.class);
-                                            hospitals.add(medical);
+                                            nearHospitals.add(medical);
                                         }
-                                        if (hospitals.size() != 0) {
+                                        if (nearHospitals.size() != 0) {
+                                            hospitals = nearHospitals;
                                             Log.i("hospitals.size", hospitals.toString());
                                             // The last argument is true here and false in loadAll.
                                             // This is the only difference between the adapters the
@@ -424,11 +427,12 @@ public class MedicalActivity extends BaseActivity implements MyScrollView.OnScro
                                             hospitalAdapter = new HospitalAdapter(hospitals, getApplicationContext(), lng, lat, true);
                                             hospitalList.setAdapter(hospitalAdapter);
                                         }
-                                        for (int i = 0; i < 3; i++) {   //药店三条
+                                        for (int i = 0; i < 3 && i < pharmacyArray.size(); i++) {   //药店三条
                                             Pharmacy pharmacy = gson.fromJson(pharmacyArray.get(i), Pharmacy.class);
-                                            pharmacies.add(pharmacy);
+                                            nearPharmacies.add(pharmacy);
                                         }
-                                        if (pharmacies.size() != 0) {
+                                        if (nearPharmacies.size() != 0) {
+                                            pharmacies = nearPharmacies;
                                             Log.i("pharmacies.size", pharmacies.toString());
                                             pharmacyAdapter = new PharmacyAdapter(pharmacies, getApplicationContext(), lng, lat, true);
                                             pharmacyList.setAdapter(pharmacyAdapter);
@@ -473,22 +477,24 @@ public class MedicalActivity extends BaseActivity implements MyScrollView.OnScro
                             JsonObject jo = jsonObject.getAsJsonObject("data");
                             JsonArray hospitalArray = jo.getAsJsonArray("附近医院");
                             JsonArray pharmacyArray = jo.getAsJsonArray("附近药店");
-                            // Same fixed count of three as the cached path. A shorter array
-                            // throws, and the catch keeps the screen from failing.
-                            for (int i = 0; i < 3; i++) {   //医院三条
+                            // Same limit of three as the cached path. The catch keeps a
+                            // malformed reply from failing the screen.
+                            for (int i = 0; i < 3 && i < hospitalArray.size(); i++) {   //医院三条
                                 Medical medical = gson.fromJson(hospitalArray.get(i), Medical.class);
-                                hospitals.add(medical);
+                                nearHospitals.add(medical);
                             }
-                            if (hospitals.size() != 0) {
+                            if (nearHospitals.size() != 0) {
+                                hospitals = nearHospitals;
                                 Log.i("hospitals.size", hospitals.toString());
                                 hospitalAdapter = new HospitalAdapter(hospitals, getApplicationContext(), lng, lat, true);
                                 hospitalList.setAdapter(hospitalAdapter);
                             }
-                            for (int i = 0; i < 3; i++) {   //药店三条
+                            for (int i = 0; i < 3 && i < pharmacyArray.size(); i++) {   //药店三条
                                 Pharmacy pharmacy = gson.fromJson(pharmacyArray.get(i), Pharmacy.class);
-                                pharmacies.add(pharmacy);
+                                nearPharmacies.add(pharmacy);
                             }
-                            if (pharmacies.size() != 0) {
+                            if (nearPharmacies.size() != 0) {
+                                pharmacies = nearPharmacies;
                                 Log.i("pharmacies.size", pharmacies.toString());
                                 pharmacyAdapter = new PharmacyAdapter(pharmacies, getApplicationContext(), lng, lat, true);
                                 pharmacyList.setAdapter(pharmacyAdapter);
@@ -564,7 +570,7 @@ public class MedicalActivity extends BaseActivity implements MyScrollView.OnScro
                             }
                             break;
                     }
-                } catch (JSONException e) {
+                } catch (Exception e) {
                     e.printStackTrace();
                 }
             }
@@ -679,14 +685,14 @@ public class MedicalActivity extends BaseActivity implements MyScrollView.OnScro
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                // The adapter and dots are added on the UI thread. The lines after this one run on
-                // whatever thread called initView.
+                // The adapter, dots and start page are set on the UI thread. The listeners below
+                // are set on whatever thread called initView.
                 homeViewpage.setAdapter(new MyViewPageAdpter(mContext, imglist, "智慧医疗"));
                 setBannerIndicator(imglist);
+                // 设置到一个较大的位置，以便无限循环
+                homeViewpage.setCurrentItem(imglist.size() * 1000000);
             }
         });
-        // 设置到一个较大的位置，以便无限循环
-        homeViewpage.setCurrentItem(imglist.size() * 1000000);
         //设置监听,监听页面切换,目的：切换图片时，下面的点也随着改变
         homeViewpage.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
@@ -765,5 +771,8 @@ public class MedicalActivity extends BaseActivity implements MyScrollView.OnScro
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (mLocationClient != null) {
+            mLocationClient.onDestroy();
+        }
     }
 }
