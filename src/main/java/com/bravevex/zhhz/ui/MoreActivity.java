@@ -8,6 +8,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -369,9 +370,15 @@ public class MoreActivity extends Activity {
             OkhttpUtil.post(URLUtil.realname_type_url, formBody, new Callback() {
                 @Override
                 public void onFailure(Call call, IOException e) {
-                    // A failed request is only logged. The user gets no feedback and no screen
-                    // opens.
+                    // A failed request is logged and the user is told by a short message. No
+                    // screen opens.
                     Log.i("error", e.toString());
+                    runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            Toast.makeText(MoreActivity.this, "网络请求失败", Toast.LENGTH_SHORT).show();
+                        }
+                    });
                 }
 
                 @Override
