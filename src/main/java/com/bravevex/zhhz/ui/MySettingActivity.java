@@ -47,6 +47,7 @@ import com.wangl.mylibrary.util.PicassoUtil;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Calendar;
 import java.util.Locale;
 
@@ -616,10 +617,20 @@ public class MySettingActivity extends Activity {
                     Uri uri = data.getData();
                     Log.i("uri", String.valueOf(uri));
                     ContentResolver cr = this.getContentResolver();
+                    InputStream in = null;
                     try {
-                        bitmap = BitmapFactory.decodeStream(cr.openInputStream(uri));
+                        in = cr.openInputStream(uri);
+                        bitmap = BitmapFactory.decodeStream(in);
                     } catch (FileNotFoundException e) {
                         e.printStackTrace();
+                    } finally {
+                        if (in != null) {
+                            try {
+                                in.close();
+                            } catch (IOException e) {
+                                e.printStackTrace();
+                            }
+                        }
                     }
                     // The name is "IMG_" plus an 8-digit date, an underscore, a 6-digit time and
                     // ".jpg". The file lands in zhht/img on external storage.
