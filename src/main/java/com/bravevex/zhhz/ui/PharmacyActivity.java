@@ -133,6 +133,7 @@ public class PharmacyActivity extends Activity implements SwipeRefreshLayout.OnR
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
+						page--;
 						DialogUtilFeng.cancle();
 						DialogUtil.cancle();
 						MyToast.show(getApplicationContext(), "网络不给力！！！");
@@ -148,6 +149,7 @@ public class PharmacyActivity extends Activity implements SwipeRefreshLayout.OnR
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
+						try {
 						PharmacyList pharmacyList = new Gson().fromJson(string, PharmacyList.class);
 						// An empty page leaves list and adapter as they are. The footer is only
 						// attached after loadAll has set an adapter, so adapter is set whenever
@@ -164,6 +166,10 @@ public class PharmacyActivity extends Activity implements SwipeRefreshLayout.OnR
 							}
 							list.addAll(pharmacyList.getData());
 							adapter.notifyDataSetChanged();
+						}
+						} catch (Exception e) {
+							e.printStackTrace();
+							page--;
 						}
 						DialogUtilFeng.cancle();
 						DialogUtil.cancle();
@@ -198,6 +204,15 @@ public class PharmacyActivity extends Activity implements SwipeRefreshLayout.OnR
 	public void onPause() {
 		super.onPause();
 		MobclickAgent.onPause(this);
+	}
+	
+	@Override
+	protected void onDestroy() {
+		if (mLocationClient != null) {
+			mLocationClient.onDestroy();
+			mLocationClient = null;
+		}
+		super.onDestroy();
 	}
 	
 	@OnItemClick(R.id.listView)
@@ -265,6 +280,7 @@ public class PharmacyActivity extends Activity implements SwipeRefreshLayout.OnR
 							});
 						} catch (Exception e2) {
 							e2.printStackTrace();
+							swipeLayout.setRefreshing(false);
 						}
 					}
 				});
@@ -284,6 +300,7 @@ public class PharmacyActivity extends Activity implements SwipeRefreshLayout.OnR
 					
 					@Override
 					public void run() {
+						try {
 						PharmacyList pharmacyList = new Gson().fromJson(json, PharmacyList.class);
 						list = pharmacyList.getData();
 						if (list.size() == 0) {
@@ -300,6 +317,12 @@ public class PharmacyActivity extends Activity implements SwipeRefreshLayout.OnR
 							// false. loadAll2 passes true instead.
 							adapter = new PharmacyAdapter(list, getApplicationContext(),longitude,latitude,false);
 							listView.setAdapter(adapter);							
+						}
+						} catch (Exception e) {
+							e.printStackTrace();
+							if (list == null) {
+								list = new ArrayList<>();
+							}
 						}
 						DialogUtilFeng.cancle();
 						DialogUtil.cancle();
