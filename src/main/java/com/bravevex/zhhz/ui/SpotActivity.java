@@ -132,6 +132,7 @@ public class SpotActivity extends Activity implements
                         runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
+                                page--;
                                 DialogUtilFeng.cancle();
                                 DialogUtil.cancle();
                                 MyToast.show(getApplicationContext(), "网络不给力！！！");
@@ -143,7 +144,7 @@ public class SpotActivity extends Activity implements
                     public void onResponse(Call call, Response response) throws IOException {
                         // The body is read here on OkHttp's worker thread. Parsing and all view
                         // updates are posted to the UI thread.
-                        jsonfeng = response.body().string();
+                        final String jsonfeng = response.body().string();
                         Log.i("json", jsonfeng);
                         runOnUiThread(new Runnable() {
                             @Override
@@ -202,7 +203,9 @@ public class SpotActivity extends Activity implements
         // The footer is removed here and added back only when data arrives. If the result is empty
         // it stays detached.
         listView.removeFooterView(footview);
-        list = new ArrayList<Spot>();
+        if (adapter == null) {
+            list = new ArrayList<Spot>();
+        }
 
         OkhttpUtil.get(URLUtil.spot_url,  new
                 Callback() {
