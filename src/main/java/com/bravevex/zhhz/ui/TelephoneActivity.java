@@ -23,6 +23,7 @@ import com.bravevex.zhhz.util.StatusBarUtils;
 import com.bravevex.zhhz.util.URLUtil;
 import com.bravevex.zhhz.view.SpinerPopWindow;
 import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 import com.umeng.analytics.MobclickAgent;
 import com.wangl.mylibrary.util.MyToast;
 import com.wangl.mylibrary.util.OkhttpUtil;
@@ -97,6 +98,11 @@ public class TelephoneActivity extends Activity implements SpinnerAdapter.IOnIte
 
                     @Override
                     public void onResponse(Call call, Response response) throws IOException {
+                        if (!response.isSuccessful()) {
+                            response.close();
+                            onFailure(call, new IOException("HTTP " + response.code()));
+                            return;
+                        }
                         json = response.body().string();
                         Log.i("json", json);
                         runOnUiThread(new Runnable() {
@@ -104,7 +110,16 @@ public class TelephoneActivity extends Activity implements SpinnerAdapter.IOnIte
                             public void run() {
                                 // Parsing happens on the UI thread. json was read from the body on
                                 // the network thread.
-                                Telephones telephones = new Gson().fromJson(json, Telephones.class);
+                                Telephones telephones;
+                                try {
+                                    telephones = new Gson().fromJson(json, Telephones.class);
+                                } catch (JsonSyntaxException e) {
+                                    telephones = null;
+                                }
+                                if (telephones == null || telephones.getData() == null) {
+                                    MyToast.show(getApplicationContext(), "网络不给力");
+                                    return;
+                                }
                                 list = telephones.getData();
                                 setData(list);
                             }
@@ -166,6 +181,9 @@ public class TelephoneActivity extends Activity implements SpinnerAdapter.IOnIte
     }
 
     private void showSpinWindow() {
+        if (mSpinerPopWindow == null) {
+            return;
+        }
         // The pop-up is made as wide as the text view it drops down from.
         mSpinerPopWindow.setWidth(tvSpinner.getWidth());
         mSpinerPopWindow.showAsDropDown(tvSpinner);
