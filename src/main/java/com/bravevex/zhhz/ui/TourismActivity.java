@@ -319,11 +319,11 @@ public class TourismActivity extends Activity implements MyScrollView.OnScrollLi
      */
     private void loadAll() {
 
-        // Fresh empty lists are used until a response replaces them. The item click handlers index
-        // whichever lists are current.
-        spots = new ArrayList<Spot>();
-        delicacies = new ArrayList<Delicacy>();
-        travels = new ArrayList<Travel>();
+        // Empty lists are used only until a response replaces them, and later reloads keep the
+        // current lists. The item click handlers index whichever lists are current.
+        if (spots == null) spots = new ArrayList<Spot>();
+        if (delicacies == null) delicacies = new ArrayList<Delicacy>();
+        if (travels == null) travels = new ArrayList<Travel>();
         String url = URLUtil.travel_recom_url;
         OkhttpUtil.get(url, new okhttp3.Callback() {
 
@@ -416,10 +416,10 @@ public class TourismActivity extends Activity implements MyScrollView.OnScrollLi
 
                 json = response.body().string();
                 mCache = ACache.get(TourismActivity.this);
-                mCache.remove("TourismActivity");
-                mCache.put("TourismActivity", json);
-                // A body that is not JSON is still cached but not parsed.
+                // A body that is not JSON is neither cached nor parsed.
                 if (json.startsWith("{") || json.startsWith("[")) {
+                    mCache.remove("TourismActivity");
+                    mCache.put("TourismActivity", json);
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
@@ -456,7 +456,7 @@ public class TourismActivity extends Activity implements MyScrollView.OnScrollLi
                                     delicacies = gson.fromJson(foodJson, type1);
                                     // An adapter is replaced only when the parsed list has items.
                                     // An empty list leaves the previous adapter on screen.
-                                    if (delicacies.size() != 0) {
+                                    if (delicacies != null && delicacies.size() != 0) {
                                         delicacyAdapter = new DelicacyAdapter(delicacies, getApplicationContext());
                                         delicacyList.setAdapter(delicacyAdapter);
                                     }
@@ -464,7 +464,7 @@ public class TourismActivity extends Activity implements MyScrollView.OnScrollLi
                                     Type type2 = new TypeToken<List<Spot>>() {
                                     }.getType();
                                     spots = gson.fromJson(spotJson, type2);
-                                    if (spots.size() != 0) {
+                                    if (spots != null && spots.size() != 0) {
                                         spotAdapter = new SpotAdapter(spots, getApplicationContext());
                                         spotList.setAdapter(spotAdapter);
                                     }
@@ -472,7 +472,7 @@ public class TourismActivity extends Activity implements MyScrollView.OnScrollLi
                                     }.getType();
                                     travels = gson.fromJson(travelGuideJson, type3);
 
-                                    if (travels.size() != 0) {
+                                    if (travels != null && travels.size() != 0) {
                                         travelAdapter = new TravelAdapter(travels, getApplicationContext());
                                         travelList.setAdapter(travelAdapter);
                                     }
@@ -487,6 +487,14 @@ public class TourismActivity extends Activity implements MyScrollView.OnScrollLi
                             DialogUtilFeng.cancle();
                             DialogUtil.cancle();
 
+                        }
+                    });
+                } else {
+                    runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            DialogUtilFeng.cancle();
+                            DialogUtil.cancle();
                         }
                     });
                 }
@@ -565,14 +573,14 @@ public class TourismActivity extends Activity implements MyScrollView.OnScrollLi
                 // from the network callback.
                 homeViewpage.setAdapter(new MyViewPageAdpter(mContext, imglist, "智慧旅游"));
                 setBannerIndicator(imglist);
+
+                // Start at a multiple of the image count so that i % size gives 0 and the first dot, lit
+                // by setBannerIndicator, matches the first page. With 3 images this is 3000000, and
+                // 3000000 % 3 = 0. The product stays within int range only while the list holds at most
+                // 2147 images.
+                homeViewpage.setCurrentItem(imglist.size() * 1000000);
             }
         });
-
-        // Start at a multiple of the image count so that i % size gives 0 and the first dot, lit
-        // by setBannerIndicator, matches the first page. With 3 images this is 3000000, and
-        // 3000000 % 3 = 0. The product stays within int range only while the list holds at most
-        // 2147 images.
-        homeViewpage.setCurrentItem(imglist.size() * 1000000);
 
         homeViewpage.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
