@@ -86,7 +86,7 @@ public class TrainActivity extends Activity implements SwipeRefreshLayout.OnRefr
     void onItemOnClick(int position) {
         // The footer is added after the items, so position list.size() is the footer row and must
         // not open a detail page.
-        if (position != list.size()) {
+        if (position < list.size()) {
             intent = new Intent(getApplicationContext(), ContentActivity.class);
             intent.putExtra("type", "train");
             intent.putExtra("id", list.get(position).getId());
@@ -151,6 +151,7 @@ public class TrainActivity extends Activity implements SwipeRefreshLayout.OnRefr
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
+                        page = page - 1;
                         DialogUtilFeng.cancle();
                         DialogUtil.cancle();
                         MyToast.show(getApplicationContext(), "网络不给力！！！");
@@ -233,6 +234,16 @@ public class TrainActivity extends Activity implements SwipeRefreshLayout.OnRefr
         MobclickAgent.onPause(this);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mLocationClient != null) {
+            mLocationClient.unRegisterLocationListener(this);
+            mLocationClient.onDestroy();
+            mLocationClient = null;
+        }
+        super.onDestroy();
+    }
+
     /**
      * Starts over from page 1. The GET sends no page parameter, and later pages come from
      * loadMore's POST.
@@ -293,6 +304,7 @@ public class TrainActivity extends Activity implements SwipeRefreshLayout.OnRefr
                             });
                         } catch (Exception e1) {
                             e1.printStackTrace();
+                            swipeLayout.setRefreshing(false);
                         }
                     }
                 });
@@ -465,6 +477,10 @@ public class TrainActivity extends Activity implements SwipeRefreshLayout.OnRefr
     @Override
     public void onRefresh() {
         page = 1;
+        if (city == null) {
+            swipeLayout.setRefreshing(false);
+            return;
+        }
         if (city.equals("汉中市")) {
             loadAll2(longitudefloat, latitudefloat);
         } else {
