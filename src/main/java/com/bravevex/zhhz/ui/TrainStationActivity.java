@@ -129,11 +129,11 @@ public class TrainStationActivity extends Activity {
                                 Gson gson=new Gson();
                                 Type type = new TypeToken<List<TrainLine>>(){}.getType();
                                 list = gson.fromJson(list2, type);
-                                // A JSON null "list" parses to null and shows the no-data toast;
-                                // an empty list leaves the view unchanged.
-                                if (list == null) {
+                                // A JSON null "list" parses to null and, like an empty list,
+                                // shows the no-data toast.
+                                if (list == null || list.size() == 0) {
                                     MyToast.show(getApplicationContext(), "您查询的信息暂无");
-                                }else if (list.size() != 0){
+                                }else {
                                     adapter = new TrainStationAdapter(list,getApplicationContext());
                                     listView.setAdapter(adapter);
                                 }
@@ -142,6 +142,7 @@ public class TrainStationActivity extends Activity {
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            MyToast.show(getApplicationContext(), "数据异常，请稍后重试");
                         }
                         DialogUtilFeng.cancle();
                         DialogUtil.cancle();
