@@ -47,7 +47,7 @@ import org.json.JSONObject;
 
 /**
  * Weather screen with current conditions, a row of per-day forecasts and separate day and night
- * temperature charts. Data comes from URLUtil.weather_url. The last raw response is cached and
+ * temperature charts. Data comes from URLUtil.weather_url. The last raw response that parses is cached and
  * used as a fallback when the request fails.
  */
 public class WeatherActivity extends AppCompatActivity {
@@ -254,10 +254,6 @@ public class WeatherActivity extends AppCompatActivity {
                 // The body can be read only once. It is kept in a field so the UI runnable can
                 // parse it.
                 string = response.body().string();
-                //添加缓存
-                mCache = ACache.get(WeatherActivity.this);
-                mCache.remove(TAG1);
-                mCache.put(TAG1, string);
                 Log.i("json", string);
                 runOnUiThread(new Runnable() {
                     @Override
@@ -330,8 +326,13 @@ public class WeatherActivity extends AppCompatActivity {
                             Log.i("chuanyiArray", String.valueOf(chuanyiArray));
                             tvChuangyi.setText(String.valueOf(chuanyiArray.get(0)));
                             tvChuangyiContent.setText(String.valueOf(chuanyiArray.get(1)));
+                            //添加缓存
+                            mCache = ACache.get(WeatherActivity.this);
+                            mCache.remove(TAG1);
+                            mCache.put(TAG1, string);
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            onFailure(null, new IOException(e));
                         }
 
 
@@ -349,6 +350,7 @@ public class WeatherActivity extends AppCompatActivity {
     private void setView(List<Weather> list) {
         dayTemps = new ArrayList<>();
         nightTemps = new ArrayList<>();
+        layoutWeek.removeAllViews();
         for (Weather weatherArray : list) {
             // Equal weights give every day the same share of layoutWeek.
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
@@ -397,6 +399,8 @@ public class WeatherActivity extends AppCompatActivity {
         // condition, each passed through StringUtils.replaceAll first. A temperature that is not
         // an integer after that throws NumberFormatException, which the JSONException handlers in
         // setData do not catch.
+        dayChartForeCasts.clear();
+        nightChartForeCasts.clear();
         for (int j = 0; j < dayTemps.size(); j++) {
             String[] dayTempStrings = dayTemps.get(j).split(",");
             HourForeCast hourForeCast = new HourForeCast();
