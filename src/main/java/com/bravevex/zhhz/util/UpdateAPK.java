@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
 import android.util.Log;
@@ -59,6 +60,8 @@ public class UpdateAPK {
 				// Reaching 100% both stops the download loop through interceptFlag and starts
 				// installation.
 				if (rate == 100) {
+					if (interceptFlag)
+						break;
 					interceptFlag = true;
 					installApk();
 				} else {
@@ -85,6 +88,11 @@ public class UpdateAPK {
 				down_file(ApkUrl, savePath);
 			} catch (IOException e) {
 				e.printStackTrace();
+				Message msg = handler.obtainMessage(-1);
+				Bundle data = new Bundle();
+				data.putString("error", "下载失败: " + e.getMessage());
+				msg.setData(data);
+				handler.sendMessage(msg);
 			}
 		}
 	};
@@ -140,21 +148,24 @@ public class UpdateAPK {
 		URLConnection conn = url.openConnection();
 		conn.connect();
 		InputStream is = conn.getInputStream();
-		fileSize = conn.getContentLength();
-		
-		// getContentLength returns -1 when the length is unknown. The progress rate divides by
-		// fileSize, so such a response is rejected here.
-		if (fileSize <= 0) {
-			throw new RuntimeException("无法获知文件大小 ");
-		}
-		
-		if (is == null) {
-			throw new RuntimeException("stream is null");
-		}
-		FileOutputStream fos = new FileOutputStream(savePath + fileName);
-		byte[] buf = new byte[1024];
-		downLoadFileSize = 0;
-		sendMsg(0);
+		FileOutputStream fos = null;
+		try {
+			fileSize = conn.getContentLength();
+
+			// getContentLength returns -1 when the length is unknown. The progress rate divides by
+			// fileSize, so such a response is rejected here.
+			if (fileSize <= 0) {
+				throw new IOException("无法获知文件大小 ");
+			}
+
+			if (is == null) {
+				throw new RuntimeException("stream is null");
+			}
+			new File(savePath).mkdirs();
+			fos = new FileOutputStream(savePath + fileName);
+			byte[] buf = new byte[1024];
+			downLoadFileSize = 0;
+			sendMsg(0);
 			// Ends at end of stream, or once the handler has set interceptFlag.
 			while (!interceptFlag) {
 				int numread = is.read(buf);
@@ -166,11 +177,19 @@ public class UpdateAPK {
 				downLoadFileSize += numread;
 				sendMsg(1);
 			}
-		try {
-			fos.close();
-			is.close();
-		} catch (Exception ex) {
-			Log.e("tag", "error: " + ex.getMessage(), ex);
+		} finally {
+			try {
+				if (fos != null)
+					fos.close();
+			} catch (Exception ex) {
+				Log.e("tag", "error: " + ex.getMessage(), ex);
+			}
+			try {
+				if (is != null)
+					is.close();
+			} catch (Exception ex) {
+				Log.e("tag", "error: " + ex.getMessage(), ex);
+			}
 		}
 	}
 
