@@ -1,6 +1,7 @@
 package com.bravevex.zhhz.utils;
 
 import android.content.Context;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
@@ -48,7 +49,7 @@ public class HotelLvPopUtils {
     private TextView getTextView() {
         TextView textView = new TextView(context);
         textView.setTextColor(ContextCompat.getColor(context, R.color.black));
-        textView.setTextSize(context.getResources().getDimensionPixelSize(R.dimen.sp_6));
+        textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources().getDimensionPixelSize(R.dimen.sp_6));
         return textView;
     }
 
@@ -67,7 +68,9 @@ public class HotelLvPopUtils {
         NoScrollGridLayoutManager noScrollGridLayoutManager = new NoScrollGridLayoutManager(context, 3, false);
         recyclerView.setLayoutManager(noScrollGridLayoutManager);
         recyclerView.setAdapter(dialogRecycleAdapter);
-        dialogRecycleAdapter.addData(list);
+        if (list != null) {
+            dialogRecycleAdapter.addData(list);
+        }
         dialogRecycleAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
@@ -90,7 +93,7 @@ public class HotelLvPopUtils {
 
     private ArrayList<DialogSel> list;
 
-    public void initPop(View anchorView, View convertView, int minPrice, int maxPrice) {
+    public void initPop(View convertView, View anchorView, int minPrice, int maxPrice) {
         mCustomPopWindow = new CustomPopWindow.PopupWindowBuilder(context)
                 .setView(convertView)
                 .enableBackgroundDark(false)//弹出popWindow时，背景是否变暗
