@@ -63,8 +63,9 @@ public class MediaPlayerUtils {
                 }
             });
         } catch (IOException e) {
-            // An IOException is only printed; no callback fires.
+            // An IOException is printed and reported through onError.
             e.printStackTrace();
+            mediaPlayThing.onError();
         }
 
     }
