@@ -6,6 +6,7 @@ import android.app.ActivityOptions;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -91,7 +92,7 @@ public class PictureGrid implements BaseQuickAdapter.OnItemClickListener, BaseQu
                 public void success(File file) {
                     listFile.add(file);
                     // The form is sent only once every path has produced a compressed file. If
-                    // compression fails, onError adds nothing and the form is never sent.
+                    // compression fails, onError adds nothing, the form is not sent and the user is told.
                     if (paths.size() == listFile.size()) {
                         send.send(listFile);
                     }
@@ -99,7 +100,7 @@ public class PictureGrid implements BaseQuickAdapter.OnItemClickListener, BaseQu
 
                 @Override
                 public void onError() {
-
+                    activity.runOnUiThread(() -> Toast.makeText(activity, "图片压缩失败，请重试", Toast.LENGTH_SHORT).show());
                 }
             });
         }
