@@ -64,6 +64,7 @@ public class PoiUtils {
     public void searchPoi(String pois) {
         // The keyword is empty, so the type alone drives the search.
         query = new PoiSearch.Query("", pois, "0916");
+        query.setPageSize(page);
         try {
             poiSearch = new PoiSearch(context, query);
             poiSearch.setOnPoiSearchListener(new PoiSearch.OnPoiSearchListener() {
@@ -95,6 +96,7 @@ public class PoiUtils {
             poiSearch.searchPOIAsyn();
         } catch (AMapException e) {
             e.printStackTrace();
+            ToastUtil.show(R.string.search_failed);
         }
     }
 
