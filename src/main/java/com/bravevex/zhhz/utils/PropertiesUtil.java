@@ -26,10 +26,9 @@ public class PropertiesUtil {
 
     private PropertiesUtil() {
         urlProps = new Properties();
-        try {
+        try (InputStream inputStream = BaseApplication.getApplication().getAssets().open("route.properties")) {
             // If the asset is missing or unreadable, urlProps stays empty and every lookup falls
             // back.
-            InputStream inputStream = BaseApplication.getApplication().getAssets().open("route.properties");
             urlProps.load(inputStream);
         } catch (Exception e) {
             e.printStackTrace();
