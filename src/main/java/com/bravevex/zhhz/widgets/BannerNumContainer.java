@@ -234,6 +234,7 @@ public class BannerNumContainer<T> extends ConstraintLayout {
       @Override
       public void onClick(View v) {
         previewClick.preview();
+        if (previewListener != null) previewListener.preview();
       }
     });
   }
