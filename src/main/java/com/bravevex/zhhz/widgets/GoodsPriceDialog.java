@@ -37,6 +37,7 @@ public class GoodsPriceDialog {
     private Display display;
     private View view;
     private LineChart lineChart;
+    private View.OnLayoutChangeListener layoutListener;
 
     public GoodsPriceDialog(Context context) {
         this.context = context;
@@ -172,7 +173,7 @@ public class GoodsPriceDialog {
             dialog.getWindow().getDecorView().setPadding(40, 0, 40, 0);
             dialogWindow.setAttributes(lp);
             //监听布局变化，限制最大高度
-            view.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
+            if (layoutListener == null) layoutListener = new View.OnLayoutChangeListener() {
                 @Override
                 public void onLayoutChange(View v, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
                     int newHeight = v.getHeight();
@@ -184,7 +185,9 @@ public class GoodsPriceDialog {
                         view.setLayoutParams(new FrameLayout.LayoutParams(RxDeviceTool.getScreenWidth(context), newHeight));
                     }
                 }
-            });
+            };
+            view.removeOnLayoutChangeListener(layoutListener);
+            view.addOnLayoutChangeListener(layoutListener);
         }
     }
 }
