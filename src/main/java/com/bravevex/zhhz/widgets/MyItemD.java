@@ -103,7 +103,7 @@ public class MyItemD extends RecyclerView.ItemDecoration {
         // When the next visible title belongs to another month and has moved into the header's
         // height, the header is pushed up by the overlap. For example, with a 90 px header and the
         // next title's top at 60 px, the header is drawn from -30 to 60.
-        if(!currentStr.equals(recycleViewNextStr)){
+        if(!recycleViewNextStr.isEmpty() && !currentStr.equals(recycleViewNextStr)){
             if(nextInvisitableDecorationHeight<dexorationScaleHeight){
                 topInvisitableDecorationHeight=dexorationScaleHeight-nextInvisitableDecorationHeight;
             }
@@ -112,16 +112,16 @@ public class MyItemD extends RecyclerView.ItemDecoration {
         int top = 0-topInvisitableDecorationHeight;
         int bottom = top + dexorationScaleHeight;
 
-        float left = parent.getLeft();
-        float right = parent.getRight();
+        float left = 0;
+        float right = parent.getWidth();
         c.drawRect(left, top, right, bottom, backgroundPaint);
 
         textPaint.setTextAlign(Paint.Align.CENTER);
         float textScaleSize=14;
         float textSize=textScaleSize*scale + 0.5f;
         textPaint.setTextSize(textSize);
-        float textRightOffset=parent.getRight()/2;
-        // The text is centered at half the parent's right edge. Its baseline sits at two thirds of
+        float textRightOffset=parent.getWidth()/2;
+        // The text is centered at half the parent's width. Its baseline sits at two thirds of
         // bottom using integer division, so bottom 90 gives 60.
         c.drawText(currentStr, textRightOffset, (bottom/3)*2, textPaint);
     }
