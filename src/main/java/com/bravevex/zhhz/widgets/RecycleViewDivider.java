@@ -107,15 +107,15 @@ public class RecycleViewDivider extends RecyclerView.ItemDecoration {
     private void drawHorizontal(Canvas c, RecyclerView parent) {
         final int left = parent.getPaddingLeft();
         final int right = parent.getMeasuredWidth()-parent.getPaddingRight();
-        // Only attached children are counted, so the child left without a divider is the last one
-        // on screen.
+        // Only attached children are iterated; the child left without a divider is the one bound
+        // to the adapter's last item.
         final int childSize = parent.getChildCount();
         for (int i = 0; i < childSize; i++) {
             final View child = parent.getChildAt(i);
             RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) child.getLayoutParams();
-            // With mDrawLastItem false, the last child's margin is reset to 0 and the loop stops
+            // With mDrawLastItem false, the last item's margin is reset to 0 and the loop stops
             // without drawing its divider.
-            if (!mDrawLastItem && i == childSize-1) {
+            if (!mDrawLastItem && parent.getChildAdapterPosition(child) == parent.getAdapter().getItemCount() - 1) {
                 layoutParams.bottomMargin = 0;
                 child.setLayoutParams(layoutParams);
                 break;
@@ -149,7 +149,7 @@ public class RecycleViewDivider extends RecyclerView.ItemDecoration {
         for (int i = 0; i < childSize; i++) {
             final View child = parent.getChildAt(i);
             RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) child.getLayoutParams();
-            if (!mDrawLastItem && i == childSize-1) {
+            if (!mDrawLastItem && parent.getChildAdapterPosition(child) == parent.getAdapter().getItemCount() - 1) {
                 layoutParams.rightMargin = 0;
                 child.setLayoutParams(layoutParams);
                 break;
