@@ -191,11 +191,11 @@ public class SceneryVoiceDialog implements View.OnClickListener{
      *
      */
     private void touchArea(VoiceSeekBar seekBar){
-        seekBar.setOnTouchListener(new View.OnTouchListener() {
+        lineSeek.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 Rect seekRect = new Rect();
-                lineSeek.getHitRect(seekRect);
+                mSeekBar.getHitRect(seekRect);
                 if (event.getY() >= (seekRect.top-200) && event.getY() <= (seekRect.bottom+200)) {
                     float y = seekRect.top + seekRect.height()/2;
                     float x = event.getX() - seekRect.left;
@@ -207,9 +207,9 @@ public class SceneryVoiceDialog implements View.OnClickListener{
                     MotionEvent event2 = MotionEvent.obtain(event.getDownTime(),
                             event.getEventTime(), event.getAction(), x, y,
                             event.getMetaState());
-                    return lineSeek.onTouchEvent(event2);
+                    return mSeekBar.onTouchEvent(event2);
                 }
-                // Outside that band the event is not consumed and the seek bar handles it
+                // Outside that band the event is not consumed and the layout handles it
                 // normally.
                 return false;
             }
