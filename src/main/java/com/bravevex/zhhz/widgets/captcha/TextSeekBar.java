@@ -17,7 +17,7 @@ public class TextSeekBar extends AppCompatSeekBar {
 
     public TextSeekBar(Context context, AttributeSet attrs) {
         // Delegates to the three-argument constructor so that textPaint is set up.
-        this(context, attrs, R.style.seekBarStyle);
+        this(context, attrs, android.R.attr.seekBarStyle);
     }
 
     public TextSeekBar(Context context, AttributeSet attrs, int defStyleAttr) {
@@ -30,7 +30,7 @@ public class TextSeekBar extends AppCompatSeekBar {
     }
 
     public TextSeekBar(Context context) {
-        super(context);
+        this(context, null);
     }
 
     @Override
