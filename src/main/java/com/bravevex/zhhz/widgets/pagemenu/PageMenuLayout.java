@@ -28,6 +28,8 @@ public class PageMenuLayout<T> extends FrameLayout {
     private static final int ROW_COUNT = 2;
     private static final int SPAN_COUNT = 4;
 
+    private ViewPager menuPager;
+
     public PageMenuLayout(Context context) {
         this(context, null);
     }
@@ -66,6 +68,10 @@ public class PageMenuLayout<T> extends FrameLayout {
             viewPager.addOnPageChangeListener(listener);
         }
         int rows = Math.min(ROW_COUNT, (items.size() + SPAN_COUNT - 1) / SPAN_COUNT);
+        if (menuPager != null) {
+            removeView(menuPager);
+        }
+        menuPager = viewPager;
         addView(viewPager, new LayoutParams(LayoutParams.MATCH_PARENT, rows * itemHeight(creator)));
         creator.getPageCount(pageCount);
     }
