@@ -32,6 +32,7 @@ public abstract class MVPMapActivity<P extends IPresenter> extends BaseMapActivi
 
     @Override
     protected void onDestroy() {
+        hideLoading();
         super.onDestroy();
         if (presenter != null) {
             presenter.detachView();
