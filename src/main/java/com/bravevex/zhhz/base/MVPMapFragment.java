@@ -31,6 +31,7 @@ public abstract class MVPMapFragment<P extends IPresenter> extends BaseMapFragme
 
     @Override
     public void onDestroy() {
+        hideLoading();
         super.onDestroy();
         if (presenter != null) {
             presenter.detachView();
