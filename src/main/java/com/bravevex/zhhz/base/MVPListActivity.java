@@ -210,6 +210,7 @@ public abstract class MVPListActivity<P extends IPresenter> extends BaseMVPActiv
                 if (!hasHeader()) {
                     showLoadCallback(EmptyCallback.class);
                 } else {
+                    adapter.setNewData(null);
                     loadService.showSuccess();
                 }
             } else {
