@@ -194,8 +194,10 @@ public abstract class MapListActivity<P extends IPresenter> extends MVPMapActivi
     @Override
     public void requestFailed() {
         stopRefreshAndLoadMore();
-        // The error layout covers the status view even when items are already listed.
-        showCallback(LoadErrorCallback.class);
+        // Only a failed refresh covers the status view with the error layout.
+        if (listStatus == 0) {
+            showCallback(LoadErrorCallback.class);
+        }
     }
 
     @OnClick({R.id.mIvBack})
