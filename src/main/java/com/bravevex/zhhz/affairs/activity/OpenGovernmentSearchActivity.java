@@ -118,10 +118,11 @@ public class OpenGovernmentSearchActivity extends MVPListActivity<OpenGovernment
 
     private void search() {
         //执行搜索之前要判断搜索内容是否为空，为空不执行任何操作直接return
-        search = mEditSearch.getText().toString().trim();
-        if (RxDataTool.isNullString(search)) {
+        String text = mEditSearch.getText().toString().trim();
+        if (RxDataTool.isNullString(text)) {
             return;
         }
+        search = text;
         RxKeyboardTool.hideSoftInput(this);
         // Starts a fresh load with the stored query; the keyboard is hidden first so the results
         // are not covered.
