@@ -40,8 +40,7 @@ public class WindowQuerySearchActivity extends MVPListActivity<WindowQuerySearch
     @BindView(R.id.mEditSearch)
     EditText mEditSearch;
     /**
-     * Holds the trimmed text of the last search attempt, even a blank one; loadData sends whatever
-     * is here.
+     * Holds the trimmed text of the last non-blank search; loadData sends whatever is here.
      */
     private String search = "";
 
@@ -105,11 +104,12 @@ public class WindowQuerySearchActivity extends MVPListActivity<WindowQuerySearch
     }
 
     private void search() {
-        search =mEditSearch.getText().toString().trim();
+        String text = mEditSearch.getText().toString().trim();
         // Blank or whitespace-only input stops here and sends no request.
-        if (RxDataTool.isNullString(search)){
+        if (RxDataTool.isNullString(text)){
             return;
         }
+        search = text;
         // The keyboard is hidden here as well, because the search icon path does not hide it.
         RxKeyboardTool.hideSoftInput(this);
         reloadData();
