@@ -40,8 +40,9 @@ public class SchoolListSearchActivity extends MVPListActivity<SchoolListSearchPr
      */
     private void search() {
         RxKeyboardTool.hideSoftInput(this);
-        keyWord = mEditSearch.getText().toString().trim();
-        if (RxDataTool.isNullString(keyWord)) return;
+        String input = mEditSearch.getText().toString().trim();
+        if (RxDataTool.isNullString(input)) return;
+        keyWord = input;
         loadData();
     }
 
