@@ -115,11 +115,12 @@ public class CultivateSearchActivity extends MVPListActivity<CultivateSearchPres
         // The keyboard is hidden before the blank check, so it closes even when nothing is
         // searched.
         RxKeyboardTool.hideSoftInput(CultivateSearchActivity.this);
-        // keyWord is stored even when blank, so any later loadData call sends the blank value.
         // Blank or whitespace-only input does not reload, and the previous results stay on screen.
-        keyWord = mEditSearch.getText().toString().trim();
-        if (!RxDataTool.isNullString(keyWord))
+        String input = mEditSearch.getText().toString().trim();
+        if (!RxDataTool.isNullString(input)) {
+            keyWord = input;
             loadData();
+        }
     }
 
     @Override
