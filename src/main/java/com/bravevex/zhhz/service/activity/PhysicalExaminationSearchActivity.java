@@ -70,8 +70,9 @@ public class PhysicalExaminationSearchActivity extends MapListActivity<PhysicalE
     private void search() {
         RxKeyboardTool.hideSoftInput(this);
         // The text is trimmed, so blank input does nothing.
-        search = mEditSearch.getText().toString().trim();
-        if (!RxDataTool.isNullString(search)) {
+        String input = mEditSearch.getText().toString().trim();
+        if (!RxDataTool.isNullString(input)) {
+            search = input;
             // The first search waits for a position fix, and handleCallBack then loads the data.
             // Later searches reuse the cached coordinates.
             if (isFirstLoc) {
