@@ -52,8 +52,9 @@ public class NearDrugStoreSearchActivity extends MapListActivity<NearDrugStorePr
      */
     private void search() {
         RxKeyboardTool.hideSoftInput(this);
-        search = mEditSearch.getText().toString().trim();
-        if(!RxDataTool.isNullString(search)){// 仅在关键词非空时搜索
+        String input = mEditSearch.getText().toString().trim();
+        if(!RxDataTool.isNullString(input)){// 仅在关键词非空时搜索
+            search = input;
             if (isFirstLoc) {
                 locationUtil.startLocate();
             } else {
