@@ -72,6 +72,7 @@ public class AllCompanyActivity extends BaseMVPActivity<AllCompanyPresenter> imp
         side.setOnLetterChangeListener(new SideBar.OnLetterChangeListener() {
             @Override
             public void onLetterChange(String letter) {
+                if (vaccineCompanyAdapter == null) return;
                 int position = vaccineCompanyAdapter.getLetterPosition(letter);
                 // -1 means no entry starts with that letter. Offset 0 puts the match at the top of
                 // the list.
