@@ -193,6 +193,7 @@ public class AllDiseaseActivity extends BaseMVPActivity<AllDiseasePresenter> imp
             public void onLetterChange(String letter) {
                 // -1 means no row falls under this letter, so there is no scroll. Offset 0 puts
                 // the first matching row at the top instead of just bringing it into view.
+                if (allDiseaseAdapter == null) return;
                 int position = allDiseaseAdapter.getLetterPosition(letter);
                 if (position != -1) {
                     linearManger.scrollToPositionWithOffset(position, 0);
