@@ -322,7 +322,10 @@ public class PayCostOilActivity extends BaseMVPActivity<PayCostOilPresenter> imp
                 Message msg = new Message();
                 msg.what = SDK_PAY_FLAG;
                 msg.obj = result;
-                fHandler.sendMessage(msg);
+                FHandler handler = fHandler;
+                if (handler != null) {
+                    handler.sendMessage(msg);
+                }
             }
         };
         Thread payThread = new Thread(payRunnable);
