@@ -373,7 +373,9 @@ public class HanTaiPanoramaActivity extends BaseMapActivity implements AMap.OnMa
         if (aMap != null) {
             aMap = null;
         }
-
+        if (locationUtil != null) {
+            locationUtil.stopLocation();
+        }
     }
 
     @Override
