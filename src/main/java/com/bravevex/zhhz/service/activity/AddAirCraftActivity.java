@@ -103,12 +103,11 @@ public class AddAirCraftActivity extends BaseMVPActivity<AddAirCraftPresenter> i
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.tvIdType:
-                // The first tap only creates the dialog and asks for card types; showCardType
-                // opens it. Later taps reopen the same dialog without fetching again.
+                // The dialog is built once the card types arrive; showCardType opens it. Later
+                // taps reopen the same dialog without fetching again.
                 if (null != loanDialog) {
                     loanDialog.show();
                 } else {
-                    loanDialog = new LoanDialog(this);
                     presenter.getCardType();
                 }
                 break;
@@ -144,7 +143,7 @@ public class AddAirCraftActivity extends BaseMVPActivity<AddAirCraftPresenter> i
 
     @Override
     public void showCardType(List<CardType> cardTypes) {
-        // This expects loanDialog to exist already, which the first tvIdType tap guarantees.
+        if (loanDialog == null) loanDialog = new LoanDialog(this);
         loanDialog.setItemClick(this);
         loanDialog.init(cardTypes).builder().setItemSlidingCount(5, cardTypes).show();
 
