@@ -131,6 +131,13 @@ public class SchoolListActivity extends BaseMVPActivity<SchoolListPresenter> imp
         super.onStop();
         banner.stopAutoPlay(); // 停止轮播
     }
+    @Override
+    protected void onDestroy() {
+        if (locationUtil != null) {
+            locationUtil.stopLocation();
+        }
+        super.onDestroy();
+    }
     @OnClick(R.id.mIvNext)
     public void onViewClicked() {
         // Ignores rapid repeat taps so the search screen opens only once.
