@@ -42,8 +42,8 @@ public class CommercialLoansFragment extends BaseMVPFragment<CommercialLoansPres
     TextView editRate;
     private EditTextUtils editTextUtils;
     /**
-     * Each dialog is built once on first tap and then reused, so its options are fetched only once
-     * per fragment.
+     * Each dialog is built when its options first arrive and then reused, so its options are
+     * fetched until one answer arrives.
      */
     private LoanDialog loanDialogYear, loanDialogRate;
 
@@ -80,8 +80,8 @@ public class CommercialLoansFragment extends BaseMVPFragment<CommercialLoansPres
     }
 
     /**
-     * The first tap on a picker creates its dialog and asks the presenter for options. The dialog
-     * appears later, in showYear or showRate.
+     * A tap on a picker whose options have not arrived asks the presenter for them. The dialog is
+     * built and shown later, in showYear or showRate.
      */
     @OnClick({R.id.editYear, R.id.editRate, R.id.tvCal})
     public void onViewClicked(View view) {
@@ -91,7 +91,6 @@ public class CommercialLoansFragment extends BaseMVPFragment<CommercialLoansPres
                 if(loanDialogYear!=null){
                     loanDialogYear.show();
                 }else {
-                    loanDialogYear=new LoanDialog(mContext);
                     presenter.getYearOption();
                 }
                 break;
@@ -99,7 +98,6 @@ public class CommercialLoansFragment extends BaseMVPFragment<CommercialLoansPres
                 if(loanDialogRate!=null){
                     loanDialogRate.show();
                 }else {
-                    loanDialogRate=new LoanDialog(mContext);
                     presenter.getCommercialRateOption();
                 }
                 break;
@@ -137,12 +135,14 @@ public class CommercialLoansFragment extends BaseMVPFragment<CommercialLoansPres
     @Override
     public void showRate(List<RateOption> rateOptions) {
         // The listener is set before show so the first pick already reaches click.
+        if(loanDialogRate==null) loanDialogRate=new LoanDialog(mContext);
         loanDialogRate.setItemClick(this);
         loanDialogRate.init(rateOptions).builder().show();
     }
 
     @Override
     public void showYear(List<YearOption> yearOptions) {
+        if(loanDialogYear==null) loanDialogYear=new LoanDialog(mContext);
         loanDialogYear.setItemClick(this);
         loanDialogYear.init(yearOptions).builder().show();
     }
