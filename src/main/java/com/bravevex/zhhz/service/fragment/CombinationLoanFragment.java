@@ -102,8 +102,8 @@ public class CombinationLoanFragment extends BaseMVPFragment<CombinationLoanPres
     }
 
     /**
-     * The first tap on a picker creates its dialog and asks the presenter for options; the
-     * presenter's callback shows it. Later taps reuse the dialog without fetching again.
+     * A tap on a picker whose options have not arrived asks the presenter for them; the
+     * presenter's callback builds and shows the dialog. Later taps reuse it without fetching again.
      */
     @OnClick({R.id.editFunYear, R.id.editFundRate, R.id.editYear, R.id.editRate, R.id.tvCal})
     public void onViewClicked(View view) {
@@ -115,7 +115,6 @@ public class CombinationLoanFragment extends BaseMVPFragment<CombinationLoanPres
                 if (loanDialogYear != null) {
                     loanDialogYear.show();
                 } else {
-                    loanDialogYear = new LoanDialog(mContext);
                     presenter.getYearOption();
                 }
                 break;
@@ -126,7 +125,6 @@ public class CombinationLoanFragment extends BaseMVPFragment<CombinationLoanPres
                 if (loanDialogRate != null) {
                     loanDialogRate.show();
                 } else {
-                    loanDialogRate = new LoanDialog(mContext);
                     presenter.getRateOption();
                 }
                 break;
@@ -135,7 +133,6 @@ public class CombinationLoanFragment extends BaseMVPFragment<CombinationLoanPres
                 if (loanDialogBussuinRate != null) {
                     loanDialogBussuinRate.show();
                 } else {
-                    loanDialogBussuinRate = new LoanDialog(mContext);
                     presenter.getCommercialRateOption();
                 }
                 break;
@@ -190,9 +187,11 @@ public class CombinationLoanFragment extends BaseMVPFragment<CombinationLoanPres
         // Any position other than 1 is treated as the commercial dialog.
         if (position == 1) {
             // The listener is attached before show so the first pick already reaches click.
+            if (loanDialogRate == null) loanDialogRate = new LoanDialog(mContext);
             loanDialogRate.setItemClick(this);
             loanDialogRate.init(rateOptions).builder().show();
         } else {
+            if (loanDialogBussuinRate == null) loanDialogBussuinRate = new LoanDialog(mContext);
             loanDialogBussuinRate.setItemClick(this);
             loanDialogBussuinRate.init(rateOptions).builder().show();
         }
@@ -200,6 +199,7 @@ public class CombinationLoanFragment extends BaseMVPFragment<CombinationLoanPres
 
     @Override
     public void showYear(List<YearOption> yearOptions) {
+        if (loanDialogYear == null) loanDialogYear = new LoanDialog(mContext);
         loanDialogYear.setItemClick(this);
         loanDialogYear.init(yearOptions).builder().show();
     }
