@@ -398,7 +398,7 @@ public class KeySchoolActivity extends BaseMVPActivity<KeySchoolPresenter> imple
         }
         shareTitle = detail.getName();
         StringBuilder stringBuilder = new StringBuilder();
-        for (int i = 0; i < detail.getPhoneList().size(); i++) {
+        for (int i = 0; detail.getPhoneList() != null && i < detail.getPhoneList().size(); i++) {
             stringBuilder.append(detail.getPhoneList().get(i).getPhone());
             stringBuilder.append("　");
         }
