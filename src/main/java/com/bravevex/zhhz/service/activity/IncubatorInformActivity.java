@@ -183,8 +183,10 @@ public class IncubatorInformActivity extends BaseMVPActivity<IncubatorInformPres
         // Numbers are joined with a trailing space, e.g. two numbers give "111 222 ". An empty
         // list gives "", which shows the placeholder text.
         StringBuilder builder = new StringBuilder();
-        for (Detail.PhoneListBean phoneListBean : detail.getPhoneList()) {
-            builder.append(phoneListBean.getPhone()).append(" ");
+        if (detail.getPhoneList() != null) {
+            for (Detail.PhoneListBean phoneListBean : detail.getPhoneList()) {
+                builder.append(phoneListBean.getPhone()).append(" ");
+            }
         }
         String phone=builder.toString();
         tvTel.setText(RxDataTool.isNullString(phone)?getResources().getString(R.string.no_car_score):phone);
