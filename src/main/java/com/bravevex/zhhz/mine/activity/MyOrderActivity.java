@@ -33,13 +33,16 @@ public class MyOrderActivity extends MVPX5WebViewActivity {
         loadInitialUrl();
     }
     /**
-     * Any key, not only back, closes the screen. Returning true consumes it, so the web view never
-     * steps back through its history.
+     * The back key closes the screen. Returning true consumes it, so the web view never steps back
+     * through its history.
      */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        finish();
-        return true;
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            finish();
+            return true;
+        }
+        return super.onKeyDown(keyCode, event);
     }
 
     @Override
