@@ -63,11 +63,14 @@ public class AppointmentHospitalActivity extends MVPX5WebViewActivity {
     }
 
     /**
-     * Every key event closes the screen and is reported as handled.
+     * The back key closes the screen and is reported as handled.
      */
     @Override
     public boolean onKeyDown (int keyCode, KeyEvent event){
-        finish();
-        return true;
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            finish();
+            return true;
+        }
+        return super.onKeyDown(keyCode, event);
     }
 }
