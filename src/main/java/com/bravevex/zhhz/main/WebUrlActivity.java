@@ -18,10 +18,12 @@ public class WebUrlActivity extends MVPWebViewActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // Any key, including volume keys, closes the page and is consumed, so web history is never
-        // stepped back.
-        finish();
-        return true;
+        // The back key closes the page and is consumed, so web history is never stepped back.
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            finish();
+            return true;
+        }
+        return super.onKeyDown(keyCode, event);
     }
 
     @Override
