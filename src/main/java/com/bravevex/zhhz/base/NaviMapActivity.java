@@ -201,10 +201,10 @@ public abstract class NaviMapActivity extends MapListActivity
 
     @Override
     public void activate(OnLocationChangedListener listener) {
-        // A later activate, even after deactivate, does nothing.
+        // A later activate, even after deactivate, only stores the new listener.
+        mListener = listener;
         if (activationPending) {
             activationPending = false;
-            mListener = listener;
             locationUtil.startLocate();
         }
     }
