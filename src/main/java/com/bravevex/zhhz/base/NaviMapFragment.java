@@ -200,10 +200,10 @@ public abstract class NaviMapFragment extends MapListFragment
 
     @Override
     public void activate(OnLocationChangedListener listener) {
-        // A later activate, even after deactivate, does nothing.
+        // A later activate, even after deactivate, only stores the new listener.
+        mListener = listener;
         if (activationPending) {
             activationPending = false;
-            mListener = listener;
             locationUtil.startLocate();
         }
     }
