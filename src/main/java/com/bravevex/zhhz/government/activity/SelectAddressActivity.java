@@ -169,9 +169,9 @@ public class SelectAddressActivity extends BaseMapActivity implements LocationSo
 
     @Override
     public void activate(LocationSource.OnLocationChangedListener listener) {
+        mListener = listener;
         if (locationRequested) {
             locationRequested = false;
-            mListener = listener;
             //启动定位
             locationUtil.startLocate();
         }
