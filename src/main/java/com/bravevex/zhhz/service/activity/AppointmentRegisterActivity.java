@@ -1,10 +1,13 @@
 package com.bravevex.zhhz.service.activity;
 
+import android.Manifest;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -64,7 +67,7 @@ public class AppointmentRegisterActivity extends MapListActivity<AppointmentRegi
             CacheUtil.getAppManager().put("lat", String.valueOf(latitude));
             CacheUtil.getAppManager().put("lng", String.valueOf(longitude));
             locationUtil.stopLocation();
-            loadData();
+            refreshData();
         }
     }
 
@@ -89,11 +92,15 @@ public class AppointmentRegisterActivity extends MapListActivity<AppointmentRegi
             }
         }
 
-        /**
-         * Nothing happens when no location is available, so the list is not loaded by this path.
-         */
         @Override
         public void callNotLocation() {
+            AppointmentRegisterActivity activity = reference.get();
+            // Without the location permission no fix comes, so the first page loads without one.
+            // Locating goes on, and a fix after a later grant reloads the list.
+            if (activity != null && activity.isFirstLoc && activity.page == 1
+                    && ContextCompat.checkSelfPermission(activity, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+                activity.loadData();
+            }
         }
     }
 
