@@ -1,9 +1,12 @@
 package com.bravevex.zhhz.service.activity;
 
+import android.Manifest;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.view.View;
 
 import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.amap.api.location.AMapLocation;
@@ -64,12 +67,15 @@ public class MedicalInsuranceQueryActivity extends MapListActivity<MedicalInsura
             }
         }
 
-        /**
-         * Left empty: without a fix, handleCallBack never runs, so it never triggers loadData.
-         */
         @Override
         public void callNotLocation() {
-
+            MedicalInsuranceQueryActivity activity = reference.get();
+            // Without the location permission no fix comes, so the first page loads without one.
+            // Locating goes on, and a fix after a later grant reloads the list.
+            if (activity != null && activity.isFirstLoc && activity.page == 1
+                    && ContextCompat.checkSelfPermission(activity, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+                activity.loadData();
+            }
         }
     }
 
@@ -140,7 +146,7 @@ public class MedicalInsuranceQueryActivity extends MapListActivity<MedicalInsura
             CacheUtil.getAppManager().put("lng", String.valueOf(lon));
             // 关闭定位
             locationUtil.stopLocation();
-            loadData();
+            refreshData();
         }
     }
 
