@@ -1,10 +1,13 @@
 package com.bravevex.zhhz.service.activity;
 
+import android.Manifest;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -174,7 +177,13 @@ public class PhysicalExaminationActivity extends MapListActivity<PhysicalExamina
 
         @Override
         public void callNotLocation() {
-
+            PhysicalExaminationActivity activity = reference.get();
+            // Without the location permission no fix comes, so the first page loads without one.
+            // Locating goes on, and a fix after a later grant reloads the list.
+            if (activity != null && activity.isFirstLoc && activity.page == 1
+                    && ContextCompat.checkSelfPermission(activity, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+                activity.loadData();
+            }
         }
     }
 
@@ -185,7 +194,7 @@ public class PhysicalExaminationActivity extends MapListActivity<PhysicalExamina
             locationUtil.stopLocation();
             CacheUtil.getAppManager().put("lat", String.valueOf(lat));
             CacheUtil.getAppManager().put("lng", String.valueOf(lng));
-            loadData();
+            refreshData();
         }
     }
 
