@@ -1,5 +1,7 @@
 package com.bravevex.zhhz.service.activity;
 
+import android.Manifest;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
@@ -8,6 +10,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -112,7 +115,14 @@ public class PhysicalExaminationSearchActivity extends MapListActivity<PhysicalE
 
         @Override
         public void callNotLocation() {
-
+            PhysicalExaminationSearchActivity activity = reference.get();
+            // Without the location permission no fix comes, so the results load without one.
+            if (activity != null && activity.isFirstLoc
+                    && ContextCompat.checkSelfPermission(activity, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+                activity.isFirstLoc = false;
+                activity.locationUtil.stopLocation();
+                activity.loadData();
+            }
         }
     }
 
