@@ -1,9 +1,12 @@
 package com.bravevex.zhhz.service.activity;
 
+import android.Manifest;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.view.View;
 
 import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.amap.api.location.AMapLocation;
@@ -118,7 +121,13 @@ public class SupportActivity extends MapListActivity<SupportPresenter> implement
 
         @Override
         public void callNotLocation() {
-
+            SupportActivity supportActivity = reference.get();
+            // Without the location permission no fix comes, so the first page loads without one.
+            // Locating goes on, and a fix after a later grant reloads the list.
+            if (supportActivity != null && supportActivity.isFirstLoc && supportActivity.page == 1
+                    && ContextCompat.checkSelfPermission(supportActivity, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+                supportActivity.loadData();
+            }
         }
 
     }
@@ -133,7 +142,7 @@ public class SupportActivity extends MapListActivity<SupportPresenter> implement
             locationUtil.stopLocation();
             CacheUtil.getAppManager().put("lat", String.valueOf(lat));
             CacheUtil.getAppManager().put("lng", String.valueOf(lng));
-            loadData();
+            refreshData();
         }
 
     }
