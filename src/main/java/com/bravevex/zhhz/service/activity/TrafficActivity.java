@@ -1,9 +1,12 @@
 package com.bravevex.zhhz.service.activity;
 
+import android.Manifest;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.view.View;
 
 import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.amap.api.location.AMapLocation;
@@ -102,7 +105,13 @@ public class TrafficActivity extends MapListActivity<TrafficPresenter> implement
 
         @Override
         public void callNotLocation() {
-
+            TrafficActivity activity = reference.get();
+            // Without the location permission no fix comes, so the first page loads without one.
+            // Locating goes on, and a fix after a later grant reloads the list.
+            if (activity != null && activity.isFirstLoc && activity.page == 1
+                    && ContextCompat.checkSelfPermission(activity, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+                activity.loadData();
+            }
         }
     }
 
@@ -116,7 +125,7 @@ public class TrafficActivity extends MapListActivity<TrafficPresenter> implement
             // requested.
             CacheUtil.getAppManager().put("lat", String.valueOf(latitude));
             CacheUtil.getAppManager().put("lng", String.valueOf(longitude));
-            loadData();
+            refreshData();
         }
     }
 
