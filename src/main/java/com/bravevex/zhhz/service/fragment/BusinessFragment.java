@@ -1,9 +1,12 @@
 package com.bravevex.zhhz.service.fragment;
 
+import android.Manifest;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.view.View;
 
 import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -113,7 +116,13 @@ public class BusinessFragment extends MapListFragment<BusinessPresenter> impleme
 
         @Override
         public void callNotLocation() {
-
+            BusinessFragment fragment = reference.get();
+            // Without the location permission no fix comes, so the first page loads without one.
+            // Locating goes on, and a fix after a later grant reloads the list.
+            if (fragment != null && fragment.isFirstLoc && fragment.page == 1
+                    && ContextCompat.checkSelfPermission(fragment.mContext, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+                fragment.loadData();
+            }
         }
     }
 
@@ -143,7 +152,7 @@ public class BusinessFragment extends MapListFragment<BusinessPresenter> impleme
             locationUtil.stopLocation();
             CacheUtil.getAppManager().put("lat",String.valueOf(latitude));
             CacheUtil.getAppManager().put("lng",String.valueOf(longtitude));
-            loadData();
+            refreshData();
         }
     }
 }
