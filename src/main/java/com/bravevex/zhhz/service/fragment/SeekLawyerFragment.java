@@ -1,9 +1,12 @@
 package com.bravevex.zhhz.service.fragment;
 
+import android.Manifest;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.view.View;
 
 import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -99,7 +102,7 @@ public class SeekLawyerFragment extends MapListFragment<SeekLawyerPresenter> imp
             // from it.
             CacheUtil.getAppManager().put("lat", String.valueOf(latitude));
             CacheUtil.getAppManager().put("lng", String.valueOf(longitude));
-            loadData();
+            refreshData();
         }
     }
 
@@ -134,7 +137,13 @@ public class SeekLawyerFragment extends MapListFragment<SeekLawyerPresenter> imp
 
         @Override
         public void callNotLocation() {
-
+            SeekLawyerFragment fragment = reference.get();
+            // Without the location permission no fix comes, so the first page loads without one.
+            // Locating goes on, and a fix after a later grant reloads the list.
+            if (fragment != null && fragment.isFirstLoc && fragment.page == 1
+                    && ContextCompat.checkSelfPermission(fragment.mContext, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+                fragment.loadData();
+            }
         }
     }
 }
