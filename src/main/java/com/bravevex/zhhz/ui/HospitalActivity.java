@@ -141,6 +141,7 @@ public class HospitalActivity extends Activity implements SwipeRefreshLayout.OnR
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
+                        try {
                         //对api中返回的json进行解析
                         MedicalList entityGson = new Gson().fromJson(string, MedicalList.class);
                         if (entityGson.getData().size() != 0) {
@@ -158,6 +159,10 @@ public class HospitalActivity extends Activity implements SwipeRefreshLayout.OnR
                             adapter.notifyDataSetChanged();
                         } else {
                             tvMore.setText("没有更多的信息了");
+                        }
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                            page--;
                         }
                     }
                 });
@@ -193,6 +198,15 @@ public class HospitalActivity extends Activity implements SwipeRefreshLayout.OnR
     public void onPause() {
         super.onPause();
         MobclickAgent.onPause(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mLocationClient != null) {
+            mLocationClient.onDestroy();
+            mLocationClient = null;
+        }
+        super.onDestroy();
     }
 
     @OnItemClick(R.id.listView)
@@ -277,6 +291,7 @@ public class HospitalActivity extends Activity implements SwipeRefreshLayout.OnR
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
+                        try {
                         //对api中返回的json进行解析
                         MedicalList entityGson = new Gson().fromJson(json, MedicalList.class);
                         list = entityGson.getData();
@@ -293,6 +308,12 @@ public class HospitalActivity extends Activity implements SwipeRefreshLayout.OnR
                             listView.setAdapter(adapter);
                         } else {
                             tvMore.setText("没有更多的信息了");
+                        }
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                            if (list == null) {
+                                list = new ArrayList<>();
+                            }
                         }
                         swipeLayout.setRefreshing(false);
                         DialogUtilFeng.cancle();
@@ -419,6 +440,10 @@ public class HospitalActivity extends Activity implements SwipeRefreshLayout.OnR
     public void onRefresh() {
         // Reuses the last fix and city. No new location is requested.
         page = 1;
+        if (city == null) {
+            swipeLayout.setRefreshing(false);
+            return;
+        }
         if (city.equals("汉中市")) {
             loadAll2(longitudefloat, latitudefloat);
             list.clear();
