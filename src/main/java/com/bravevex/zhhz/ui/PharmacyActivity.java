@@ -461,6 +461,10 @@ public class PharmacyActivity extends Activity implements SwipeRefreshLayout.OnR
 		page = 1;
 		// city is only assigned in onLocationChanged, so a refresh expects a location fix to have
 		// arrived.
+		if (city == null) {
+			swipeLayout.setRefreshing(false);
+			return;
+		}
 		if (city.equals("汉中市")) {
 			list.clear();
 			loadAll2(longitudefloat,latitudefloat);
@@ -470,6 +474,7 @@ public class PharmacyActivity extends Activity implements SwipeRefreshLayout.OnR
 			// with the parsed data.
 			list.clear();
 		}
+		if (adapter != null) adapter.notifyDataSetChanged();
 	}
 
 	@Override
