@@ -168,6 +168,7 @@ public class TrainActivity extends Activity implements SwipeRefreshLayout.OnRefr
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
+                        try {
                         Gson gson = new Gson();
                         SchoolList newsList = gson.fromJson(string, SchoolList.class);
 
@@ -186,6 +187,10 @@ public class TrainActivity extends Activity implements SwipeRefreshLayout.OnRefr
                             adapter.notifyDataSetChanged();
                         } else {
                             tvMore.setText("没有更多的信息了");
+                        }
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                            page = page - 1;
                         }
                         DialogUtilFeng.cancle();
                         DialogUtil.cancle();
@@ -321,6 +326,7 @@ public class TrainActivity extends Activity implements SwipeRefreshLayout.OnRefr
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
+                        try {
                         Gson gson = new Gson();
                         SchoolList schoolList = gson.fromJson(json, SchoolList.class);
                         list = schoolList.getData();
@@ -337,6 +343,12 @@ public class TrainActivity extends Activity implements SwipeRefreshLayout.OnRefr
                             listView.setAdapter(adapter);
                         } else {
                             tvMore.setText("没有更多的信息了");
+                        }
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                            if (list == null) {
+                                list = new ArrayList<>();
+                            }
                         }
 
                         DialogUtilFeng.cancle();
