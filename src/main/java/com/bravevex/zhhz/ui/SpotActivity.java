@@ -149,6 +149,7 @@ public class SpotActivity extends Activity implements
                         runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
+                                try {
                                 HotSpots hotSpots = new Gson().fromJson(jsonfeng, HotSpots.class);
                                 if (hotSpots.getData().size() != 0) {
                                     // A page holds 10 items, so exactly 10 means more may follow.
@@ -166,6 +167,10 @@ public class SpotActivity extends Activity implements
                                     adapter.notifyDataSetChanged();
                                 } else {
                                     tvMore.setText("没有更多的信息了");
+                                }
+                                } catch (Exception e) {
+                                    e.printStackTrace();
+                                    page--;
                                 }
 
                                 // Both dialogs are cancelled because either one may be the one
@@ -278,6 +283,7 @@ public class SpotActivity extends Activity implements
                         runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
+                                try {
                                 final HotSpots hotSpots = new Gson().fromJson(json, HotSpots.class);
                                 // list now refers to the server's first page, and the new adapter
                                 // is built on it.
@@ -293,6 +299,12 @@ public class SpotActivity extends Activity implements
                                     listView.setAdapter(adapter);
                                 } else {
                                     tvMore.setText("没有更多的信息了");
+                                }
+                                } catch (Exception e) {
+                                    e.printStackTrace();
+                                    if (list == null) {
+                                        list = new ArrayList<>();
+                                    }
                                 }
                                 DialogUtilFeng.cancle();
                                 DialogUtil.cancle();
