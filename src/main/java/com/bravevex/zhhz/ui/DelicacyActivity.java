@@ -251,6 +251,7 @@ public class DelicacyActivity extends Activity implements SwipeRefreshLayout.OnR
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
+                        try {
                         Foods foods = new Gson().fromJson(string, Foods.class);
                         // Exactly 10 items means a full page, so more may exist. Fewer or none
                         // shows the no-more text. Items are appended to the adapter built in
@@ -266,6 +267,10 @@ public class DelicacyActivity extends Activity implements SwipeRefreshLayout.OnR
                             adapter.notifyDataSetChanged();
                         } else {
                             tvMore.setText("没有更多的信息了");
+                        }
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                            page--;
                         }
                         DialogUtilFeng.cancle();
                         DialogUtil.cancle();
@@ -358,6 +363,7 @@ public class DelicacyActivity extends Activity implements SwipeRefreshLayout.OnR
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
+                        try {
                         Foods foods = new Gson().fromJson(json, Foods.class);
                         list = foods.getData();
                         if (list.size() != 0) {
@@ -373,6 +379,12 @@ public class DelicacyActivity extends Activity implements SwipeRefreshLayout.OnR
                             listView.setAdapter(adapter);
                         } else {
                             tvMore.setText("没有更多的信息了");
+                        }
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                            if (list == null) {
+                                list = new ArrayList<>();
+                            }
                         }
                         DialogUtilFeng.cancle();
                         DialogUtil.cancle();
