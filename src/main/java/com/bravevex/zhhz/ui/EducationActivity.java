@@ -271,15 +271,13 @@ public class EducationActivity extends Activity implements MyScrollView.OnScroll
 			}
 			@Override
 			public void onResponse(Call call, Response response) throws IOException {
-				// Cached before the shape check, so the offline fallback replays the last body
-				// received, whatever its form.
 				json = response.body().string();
 				mCache = ACache.get(EducationActivity.this);
-				mCache.remove("zhihuijiaoyuzhuye");
-				mCache.put("zhihuijiaoyuzhuye", json);
-				// Only a body starting like JSON is parsed; anything else leaves the lists
-				// unchanged.
+				// Only a body starting like JSON is cached and parsed; anything else leaves the
+				// cache and the lists unchanged.
 				if (json.startsWith("{")||json.startsWith("[")){
+					mCache.remove("zhihuijiaoyuzhuye");
+					mCache.put("zhihuijiaoyuzhuye", json);
 					Log.i("json",json);
 					EducationActivity.this.runOnUiThread(new Runnable() {
 						@Override
