@@ -229,10 +229,12 @@ public class CityNewsActivity extends FragmentActivity implements SwipeRefreshLa
                 string = response.body().string();
                 //将数据存入缓存
                 mCache = ACache.get(CityNewsActivity.this);
-                // The raw response body is cached under this key even if it is not JSON. The
-                // failure path of update reads it back from here.
-                mCache.remove("CityNewsActivity");
-                mCache.put("CityNewsActivity", string);
+                // Only a JSON body is cached under this key. The failure path of update reads it
+                // back from here.
+                if (string.startsWith("{") | string.startsWith("[")) {
+                    mCache.remove("CityNewsActivity");
+                    mCache.put("CityNewsActivity", string);
+                }
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
