@@ -31,6 +31,7 @@ public class HospitalTypeSelectDialog {
 
     private Dialog dialog;
     private View contentView;
+    private View.OnLayoutChangeListener layoutListener;
     private Context context;
     private Display display;
     private HospitalTypeAdapter hospitalTypeAdapter;
@@ -124,7 +125,7 @@ public class HospitalTypeSelectDialog {
             dialog.getWindow().getDecorView().setPadding(0, 0, 0, 0);
             dialogWindow.setAttributes(lp);
             //监听布局变化，限制最大高度
-            contentView.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
+            if (layoutListener == null) layoutListener = new View.OnLayoutChangeListener() {
                 @Override
                 public void onLayoutChange(View v, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
                     int newHeight = v.getHeight();
@@ -136,7 +137,9 @@ public class HospitalTypeSelectDialog {
                         contentView.setLayoutParams(new FrameLayout.LayoutParams(RxDeviceTool.getScreenWidth(context), newHeight));
                     }
                 }
-            });
+            };
+            contentView.removeOnLayoutChangeListener(layoutListener);
+            contentView.addOnLayoutChangeListener(layoutListener);
         }
     }
 
