@@ -36,6 +36,7 @@ public class BankCardTypeSelectDialog {
   private Dialog dialog;
   private Display display;
   private View contentView;
+  private View.OnLayoutChangeListener layoutListener;
   private RecyclerView recyclerView;
   private BankCardTypeAdapter bankCardTypeAdapter;
   ItemClick itemClickListener;
@@ -126,7 +127,7 @@ public class BankCardTypeSelectDialog {
       window.getDecorView().setPadding(0, 0, 0, 0);
       window.setAttributes(layoutParams);
       // 添加View布局监听，修改View的高度
-      contentView.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
+      if (layoutListener == null) layoutListener = new View.OnLayoutChangeListener() {
 
         //判断界面显示的尺寸，去修改布局
         @Override
@@ -145,7 +146,9 @@ public class BankCardTypeSelectDialog {
             contentView.setLayoutParams(params);
           }
         }
-      });
+      };
+      contentView.removeOnLayoutChangeListener(layoutListener);
+      contentView.addOnLayoutChangeListener(layoutListener);
     }
   }
 
