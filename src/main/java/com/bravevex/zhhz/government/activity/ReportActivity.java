@@ -284,7 +284,7 @@ public class ReportActivity extends BaseMVPActivity<ReportPresenter> implements 
 
                 @Override
                 public void onError() {
-
+                    ToastUtil.show("图片压缩失败，请重试");
                 }
             });
         }
