@@ -95,6 +95,16 @@ public class TourismJobsTest extends ServiceScreens {
     }
 
     @Test
+    public void aTravelRouteOfTheGridOpensItsDetail() throws Exception {
+        Activity tour = openService("畅游汉台");
+        driver.idleUntil(() -> AppDriver.withText(tour.findViewById(R.id.mRecycleLine), "铺镇油菜花田园线") != null);
+        tapItem(AppDriver.withText(tour.findViewById(R.id.mRecycleLine), "铺镇油菜花田园线"));
+        Activity route = follow();
+        assertTrue("the route did not open", route instanceof com.bravevex.zhhz.home.activity.NewsActivity);
+        assertEquals(driver.server.baseUrl() + "article/view?id=1303", lastLoadedUrl(route));
+    }
+
+    @Test
     public void findsATravelAgency() throws Exception {
         Activity tour = openService("畅游汉台");
         driver.tap(tour.findViewById(R.id.mTvTravel));
