@@ -178,6 +178,21 @@ public class GovernmentJobsTest extends AppTest {
     }
 
     @Test
+    public void nextOnThePlacePickerBeforeAnyPlaceIsShownKeepsThePickerOpen() throws Exception {
+        View tab = openFindGovernment();
+        driver.loginAs("13800138000");
+        driver.tap(tab.findViewById(R.id.mIvReport));
+        View report = screen(ReportActivity.class);
+        shadowOf(driver.app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.READ_PHONE_STATE);
+        driver.tap(report.findViewById(R.id.eventLoc));
+        SelectAddressActivity selectScreen = (SelectAddressActivity) driver.follow();
+        driver.tap(selectScreen.findViewById(R.id.mIvNext));
+        assertFalse(selectScreen.isFinishing());
+    }
+
+    @Test
     public void followEditAndDeleteMyReports() throws Exception {
         View tab = openFindGovernment();
         driver.loginAs("13800138000");
