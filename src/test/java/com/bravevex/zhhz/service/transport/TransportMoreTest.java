@@ -140,6 +140,13 @@ public class TransportMoreTest extends TransportScreens {
         assertTrue(AppDriver.texts(root(booking)).toString(), AppDriver.texts(root(booking)).contains(total));
         driver.tap(booking.findViewById(R.id.tvPay));
         driver.idleUntil(() -> "订单号获取成功".equals(ShadowToast.getTextOfLatestToast()));
+
+        // the only passenger deleted: the total drops to nothing and pay asks for a passenger again
+        driver.tap(row(root(booking), "李四").findViewById(R.id.ivDelete));
+        driver.tap(row(root(booking), "李四").findViewById(R.id.tvDelete));
+        assertEquals("￥0", ((android.widget.TextView) booking.findViewById(R.id.allMoney)).getText().toString());
+        driver.tap(booking.findViewById(R.id.tvPay));
+        assertEquals(booking.getString(R.string.hint_planePerson), ShadowToast.getTextOfLatestToast());
     }
 
     // ---- G2 broadband fee
