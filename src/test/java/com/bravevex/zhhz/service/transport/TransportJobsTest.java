@@ -229,6 +229,17 @@ public class TransportJobsTest extends TransportScreens {
         assertTrue(AppDriver.texts(root(detail)).contains("待支付"));
     }
 
+    @Test
+    public void utilityBillOrderIsListedWithItsDetail() throws Exception {
+        driver.loginAs("13800138000");
+        driver.server.add("payOrders", "{\"_userId\": \"1\", \"orderName\": \"水费缴纳\", \"rechargeType\": 4,"
+                + " \"parValue\": \"50元\", \"money\": \"50.00\", \"status\": 2, \"phone\": \"13800138000\","
+                + " \"payType\": \"微信\", \"dateTime\": \"{date} 09:00:00\", \"date\": \"{date}\", \"tradeNo\": \"T2024004\"}");
+        Activity detail = openOrder(openTile(PAYMENTS, "生活缴费"), "T2024004");
+        driver.idleUntil(() -> AppDriver.texts(root(detail)).contains("水费缴纳"));
+        assertTrue(AppDriver.texts(root(detail)).toString(), AppDriver.texts(root(detail)).contains("已完成"));
+    }
+
     /**
      * A tile's map of places with a position fix in Hantai: so many places, the nearest first with its distance and
      * address, each numbered on the map.
