@@ -158,6 +158,13 @@ public class TransportJobsTest extends TransportScreens {
         assertPlaces(AppDriver.texts(root(north)), "\\d{3}m \\| 汉中北收费站旁", "3\\.\\dkm \\| 汉台区北一环路88号");
     }
 
+    @Test
+    public void roadRescueWithoutTheLocationPermissionStillListsTheServices() throws Exception {
+        Activity rescue = openTile(TRANSPORT, "道路救援");
+        driver.idleUntil(() -> AppDriver.withText(root(rescue), "汉台区道路救援中心") != null);
+        assertTrue(AppDriver.texts(root(rescue)).toString(), AppDriver.texts(root(rescue)).contains("汉中高速清障救援大队"));
+    }
+
     /** The "distance | address" lines of a list of places match these patterns, in this order. */
     private static void assertPlaces(List<String> shown, String... patterns) {
         List<String> places = shown.stream().filter(text -> text.contains(" | ")).collect(java.util.stream.Collectors.toList());
