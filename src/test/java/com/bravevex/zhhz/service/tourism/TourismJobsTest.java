@@ -133,6 +133,19 @@ public class TourismJobsTest extends ServiceScreens {
     }
 
     @Test
+    public void theHotelListsLevelTabOpensItsPricePopup() throws Exception {
+        Activity hotels = openService("酒店查询");
+        // the hotel list's request (its answer is a count, which the list does not show) has been answered
+        driver.settle();
+        android.view.ViewGroup tabs = hotels.findViewById(R.id.linea_dropDown);
+        driver.tap(tabs.getChildAt(1));
+        android.widget.PopupWindow popup = org.robolectric.Shadows.shadowOf(driver.app).getLatestPopupWindow();
+        assertTrue("the level popup did not open", popup != null && popup.isShowing());
+        assertTrue(popup.getContentView().findViewById(R.id.selectBar) != null);
+        assertTrue(!hotels.isFinishing());
+    }
+
+    @Test
     public void readsALocalFoodAndCommentsOnARestaurant() throws Exception {
         Activity food = openService("美食特产");
         driver.idleUntil(() -> AppDriver.withText(root(food), "汉中面皮") != null);
