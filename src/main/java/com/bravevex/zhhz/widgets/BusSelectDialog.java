@@ -59,19 +59,19 @@ public class BusSelectDialog {
      */
     private View addLineaBottom() {
         LinearLayout linearLayout = new LinearLayout(context);
-        linearLayout.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, getViewWidth(viewTitle)));
+        linearLayout.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, getViewHeight(viewTitle)));
         return linearLayout;
     }
 
     /**
-     * Despite the name, this returns the measured height, measured without size limits.
+     * Returns the measured height, measured without size limits.
      */
-    private int getViewWidth(View view) {
+    private int getViewHeight(View view) {
         int w = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
         int h = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
         view.measure(w, h);
-        int width = view.getMeasuredHeight();
-        return width;
+        int height = view.getMeasuredHeight();
+        return height;
     }
 
     private void initAdapter() {
