@@ -331,9 +331,8 @@ public abstract class NaviMapActivity extends MapListActivity
             NaviMapActivity activity = weakReference.get();
             // A result that arrives after onDestroy finds no map and is dropped.
             if (activity != null && activity.aMap == null) return;
-            // Only 1000 counts as success. Any other code clears the list and shows the failure
-            // toast.
-            if (rCode == 1000) {
+            // Any code but CODE_AMAP_SUCCESS clears the list and shows the failure toast.
+            if (rCode == AMapException.CODE_AMAP_SUCCESS) {
                 if (poiResult != null && poiResult.getPois().size() > 0) {
                     List<PoiItem> poiItems = poiResult.getPois();
                     // Walks backwards so a removal does not shift the items still to be checked.

@@ -328,9 +328,9 @@ public abstract class NaviMapFragment extends MapListFragment
             NaviMapFragment fragment = weakReference.get();
             // A result that arrives after onDestroy finds no map and is dropped.
             if (fragment != null && fragment.aMap == null) return;
-            // Only 1000 counts as success. Any other code clears the list and shows the failure
-            // toast. Unlike the activity, no titles are filtered out here.
-            if (rCode == 1000) {
+            // Any code but CODE_AMAP_SUCCESS clears the list and shows the failure toast. Unlike
+            // the activity, no titles are filtered out here.
+            if (rCode == AMapException.CODE_AMAP_SUCCESS) {
                 if (poiResult != null && poiResult.getPois().size() > 0) {
                     List<PoiItem> poiItems = poiResult.getPois();
                     if (fragment != null) {

@@ -70,9 +70,9 @@ public class PoiUtils {
             poiSearch.setOnPoiSearchListener(new PoiSearch.OnPoiSearchListener() {
                 @Override
                 public void onPoiSearched(PoiResult poiResult, int code) {
-                    // 1000 is the AMap search success code. Any other code ends the chain with a
-                    // toast, and PoiList is never called.
-                    if (code == 1000) {
+                    // Any code but CODE_AMAP_SUCCESS ends the chain with a toast, and PoiList is
+                    // never called.
+                    if (code == AMapException.CODE_AMAP_SUCCESS) {
                         if (PoiUtils.this.pois.length - 1 == poiIndex) {
                             list.addAll(poiResult.getPois());
                             poiList.getList(list);

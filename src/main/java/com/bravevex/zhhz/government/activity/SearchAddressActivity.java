@@ -208,9 +208,8 @@ public class SearchAddressActivity extends MVPListActivity<SearchAddressPresente
             // 获取 WeakReference 中的 Activity 实例
             SearchAddressActivity searchAddressActivity = weakReference.get();
 
-            // Only code 1000 counts as success. Any other code clears the list and shows the
-            // failure toast.
-            if (resultCode == 1000) {
+            // Any code but CODE_AMAP_SUCCESS clears the list and shows the failure toast.
+            if (resultCode == AMapException.CODE_AMAP_SUCCESS) {
                 if (result != null && result.getPois().size() > 0) {
                     ArrayList<PoiItem> poiItemList = result.getPois();
                     if (searchAddressActivity != null) {

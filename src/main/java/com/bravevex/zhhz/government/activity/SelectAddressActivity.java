@@ -293,7 +293,7 @@ public class SelectAddressActivity extends BaseMapActivity implements LocationSo
             // 获取 WeakReference 中的 Activity 实例
             SelectAddressActivity selectAddressActivity = weakReference.get();
 
-            if (i == 1000) {
+            if (i == AMapException.CODE_AMAP_SUCCESS) {
                 if (result != null && result.getPois().size() > 0) {
                     List<PoiItem> poiItems = result.getPois();
                     if (selectAddressActivity != null) {
