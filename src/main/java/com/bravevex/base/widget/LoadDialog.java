@@ -3,6 +3,7 @@ package com.bravevex.base.widget;
 import android.app.Dialog;
 import android.content.Context;
 import android.view.Display;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.Window;
@@ -30,8 +31,7 @@ public class LoadDialog {
         // own width and height are ignored, so show sets the size.
         View inflate = LayoutInflater.from(this.context).inflate(R.layout.dialog_loading, null, false);
         this.dialog.setContentView(inflate);
-        // 17 == Gravity.CENTER
-        this.dialogWindow.setGravity(17);
+        this.dialogWindow.setGravity(Gravity.CENTER);
         return this;
     }
 

@@ -54,7 +54,7 @@ public class LocationUtil implements AMapLocationListener {
         Log.e("AmapError", "定位成功");
         // A null location is ignored without calling either callback method.
         if (null != aMapLocation) {
-            if (aMapLocation.getErrorCode() == 0) {
+            if (aMapLocation.getErrorCode() == AMapLocation.LOCATION_SUCCESS) {
                 //解析定位结果
                 String country = aMapLocation.getCountry();//国家
                 String province = aMapLocation.getProvince();//省份

@@ -1,5 +1,6 @@
 package com.bravevex.zhhz.service.fragment;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -112,8 +113,8 @@ public class ChargeQueryFragment extends BaseMVPFragment<ChargeQueryPresenter> i
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is Activity.RESULT_OK. A cancelled pick leaves both fields unchanged.
-        if (resultCode==-1){
+        // A cancelled pick leaves both fields unchanged.
+        if (resultCode==Activity.RESULT_OK){
             AddressBean station= (AddressBean) data.getSerializableExtra("station");
             if (requestCode==TYPE_IN){
                 textIn.setText(station.getName());
