@@ -48,9 +48,8 @@ public class BasePresenter<V extends IView> implements IPresenter<V> {
             if (subscriptions == null) {
                 subscriptions = new CompositeDisposable();
             }
-            // Work runs on a new thread and results are delivered on the main thread; the cast
-            // holds because subscribeWith returns the observer it was given.
-            BaseObserver disposable = (BaseObserver) observable.subscribeOn(Schedulers.newThread())
+            // Work runs on a new thread and results are delivered on the main thread.
+            BaseObserver disposable = observable.subscribeOn(Schedulers.newThread())
                     .observeOn(AndroidSchedulers.mainThread()).subscribeWith(subscriber);
             subscriptions.add(disposable);
         }

@@ -89,7 +89,7 @@ public class GoodsPriceDialog {
         leftAxis.setAxisLineColor(Color.WHITE);
         leftAxis.setDrawGridLines(true);
         // Forces exactly 5 labels spread evenly from 0 to the rounded maximum.
-        leftAxis.setLabelCount((int)5,true);
+        leftAxis.setLabelCount(5,true);
         rightAxis.setEnabled(false);
         rightAxis.setDrawGridLines(false);
         leftAxis.enableGridDashedLine(10,10,0);

@@ -10,7 +10,6 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bravevex.zhhz.R;
-import com.bravevex.zhhz.service.bean.DateBean;
 import com.bravevex.zhhz.widgets.calendar.CalendarAdapter;
 import com.bravevex.zhhz.widgets.calendar.CalendarSingleAdapter;
 
@@ -67,7 +66,7 @@ public class MyItemD extends RecyclerView.ItemDecoration {
 
             // The header always shows the month of the topmost visible row.
             View recycleViewFirstChild=parent.getChildAt(0);
-            currentStr=((DateBean) calendarAdapter.getAllData().get(parent.getChildAdapterPosition(recycleViewFirstChild))).getMonthStr();
+            currentStr=calendarAdapter.getAllData().get(parent.getChildAdapterPosition(recycleViewFirstChild)).getMonthStr();
 
             // Finds the first visible month-title row. Its top is how close the next month's title
             // is to the top edge.
@@ -76,7 +75,7 @@ public class MyItemD extends RecyclerView.ItemDecoration {
                 RecyclerView.ViewHolder viewHolder=parent.getChildViewHolder(childView);
                 // 2为月份标题条目
                 if(2==viewHolder.getItemViewType()){
-                    recycleViewNextStr=((DateBean) calendarAdapter.getAllData().get(parent.getChildAdapterPosition(childView))).getMonthStr();
+                    recycleViewNextStr=calendarAdapter.getAllData().get(parent.getChildAdapterPosition(childView)).getMonthStr();
                     nextInvisitableDecorationHeight= childView.getTop();
 
                     break;
@@ -86,13 +85,13 @@ public class MyItemD extends RecyclerView.ItemDecoration {
             CalendarSingleAdapter calendarSingleAdapter=(CalendarSingleAdapter)parent.getAdapter();
 
             View recycleViewFirstChild=parent.getChildAt(0);
-            currentStr=((DateBean) calendarSingleAdapter.getAllData().get(parent.getChildAdapterPosition(recycleViewFirstChild))).getMonthStr();
+            currentStr=calendarSingleAdapter.getAllData().get(parent.getChildAdapterPosition(recycleViewFirstChild)).getMonthStr();
 
             for (i=0;i<parent.getChildCount();i++){
                 View childView=parent.getChildAt(i);
                 RecyclerView.ViewHolder viewHolder=parent.getChildViewHolder(childView);
                 if(2==viewHolder.getItemViewType()){
-                    recycleViewNextStr=((DateBean) calendarSingleAdapter.getAllData().get(parent.getChildAdapterPosition(childView))).getMonthStr();
+                    recycleViewNextStr=calendarSingleAdapter.getAllData().get(parent.getChildAdapterPosition(childView)).getMonthStr();
                     nextInvisitableDecorationHeight= childView.getTop();
 
                     break;

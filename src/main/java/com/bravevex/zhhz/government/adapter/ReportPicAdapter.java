@@ -34,7 +34,7 @@ public class ReportPicAdapter extends BaseAdapter<LocalMedia> {
             GlideUtils.initImageWithFileCache(mContext, item.getCompressPath(), img, -1,-1);
             holder.setVisible(R.id.iv_shan, true);
         }
-        View cl = (View) holder.getView(R.id.root_view);
+        View cl = holder.getView(R.id.root_view);
         ViewGroup.LayoutParams layoutParams = cl.getLayoutParams();
         // Square cell, a third of (screen width minus dp_120). For example, 1080px wide and dp_120
         // = 360px gives 240px per side.

@@ -16,7 +16,7 @@ public class AboutTextPresenter extends BasePresenter<AboutTextContract.View> im
      */
     @Override
     public void getCompanyInfo() {
-        addSubscribe(((MineService) createService(MineService.class))
+        addSubscribe(createService(MineService.class)
                 .getAboutText(), new BaseObserver<String>(getView(), true) {
             @Override
             protected void onSuccess(String msg) {

@@ -18,7 +18,7 @@ public class AboutUsPresenter extends BasePresenter<AboutUsContract.View> implem
      */
     @Override
     public void getPhone() {
-        addSubscribe(((MineService) createService(MineService.class))
+        addSubscribe(createService(MineService.class)
                 .getPhone(), new BaseObserver<List<CostomerPhone>>(getView(), true) {
             @Override
             protected void onSuccess(List<CostomerPhone> phones) {

@@ -19,7 +19,7 @@ public class AddressPresenter extends BasePresenter<AddressContract.view> implem
      */
     @Override
     public void getAllProvince() {
-        addSubscribe(((MineService) createService(MineService.class))
+        addSubscribe(createService(MineService.class)
                         .getAllProvince(), new BaseObserver<List<AddressBean>>(getView(), false) {
                     @Override
                     protected void onSuccess(List<AddressBean> addressBeans) {
@@ -35,7 +35,7 @@ public class AddressPresenter extends BasePresenter<AddressContract.view> implem
      */
     @Override
     public void getCityByProvince(String provinceCode) {
-        addSubscribe(((MineService) createService(MineService.class))
+        addSubscribe(createService(MineService.class)
                 .getCitiesByProvince(provinceCode), new BaseObserver<List<AddressBean>>(getView(), false) {
             @Override
             protected void onSuccess(List<AddressBean> cityBeans) {
@@ -51,7 +51,7 @@ public class AddressPresenter extends BasePresenter<AddressContract.view> implem
      */
     @Override
     public void getDisByCity(String city) {
-        addSubscribe(((MineService) createService(MineService.class))
+        addSubscribe(createService(MineService.class)
                 .getDisByCity(city), new BaseObserver<List<AddressBean>>(getView(), false) {
             @Override
             protected void onSuccess(List<AddressBean> addressBeans) {

@@ -30,7 +30,7 @@ public class BankCardPresenter extends BasePresenter<BankCardContract.view> impl
         RequestBody requestFile = RequestBody.create(MediaType.parse("multipart/form-data"), file);
         MultipartBody.Part body =
                 MultipartBody.Part.createFormData("file", file.getName(), requestFile);
-        addSubscribe(((MineService) createService(MineService.class))
+        addSubscribe(createService(MineService.class)
                 .cardUpload(body), new BaseObserver<BankCard>(getView(), true) {
             @Override
             protected void onSuccess(BankCard cardNo) {
@@ -46,7 +46,7 @@ public class BankCardPresenter extends BasePresenter<BankCardContract.view> impl
      */
     @Override
     public void getCardType() {
-        addSubscribe(((MineService) createService(MineService.class))
+        addSubscribe(createService(MineService.class)
                 .getCardType(), new BaseObserver<List<BankCardType>>(getView(), true) {
             @Override
             protected void onSuccess(List<BankCardType> bankCardTypes) {
@@ -62,7 +62,7 @@ public class BankCardPresenter extends BasePresenter<BankCardContract.view> impl
      */
     @Override
     public void getCode(String mobile) {
-        addSubscribe(((MineService) createService(MineService.class))
+        addSubscribe(createService(MineService.class)
                 .sendCodeForBankCard(mobile), new BaseObserver<String>(getView(), true) {
             @Override
             protected void onSuccess(String s) {
@@ -78,7 +78,7 @@ public class BankCardPresenter extends BasePresenter<BankCardContract.view> impl
      */
     @Override
     public void getCodeBg() {
-        addSubscribe(((ProfileApiService) createService(ProfileApiService.class))
+        addSubscribe(createService(ProfileApiService.class)
                 .getCodeBg(), new BaseObserver<String>(getView(), true) {
             @Override
             protected void onSuccess(String s) {
@@ -94,7 +94,7 @@ public class BankCardPresenter extends BasePresenter<BankCardContract.view> impl
      */
     @Override
     public void submit(String userName, String bankCard, String bankName, String cardMobile, String smsCode, String idNumber) {
-        addSubscribe(((MineService) createService(MineService.class))
+        addSubscribe(createService(MineService.class)
                 .bankCardAuth(userName, bankCard, bankName, cardMobile, smsCode, idNumber), new BaseObserver<AuthResult>(getView(), true) {
             @Override
             protected void onSuccess(AuthResult authResult) {

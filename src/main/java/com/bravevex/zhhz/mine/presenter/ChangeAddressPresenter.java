@@ -12,7 +12,7 @@ import com.bravevex.zhhz.mine.contract.ChangeAddressContract;
 public class ChangeAddressPresenter extends BasePresenter<ChangeAddressContract.View> implements ChangeAddressContract.Presenter {
     @Override
     public void modifyAddress(String address) {
-        addSubscribe(((MineService) createService(MineService.class))
+        addSubscribe(createService(MineService.class)
                 .setAddress(address), new BaseObserver<String>(getView(), true) {
             @Override
             protected void onSuccess(String s) {

@@ -11,7 +11,7 @@ import com.bravevex.zhhz.mine.contract.ChangeDataContract;
 public class ChangeDataPresenter extends BasePresenter<ChangeDataContract.View> implements ChangeDataContract.Presenter {
     @Override
     public void modifyNickName(String name) {
-        addSubscribe(((MineService) createService(MineService.class))
+        addSubscribe(createService(MineService.class)
                 .setNickname(name), new BaseObserver<String>(getView(), true) {
             @Override
             protected void onSuccess(String s) {

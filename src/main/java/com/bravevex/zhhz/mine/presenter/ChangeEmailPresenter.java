@@ -12,7 +12,7 @@ import com.bravevex.zhhz.mine.contract.ChangeEmailContract;
 public class ChangeEmailPresenter extends BasePresenter<ChangeEmailContract.View> implements ChangeEmailContract.Presenter {
     @Override
     public void modifyEmail(String email) {
-        addSubscribe(((MineService) createService(MineService.class))
+        addSubscribe(createService(MineService.class)
                 .setEmail(email), new BaseObserver<String>(getView(), true) {
             @Override
             protected void onSuccess(String s) {

@@ -13,7 +13,7 @@ import com.tamsiree.rxkit.RxTool;
 public class ChangePwdPresenter extends BasePresenter<ChangePwdContract.View> implements ChangePwdContract.Presenter {
     @Override
     public void modifyPwd(String oldPwd, String newPwd) {
-        addSubscribe(((MineService) createService(MineService.class))
+        addSubscribe(createService(MineService.class)
                 .modifyPwd(RxTool.Md5(oldPwd), RxTool.Md5(newPwd)), new BaseObserver<String>(getView(), true) {
             @Override
             protected void onSuccess(String s) {

@@ -24,7 +24,7 @@ public class FeedbackPresenter extends BasePresenter<FeedbackContract.View> impl
     @Override
     public void commitData(String content, List<File> files) {
         if (files == null) {
-            addSubscribe(((MineService) createService(MineService.class))
+            addSubscribe(createService(MineService.class)
                     .feedBack(content), new BaseObserver<String>(getView(), true) {
                 @Override
                 protected void onSuccess(String s) {
@@ -42,7 +42,7 @@ public class FeedbackPresenter extends BasePresenter<FeedbackContract.View> impl
                 parts[i] = body;
                 i++;
             }
-            addSubscribe(((MineService) createService(MineService.class))
+            addSubscribe(createService(MineService.class)
                     .feedBackImg(content, parts), new BaseObserver<String>(getView(), true) {
                 @Override
                 protected void onSuccess(String s) {
@@ -59,7 +59,7 @@ public class FeedbackPresenter extends BasePresenter<FeedbackContract.View> impl
      */
     @Override
     public void getPhone() {
-        addSubscribe(((MineService) createService(MineService.class))
+        addSubscribe(createService(MineService.class)
                 .getPhone(), new BaseObserver<List<CostomerPhone>>(getView(), true) {
             @Override
             protected void onSuccess(List<CostomerPhone> phones) {

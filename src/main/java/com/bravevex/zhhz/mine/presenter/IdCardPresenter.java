@@ -25,7 +25,7 @@ public class IdCardPresenter extends BasePresenter<IdCardContract.View> implemen
         map.put("frontFile" + "\"; filename=\"" + front.getName(), facePhotoBody);
         RequestBody platePhotoBody = RequestBody.create(MediaType.parse("multipart/form-data"), back);
         map.put("backFile" + "\"; filename=\"" + back.getName(), platePhotoBody);
-        addSubscribe(((MineService) createService(MineService.class))
+        addSubscribe(createService(MineService.class)
                 .uploadIdCard(map), new BaseObserver<AuthResult>(getView(), true) {
             @Override
             protected void onSuccess(AuthResult authResult) {

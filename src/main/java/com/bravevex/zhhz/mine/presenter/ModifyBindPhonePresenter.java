@@ -13,7 +13,7 @@ import com.bravevex.zhhz.profile.apiservice.ProfileApiService;
 public class ModifyBindPhonePresenter extends BasePresenter<ModifyBindPhoneContract.View> implements ModifyBindPhoneContract.Presenter {
     @Override
     public void commitStepOne(String phone, String code) {
-        addSubscribe(((MineService) createService(MineService.class))
+        addSubscribe(createService(MineService.class)
                 .commitStepOne(phone, code), new BaseObserver<String>(getView(), true) {
             @Override
             protected void onSuccess(String s) {
@@ -26,7 +26,7 @@ public class ModifyBindPhonePresenter extends BasePresenter<ModifyBindPhoneContr
 
     @Override
     public void commitStepTwo(String old, String phone, String code) {
-        addSubscribe(((MineService) createService(MineService.class))
+        addSubscribe(createService(MineService.class)
                 .commitStepTwo(old, phone, code), new BaseObserver<String>(getView(), true) {
             @Override
             protected void onSuccess(String s) {
@@ -39,7 +39,7 @@ public class ModifyBindPhonePresenter extends BasePresenter<ModifyBindPhoneContr
 
     @Override
     public void getCodeOneBg(String phone) {
-        addSubscribe(((ProfileApiService) createService(ProfileApiService.class))
+        addSubscribe(createService(ProfileApiService.class)
                 .getCodeBg(), new BaseObserver<String>(getView(), true) {
             @Override
             protected void onSuccess(String s) {
@@ -52,7 +52,7 @@ public class ModifyBindPhonePresenter extends BasePresenter<ModifyBindPhoneContr
 
     @Override
     public void getCodeTwoBg(String phone) {
-        addSubscribe(((ProfileApiService) createService(ProfileApiService.class))
+        addSubscribe(createService(ProfileApiService.class)
                 .getCodeBg(), new BaseObserver<String>(getView(), true) {
             @Override
             protected void onSuccess(String s) {
@@ -68,7 +68,7 @@ public class ModifyBindPhonePresenter extends BasePresenter<ModifyBindPhoneContr
      */
     @Override
     public void getStepOneCode(String mobile) {
-        addSubscribe(((MineService) createService(MineService.class))
+        addSubscribe(createService(MineService.class)
                 .getStepOneCode(mobile), new BaseObserver<String>(getView(), true) {
             @Override
             protected void onSuccess(String s) {
@@ -81,7 +81,7 @@ public class ModifyBindPhonePresenter extends BasePresenter<ModifyBindPhoneContr
 
     @Override
     public void getStepTwoCode(String mobile) {
-        addSubscribe(((MineService) createService(MineService.class))
+        addSubscribe(createService(MineService.class)
                 .getStepTwoCode(mobile), new BaseObserver<String>(getView(), true) {
             @Override
             protected void onSuccess(String s) {

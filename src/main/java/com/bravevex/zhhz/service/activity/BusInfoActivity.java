@@ -146,11 +146,11 @@ public class BusInfoActivity extends BaseActivity implements View.OnClickListene
         TextView tvStart = (TextView) contentView.findViewById(R.id.tvStart);
         TextView tvAllBus = (TextView) contentView.findViewById(R.id.tvAllBus);
         LinearLayout linBusLine = (LinearLayout) contentView.findViewById(R.id.linBusLine);
-        View vTips = (View) contentView.findViewById(R.id.vTips);
+        View vTips = contentView.findViewById(R.id.vTips);
         TextView tvBusStart = (TextView) contentView.findViewById(R.id.tvBusStart);
 
 
-        View vTipsEnd = (View) contentView.findViewById(R.id.vTipsEnd);
+        View vTipsEnd = contentView.findViewById(R.id.vTipsEnd);
         TextView tvEnd = (TextView) contentView.findViewById(R.id.tvEnd);
 
         TextView tvBusEnd = (TextView) contentView.findViewById(R.id.tvBusEnd);

@@ -23,7 +23,6 @@ import com.bravevex.base.base.BaseMVPActivity;
 import com.bravevex.base.utils.ToastUtil;
 import com.bravevex.zhhz.R;
 import com.bravevex.zhhz.service.bean.Detail;
-import com.bravevex.zhhz.service.bean.imgList;
 import com.bravevex.zhhz.service.contract.LibraryContract;
 import com.bravevex.zhhz.service.presenter.LibraryPresenter;
 import com.bravevex.zhhz.utils.ClickUtils;
@@ -290,7 +289,7 @@ public class LibraryActivity extends BaseMVPActivity<LibraryPresenter> implement
         id=data.getId();
         // The first image doubles as the share thumbnail; an empty list keeps the default.
         if (!data.getImgList().isEmpty()) {
-            shareImageUrl=((imgList) data.getImgList().get(0)).getImage();
+            shareImageUrl=data.getImgList().get(0).getImage();
         }
         shareTitle=data.getName();
         banner.setImageBanner(data.getImgList());

@@ -318,7 +318,7 @@ public class PayCostOilActivity extends BaseMVPActivity<PayCostOilPresenter> imp
             @Override
             public void run() {
                 PayTask alipay = new PayTask(PayCostOilActivity.this);
-                Map<String, String> result = (Map<String, String>) alipay.payV2(orderInfo, true);
+                Map<String, String> result = alipay.payV2(orderInfo, true);
                 Message msg = new Message();
                 msg.what = SDK_PAY_FLAG;
                 msg.obj = result;

@@ -60,7 +60,7 @@ public class PlaneTicketDialogActivity extends BaseMVPActivity<PlaneTicketDialog
         layoutParams.height = (int) (defaultDisplay.getHeight() * 0.6);
 
         // 宽度
-        layoutParams.width = (int) (defaultDisplay.getWidth() * 1);
+        layoutParams.width = defaultDisplay.getWidth();
         getWindow().setAttributes(layoutParams);
         // 对齐方式
         getWindow().setGravity(Gravity.BOTTOM);

@@ -22,7 +22,6 @@ import com.bravevex.base.base.BaseMVPActivity;
 import com.bravevex.base.utils.ToastUtil;
 import com.bravevex.zhhz.R;
 import com.bravevex.zhhz.service.bean.Detail;
-import com.bravevex.zhhz.service.bean.imgList;
 import com.bravevex.zhhz.service.contract.StadiumContract;
 import com.bravevex.zhhz.service.presenter.StadiumPresenter;
 import com.bravevex.zhhz.utils.ClickUtils;
@@ -154,7 +153,7 @@ public class StadiumActivity extends BaseMVPActivity<StadiumPresenter> implement
         this.detail = detail;
         id = detail.getId();
         // The first gallery image is reused as the share thumbnail.
-        shareImageUrl = detail.getImgList().isEmpty() ? "" : ((imgList) detail.getImgList().get(0)).getImage();
+        shareImageUrl = detail.getImgList().isEmpty() ? "" : detail.getImgList().get(0).getImage();
         shareTitle =detail.getName();
         banner.setImageBanner(detail.getImgList());
         tvStadiumName.setText(detail.getName());

@@ -127,7 +127,7 @@ public class BusInfoFragment extends BaseFragment {
         String mile = "公里";
         String meter = "米";
         if (distance >= 1000) { // > 1000m
-            distanceStr = String.format("%s%s", new DecimalFormat("0.0").format((float) distance / 1000), mile);
+            distanceStr = String.format("%s%s", new DecimalFormat("0.0").format(distance / 1000), mile);
         } else { // < 1000m
             distanceStr = String.format("%s%s", new DecimalFormat("0").format(distance), meter);
         }

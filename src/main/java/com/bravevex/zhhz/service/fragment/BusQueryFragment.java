@@ -190,7 +190,7 @@ public class BusQueryFragment extends BaseFragment implements BaseQuickAdapter.O
      * for, and the result arrives on the listener.
      */
     private void searchBusLine(String busLine) {
-        String cityCode = (String) CacheUtil.getAppManager().getAsString("cityCode");
+        String cityCode = CacheUtil.getAppManager().getAsString("cityCode");
         if (cityCode == null) {
             cityCode = "010";
         }

@@ -15,7 +15,7 @@ import java.util.List;
 public class AddAirCraftPresenter extends BasePresenter<AddAirCraftContract.View> implements AddAirCraftContract.Presenter {
     @Override
     public void getCardType() {
-        addSubscribe(((ServiceApi) createService(ServiceApi.class)).getCardTypes(), new BaseObserver<List<CardType>>(getView(),false) {
+        addSubscribe(createService(ServiceApi.class).getCardTypes(), new BaseObserver<List<CardType>>(getView(),false) {
             @Override
             protected void onSuccess(List<CardType> cardTypes) {
                 // The view can be null by the time the response arrives, so the update is skipped
@@ -29,7 +29,7 @@ public class AddAirCraftPresenter extends BasePresenter<AddAirCraftContract.View
     @Override
     public void AddPlanePassenger(String name, String cardNo, String cardType, String userId) {
         // The returned string is ignored. On success the view only gets AddSuccess.
-        addSubscribe(((ServiceApi) createService(ServiceApi.class)).AddPlanePassenger(name,cardNo,cardType,userId), new BaseObserver<String>(getView(),false) {
+        addSubscribe(createService(ServiceApi.class).AddPlanePassenger(name,cardNo,cardType,userId), new BaseObserver<String>(getView(),false) {
             @Override
             protected void onSuccess(String s) {
                 if(getView()!=null)

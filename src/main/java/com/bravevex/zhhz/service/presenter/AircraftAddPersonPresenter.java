@@ -14,7 +14,7 @@ public class AircraftAddPersonPresenter extends BasePresenter<AircraftAddPersonC
     public void ticketBk(String id,String date,String flightNo,String passengers,String cardNo,String outTradeNo) {
         // The six strings are forwarded unchanged and in this order, so getPlaneBk must expect the
         // same order.
-        addSubscribe(((ServiceApi) createService(ServiceApi.class)).getPlaneBk(id,date,flightNo,passengers,cardNo,outTradeNo), new BaseObserver<PlaneDetail>(getView(),false) {
+        addSubscribe(createService(ServiceApi.class).getPlaneBk(id,date,flightNo,passengers,cardNo,outTradeNo), new BaseObserver<PlaneDetail>(getView(),false) {
             @Override
             protected void onSuccess(PlaneDetail planeTicketDetail) {
                 if(getView()!=null)
@@ -26,7 +26,7 @@ public class AircraftAddPersonPresenter extends BasePresenter<AircraftAddPersonC
     @Override
     public void getOutTradeNo() {
         // The response string goes to the view as is, through tradNoSuccess.
-        addSubscribe(((ServiceApi) createService(ServiceApi.class)).getOutTradeNo(), new BaseObserver<String>(getView(),false) {
+        addSubscribe(createService(ServiceApi.class).getOutTradeNo(), new BaseObserver<String>(getView(),false) {
             @Override
             protected void onSuccess(String s) {
                 if(getView()!=null)

@@ -12,7 +12,7 @@ import com.bravevex.zhhz.service.contract.AircraftInformContract;
 public class AircraftInformPresenter extends BasePresenter<AircraftInformContract.View> implements AircraftInformContract.Presenter {
     @Override
     public void getPlaneDetail(String id,String date,String flightNo,String price) {
-        addSubscribe(((ServiceApi) createService(ServiceApi.class)).getPlaneDetail(id,date,flightNo,price), new BaseObserver<PlaneTicketDetail>(getView(),false) {
+        addSubscribe(createService(ServiceApi.class).getPlaneDetail(id,date,flightNo,price), new BaseObserver<PlaneTicketDetail>(getView(),false) {
             @Override
             protected void onSuccess(PlaneTicketDetail planeTicketDetail) {
                 // The detail is dropped when getView() returns null.

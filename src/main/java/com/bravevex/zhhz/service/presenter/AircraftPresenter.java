@@ -17,7 +17,7 @@ public class AircraftPresenter extends BasePresenter<AircraftContract.View> impl
     @Override
     public void getPlaneList(String date,String departCityCode,String arrivalCityCode) {
         // Date and city codes are passed through with no checks here.
-        addSubscribe(((ServiceApi) createService(ServiceApi.class)).getPlaneList(date,departCityCode,arrivalCityCode), new BaseObserver<List<PlaneTicket>>(getView(),false) {
+        addSubscribe(createService(ServiceApi.class).getPlaneList(date,departCityCode,arrivalCityCode), new BaseObserver<List<PlaneTicket>>(getView(),false) {
             @Override
             protected void onSuccess(List<PlaneTicket> planeTickets) {
                 if(getView()!=null)
@@ -29,7 +29,7 @@ public class AircraftPresenter extends BasePresenter<AircraftContract.View> impl
     @Override
     public void getDateDaysPrice(String from, String arrive, String date, String days) {
         // days is a String and is forwarded without parsing or a range check.
-        addSubscribe(((ServiceApi) createService(ServiceApi.class)).getDateDaysPrice(from,arrive,date,days), new BaseObserver<List<LowPriceTicket>>(getView(),false) {
+        addSubscribe(createService(ServiceApi.class).getDateDaysPrice(from,arrive,date,days), new BaseObserver<List<LowPriceTicket>>(getView(),false) {
             @Override
             protected void onSuccess(List<LowPriceTicket> lowPriceTickets) {
                 if(getView()!=null)

@@ -15,7 +15,7 @@ public class AllCompanyPresenter extends BasePresenter<AllCompannyContact.View> 
         // A null vaccine sends an empty id rather than throwing on getId().
         String id=bean!=null?bean.getId():"";
         // Unlike the flight presenters, this observer is built with true.
-        addSubscribe(((ServiceApi) createService(ServiceApi.class)).getVaccineCompany(id), new BaseObserver<List<VaccineCompany>>(getView(),true) {
+        addSubscribe(createService(ServiceApi.class).getVaccineCompany(id), new BaseObserver<List<VaccineCompany>>(getView(),true) {
             @Override
             protected void onSuccess(List<VaccineCompany> vaccineCompanies) {
                 if(getView()!=null)

@@ -20,7 +20,7 @@ public class AllDiseasePresenter extends BasePresenter<AllDiseaseContract.View> 
         // bean1 supplies dpt and bean2 supplies body. Swapping them would filter on the wrong
         // field.
         String body=bean2!=null?bean2.getId():"";
-        addSubscribe(((ServiceApi) createService(ServiceApi.class)).getDisease(keyword,dpt,body), new BaseObserver<List<Disease>>(getView(),true) {
+        addSubscribe(createService(ServiceApi.class).getDisease(keyword,dpt,body), new BaseObserver<List<Disease>>(getView(),true) {
             @Override
             protected void onSuccess(List<Disease> vaccines) {
                 if(getView()!=null)
@@ -32,7 +32,7 @@ public class AllDiseasePresenter extends BasePresenter<AllDiseaseContract.View> 
     @Override
     public void getDptAndBody() {
         // Departments and body parts arrive together as one DiseaseSelect.
-        addSubscribe(((ServiceApi) createService(ServiceApi.class)).getListDepartsAndBody(), new BaseObserver<DiseaseSelect>(getView(),true) {
+        addSubscribe(createService(ServiceApi.class).getListDepartsAndBody(), new BaseObserver<DiseaseSelect>(getView(),true) {
             @Override
             protected void onSuccess(DiseaseSelect diseaseSelect) {
                 if(getView()!=null)

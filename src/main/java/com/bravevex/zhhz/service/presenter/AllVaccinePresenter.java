@@ -15,7 +15,7 @@ public class AllVaccinePresenter extends BasePresenter<AllVaccineContact.View> i
 
     @Override
     public void getAllVaccines() {
-        addSubscribe(((ServiceApi) createService(ServiceApi.class)).getVaccines(), new BaseObserver<List<Vaccine>>(getView(),true) {
+        addSubscribe(createService(ServiceApi.class).getVaccines(), new BaseObserver<List<Vaccine>>(getView(),true) {
             @Override
             protected void onSuccess(List<Vaccine> vaccines) {
                 // The list is dropped when getView() returns null.

@@ -10,7 +10,7 @@ public class ApplyIncubatorPresenter extends BasePresenter<ApplyIncubatorContrac
     public void appLyIncubator(String companyName, String name, String position, String phone, String type, String method, String introduction) {
         // The seven form fields are sent in declaration order. The reply string is ignored, and
         // applyResult takes no argument.
-        addSubscribe(((ServiceApi)createService(ServiceApi.class)).appLyIncubator(companyName,name,position,phone,type,method,introduction), new BaseObserver<String>(getView(),true) {
+        addSubscribe(createService(ServiceApi.class).appLyIncubator(companyName,name,position,phone,type,method,introduction), new BaseObserver<String>(getView(),true) {
             @Override
             protected void onSuccess(String s) {
                 if(null!=getView())

@@ -17,7 +17,7 @@ public class AppointmentRegisterPresenter extends BasePresenter<AppointmentRegis
     @Override
     public void getData(String cityName, int pageNum, int pageSize, String hospitalLevel, String name) {
         // pageNum and pageSize are forwarded unchanged, with no bounds check here.
-        addSubscribe(((ServiceApi)createService(ServiceApi.class)).getHospitalList(cityName,pageNum,pageSize,hospitalLevel,name), new BaseObserver<List<Hospital>>(getView(),false) {
+        addSubscribe(createService(ServiceApi.class).getHospitalList(cityName,pageNum,pageSize,hospitalLevel,name), new BaseObserver<List<Hospital>>(getView(),false) {
             @Override
             protected void onSuccess(List<Hospital> hospitals) {
                 if(getView()!=null)
@@ -29,7 +29,7 @@ public class AppointmentRegisterPresenter extends BasePresenter<AppointmentRegis
     @Override
     public void getBanners() {
         // The banner argument is fixed at 37, so every call requests the same set.
-        addSubscribe(((MainApiService)createService(MainApiService.class)).getAffairsBanner(37), new BaseObserver<List<AppBanner>>(getView(),false) {
+        addSubscribe(createService(MainApiService.class).getAffairsBanner(37), new BaseObserver<List<AppBanner>>(getView(),false) {
             @Override
             protected void onSuccess(List<AppBanner> affairsBanners) {
                 if(getView()!=null)

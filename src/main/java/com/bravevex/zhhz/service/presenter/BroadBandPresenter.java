@@ -16,7 +16,7 @@ import java.util.List;
 public class BroadBandPresenter extends BasePresenter<BroadBandContract.View> implements BroadBandContract.Presenter {
     @Override
     public void getPhoneType(String supplierCode) {
-        addSubscribe(((ServiceApi)createService(ServiceApi.class)).getPhoneFeeTypes(supplierCode), new BaseObserver<List<Phone>>(getView(),false) {
+        addSubscribe(createService(ServiceApi.class).getPhoneFeeTypes(supplierCode), new BaseObserver<List<Phone>>(getView(),false) {
             @Override
             protected void onSuccess(List<Phone> phones) {
                 if(getView()!=null)
@@ -49,7 +49,7 @@ public class BroadBandPresenter extends BasePresenter<BroadBandContract.View> im
     public void getWxPayParams(String type,String password,String phone,String select,String taskId,int tradeId) {
         // tradeId is an int while the rest are strings. The WeChat and Alipay calls take the same
         // six arguments in the same order.
-        addSubscribe(((ServiceApi)createService(ServiceApi.class)).getWxPayParams(type, password, phone, select,taskId,tradeId), new BaseObserver<String>(getView(),false) {
+        addSubscribe(createService(ServiceApi.class).getWxPayParams(type, password, phone, select,taskId,tradeId), new BaseObserver<String>(getView(),false) {
             @Override
             protected void onSuccess(String s) {
                 if(getView()!=null)
@@ -60,7 +60,7 @@ public class BroadBandPresenter extends BasePresenter<BroadBandContract.View> im
 
     @Override
     public void getAliPayParams(String type,String password,String phone,String select,String taskId,int tradeId) {
-        addSubscribe(((ServiceApi)createService(ServiceApi.class)).getAlipayParams(type, password, phone, select,taskId,tradeId), new BaseObserver<String>(getView(),false) {
+        addSubscribe(createService(ServiceApi.class).getAlipayParams(type, password, phone, select,taskId,tradeId), new BaseObserver<String>(getView(),false) {
             @Override
             protected void onSuccess(String s) {
                 if(getView()!=null)

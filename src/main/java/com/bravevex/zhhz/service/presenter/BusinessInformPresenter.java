@@ -18,7 +18,7 @@ public class BusinessInformPresenter extends BasePresenter<BusinessInformContrac
 
     @Override
     public void getBusinessDetail(String id) {
-        addSubscribe(((ServiceApi)createService(ServiceApi.class)).getBusinessDetail(id), new BaseObserver<BusinessInform>(getView(),false){
+        addSubscribe(createService(ServiceApi.class).getBusinessDetail(id), new BaseObserver<BusinessInform>(getView(),false){
             @Override
             protected void onSuccess(BusinessInform o) {
                 if(getView()!=null)
@@ -30,7 +30,7 @@ public class BusinessInformPresenter extends BasePresenter<BusinessInformContrac
     @Override
     public void getBusinessDetailImage(String id) {
         // Images use the same id as the detail but arrive through a separate observer.
-        addSubscribe(((ServiceApi)createService(ServiceApi.class)).getBusinessDetailImage(id), new BaseObserver<List<BusinessImage>>(getView(),false){
+        addSubscribe(createService(ServiceApi.class).getBusinessDetailImage(id), new BaseObserver<List<BusinessImage>>(getView(),false){
             @Override
             protected void onSuccess(List<BusinessImage> o) {
                 if(getView()!=null)
@@ -42,7 +42,7 @@ public class BusinessInformPresenter extends BasePresenter<BusinessInformContrac
     @Override
     public void getListByRestaurant(String id, int pageNum, int pageSize) {
         // Comments are paged by pageNum and pageSize, and each page goes to the view as returned.
-        addSubscribe(((ServiceApi)createService(ServiceApi.class)).getListByRestaurant(id,pageNum,pageSize), new BaseObserver<List<BusinessComment>>(getView(),false){
+        addSubscribe(createService(ServiceApi.class).getListByRestaurant(id,pageNum,pageSize), new BaseObserver<List<BusinessComment>>(getView(),false){
             @Override
             protected void onSuccess(List<BusinessComment> o) {
                 if(getView()!=null)

@@ -13,7 +13,7 @@ public class BusinessPresenter extends BasePresenter<BusinessContract.View> impl
     @Override
     public void getRestaurantList(int pageNum, int pageSize, int foodType, String restaurantName, String address) {
         // All five filters are sent unchanged, and a null name or address is not replaced here.
-        addSubscribe(((ServiceApi)createService(ServiceApi.class)).getRestaurantList(pageNum,pageSize,foodType,restaurantName,address), new BaseObserver<List<Business>>(getView(),false){
+        addSubscribe(createService(ServiceApi.class).getRestaurantList(pageNum,pageSize,foodType,restaurantName,address), new BaseObserver<List<Business>>(getView(),false){
             @Override
             protected void onSuccess(List<Business> o) {
                 if(getView()!=null)

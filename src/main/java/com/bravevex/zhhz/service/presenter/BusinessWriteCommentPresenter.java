@@ -9,7 +9,7 @@ public class BusinessWriteCommentPresenter extends BasePresenter<BusinessWriteCo
     @Override
     public void submitComment(String id, String comment) {
         // The reply string is discarded. submitSuccess fires only on a successful response.
-        addSubscribe(((ServiceApi)createService(ServiceApi.class)).WriteBusinessComment(id,comment), new BaseObserver<String>(getView(),false){
+        addSubscribe(createService(ServiceApi.class).WriteBusinessComment(id,comment), new BaseObserver<String>(getView(),false){
             @Override
             protected void onSuccess(String s) {
                 if(getView()!=null)

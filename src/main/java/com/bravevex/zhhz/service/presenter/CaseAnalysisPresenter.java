@@ -14,7 +14,7 @@ public class CaseAnalysisPresenter extends BasePresenter<CaseAnalysisContract.Vi
     public void getNews( int pageNum, String sort, int pageSize, int categoryId) {
         // Arguments go in the order pageNum, sort, pageSize, categoryId, with the string sort
         // between the ints.
-        addSubscribe(((ServiceApi)createService(ServiceApi.class)).getArticleList(pageNum,sort,pageSize,categoryId), new BaseObserver<List<News>>(getView(),false) {
+        addSubscribe(createService(ServiceApi.class).getArticleList(pageNum,sort,pageSize,categoryId), new BaseObserver<List<News>>(getView(),false) {
             @Override
             protected void onSuccess(List<News> newsList) {
                 if(getView()!=null)

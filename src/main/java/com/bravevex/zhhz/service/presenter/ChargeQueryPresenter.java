@@ -14,7 +14,7 @@ public class ChargeQueryPresenter extends BasePresenter<ChargeQueryContract.View
     public void getData(String account, String userNo) {
         // Queries fees for an account and user number. The view receives a list, not a single
         // amount.
-        addSubscribe(((ServiceApi)createService(ServiceApi.class)).getMoney(account,userNo), new BaseObserver<List<HighFee>>(getView(),true) {
+        addSubscribe(createService(ServiceApi.class).getMoney(account,userNo), new BaseObserver<List<HighFee>>(getView(),true) {
             @Override
             protected void onSuccess(List<HighFee> highFees) {
                 if(getView()!=null)

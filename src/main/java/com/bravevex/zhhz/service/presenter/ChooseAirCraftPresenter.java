@@ -13,7 +13,7 @@ public class ChooseAirCraftPresenter extends BasePresenter<ChooseAirCraftContrac
     @Override
     public void getPassengerList() {
         // Loads saved passengers with no arguments and passes the list on as received.
-        addSubscribe(((ServiceApi) createService(ServiceApi.class)).getPassengerList(), new BaseObserver<List<Passenger>>(getView(),false) {
+        addSubscribe(createService(ServiceApi.class).getPassengerList(), new BaseObserver<List<Passenger>>(getView(),false) {
             @Override
             protected void onSuccess(List<Passenger> passengerList) {
                 if(getView()!=null){
