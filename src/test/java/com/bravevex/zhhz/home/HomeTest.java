@@ -52,13 +52,13 @@ import java.time.Duration;
 import java.util.List;
 
 /**
- * Jobs of the Home tab (C1-C6), from the launcher: the Home page, articles, collections, comments, search and
+ * Jobs of the Home tab, from the launcher: the Home page, articles, collections, comments, search and
  * the weather.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest extends AppTest {
 
-    // ---- C1 browse Home
+    // ---- browse Home
 
     @Test
     public void homeShowsWeatherMenusNewsAndCategories() throws Exception {
@@ -113,7 +113,7 @@ public class HomeTest extends AppTest {
         assertEquals(2, bottom.getSelectedTabPosition());
     }
 
-    // ---- C2 read an article and share it
+    // ---- read an article and share it
 
     @Test
     public void articlesOpenAsTheirTypeSaysAndShareToAPlatform() throws Exception {
@@ -163,7 +163,7 @@ public class HomeTest extends AppTest {
         assertFalse(file.isFinishing());
     }
 
-    // ---- C3 collect and uncollect
+    // ---- collect and uncollect
 
     @Test
     public void collectedArticleShowsInMineAndLeavesItWhenUncollected() throws Exception {
@@ -202,7 +202,7 @@ public class HomeTest extends AppTest {
         assertNotNull(AppDriver.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "收藏"));
     }
 
-    // ---- C4 comments
+    // ---- comments
 
     @Test
     public void commentsAreListedAndANewOneJoinsThem() throws Exception {
@@ -252,7 +252,7 @@ public class HomeTest extends AppTest {
         assertEquals("0/300", ((TextView) write.findViewById(R.id.tvLength)).getText().toString());
     }
 
-    // ---- C5 search
+    // ---- search
 
     @Test
     public void searchShowsFunctionsArticlesAndMore() throws Exception {
@@ -317,7 +317,7 @@ public class HomeTest extends AppTest {
         assertNull(driver.follow());
     }
 
-    // ---- C6 weather
+    // ---- weather
 
     @Test
     public void weatherScreenShowsTodayAndTheComingDays() throws Exception {

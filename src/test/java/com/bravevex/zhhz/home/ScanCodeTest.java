@@ -38,7 +38,7 @@ import java.util.List;
 import javax.imageio.ImageIO;
 
 /**
- * C7: scanning a QR code from Home. There is no camera here (the scanner's stand-in says so); a picture from
+ * Scanning a QR code from Home. There is no camera here (the scanner's stand-in says so); a picture from
  * the album is decoded for real.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -34,7 +34,7 @@ import java.time.Duration;
 import java.util.List;
 
 /**
- * Jobs of the start chain (A1-A3), from the launcher.
+ * Jobs of the start chain, from the launcher.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartChainTest extends AppTest {

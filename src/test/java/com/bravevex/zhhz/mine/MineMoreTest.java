@@ -29,12 +29,12 @@ import java.io.File;
 import java.util.ArrayList;
 
 /**
- * More jobs of the user's own area (B5, B6, B9, B11, B15, B17), from the Mine tab.
+ * More jobs of the user's own area, from the Mine tab.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MineMoreTest extends MineScreens {
     /**
-     * B9: the ID card's two sides are required; picked from the album and checked, the list closes and the Mine tab's
+     * The ID card's two sides are required; picked from the album and checked, the list closes and the Mine tab's
      * real-name tile opens the passed page.
      */
     @Test
@@ -55,7 +55,7 @@ public class MineMoreTest extends MineScreens {
     }
 
     /**
-     * B9: by bank card: the fields are required, the card type picked from the stand-in's list, the SMS code sent after
+     * By bank card: the fields are required, the card type picked from the stand-in's list, the SMS code sent after
      * the captcha; a wrong code is refused, the right one passes.
      */
     @Test
@@ -90,7 +90,7 @@ public class MineMoreTest extends MineScreens {
     }
 
     /**
-     * B5: a user without a password sets one (they must match); the tile then changes the password.
+     * A user without a password sets one (they must match); the tile then changes the password.
      */
     @Test
     public void setFirstPassword() throws Exception {
@@ -111,7 +111,7 @@ public class MineMoreTest extends MineScreens {
     }
 
     /**
-     * B6: changing the bound mobile to the end: old number's code, new number's captcha and code, step three.
+     * Changing the bound mobile to the end: old number's code, new number's captcha and code, step three.
      */
     @Test
     public void changeBoundMobileToTheEnd() throws Exception {
@@ -135,7 +135,7 @@ public class MineMoreTest extends MineScreens {
     }
 
     /**
-     * B17: a car added (the plate required, the type picked from the stand-in's list) and listed with the others.
+     * A car added (the plate required, the type picked from the stand-in's list) and listed with the others.
      */
     @Test
     public void addCar() throws Exception {
@@ -166,7 +166,7 @@ public class MineMoreTest extends MineScreens {
     }
 
     /**
-     * B11: the settings show the size of what the app keeps in its cache; cleared after confirming, it shows none.
+     * The settings show the size of what the app keeps in its cache; cleared after confirming, it shows none.
      */
     @Test
     public void clearCache() throws Exception {
@@ -183,7 +183,7 @@ public class MineMoreTest extends MineScreens {
     }
 
     /**
-     * B15: a complaint with five photos from the album (no add tile after them), sent and confirmed.
+     * A complaint with five photos from the album (no add tile after them), sent and confirmed.
      */
     @Test
     public void complainWithPhotos() throws Exception {

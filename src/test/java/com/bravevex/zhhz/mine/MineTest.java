@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * Jobs of the user's own area (B5-B17), from the Mine tab.
+ * Jobs of the user's own area, from the Mine tab.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MineTest extends MineScreens {
@@ -45,7 +45,7 @@ public class MineTest extends MineScreens {
     }
 
     /**
-     * B11: settings from the stand-in, push switched off and kept, customer phones and the about text.
+     * Settings from the stand-in, push switched off and kept, customer phones and the about text.
      */
     @Test
     public void settingsAndAboutUs() throws Exception {
@@ -66,7 +66,7 @@ public class MineTest extends MineScreens {
     }
 
     /**
-     * B8: logging out asks first, clears the local login and opens the login screen (login_type 2); leaving it gives
+     * Logging out asks first, clears the local login and opens the login screen (login_type 2); leaving it gives
      * a fresh main screen whose Mine tab shows the logged-out header.
      */
     @Test
@@ -85,7 +85,7 @@ public class MineTest extends MineScreens {
     }
 
     /**
-     * B5: change the password (a wrong old one refused by the stand-in), and a user without one sets it.
+     * Change the password (a wrong old one refused by the stand-in), and a user without one sets it.
      */
     @Test
     public void changeAndSetPassword() throws Exception {
@@ -104,7 +104,7 @@ public class MineTest extends MineScreens {
     }
 
     /**
-     * B12: the message list, a text message opened (read: the unread dot follows), a message deleted.
+     * The message list, a text message opened (read: the unread dot follows), a message deleted.
      */
     @Test
     public void readAndDeleteMessages() throws Exception {
@@ -126,7 +126,7 @@ public class MineTest extends MineScreens {
     }
 
     /**
-     * B13: the collected articles listed, one uncollected.
+     * The collected articles listed, one uncollected.
      */
     @Test
     public void uncollectArticle() throws Exception {
@@ -143,7 +143,7 @@ public class MineTest extends MineScreens {
     }
 
     /**
-     * B14: feedback needs text; sent with a photo from the album, it is thanked for and stored with the photo.
+     * Feedback needs text; sent with a photo from the album, it is thanked for and stored with the photo.
      */
     @Test
     public void sendFeedback() throws Exception {
@@ -164,7 +164,7 @@ public class MineTest extends MineScreens {
     }
 
     /**
-     * B10: the profile shows the user; the nickname is required, then changed, and shown on the profile and the
+     * The profile shows the user; the nickname is required, then changed, and shown on the profile and the
      * Mine tab; the gender changed is shown on the profile at once.
      */
     @Test
@@ -196,7 +196,7 @@ public class MineTest extends MineScreens {
     }
 
     /**
-     * B7: the third-party bindings listed; QQ unbound after confirming; WeChat bound with the device's WeChat
+     * The third-party bindings listed; QQ unbound after confirming; WeChat bound with the device's WeChat
      * account, which the list shows when it is opened again.
      */
     @Test
@@ -220,7 +220,7 @@ public class MineTest extends MineScreens {
     }
 
     /**
-     * B17: the driving licence with its score and the bound car; the car's violations; the car deleted.
+     * The driving licence with its score and the bound car; the car's violations; the car deleted.
      */
     @Test
     public void licenceCarsAndViolations() throws Exception {
@@ -243,7 +243,7 @@ public class MineTest extends MineScreens {
     }
 
     /**
-     * B15: a complaint to the operator needs its text; sent, it is confirmed.
+     * A complaint to the operator needs its text; sent, it is confirmed.
      */
     @Test
     public void complainToOperator() throws Exception {
@@ -259,7 +259,7 @@ public class MineTest extends MineScreens {
     }
 
     /**
-     * B16: my travel orders open the orders web page.
+     * My travel orders open the orders web page.
      */
     @Test
     public void travelOrdersPage() throws Exception {
@@ -272,7 +272,7 @@ public class MineTest extends MineScreens {
     }
 
     /**
-     * B6: changing the bound mobile: the code sent to the old number is required, then checked, and the screen goes on
+     * Changing the bound mobile: the code sent to the old number is required, then checked, and the screen goes on
      * to the new number's step.
      */
     @Test

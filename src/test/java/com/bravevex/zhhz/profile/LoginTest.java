@@ -31,12 +31,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Jobs of logging in (B1-B4), reached from the Mine tab.
+ * Jobs of logging in, reached from the Mine tab.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest extends MineScreens {
     /**
-     * B1: a new mobile gets a code after the slider captcha, logs in (registered on the way), is asked to set a
+     * A new mobile gets a code after the slider captcha, logs in (registered on the way), is asked to set a
      * password, and the Mine tab shows the account.
      */
     @Test
@@ -59,7 +59,7 @@ public class LoginTest extends MineScreens {
     }
 
     /**
-     * B2: the password login sends the salted hash of the password; the stand-in checks it against its user and the
+     * The password login sends the salted hash of the password; the stand-in checks it against its user and the
      * Mine tab shows the user's nickname.
      */
     @Test
@@ -102,7 +102,7 @@ public class LoginTest extends MineScreens {
     }
 
     /**
-     * B3: a first WeChat sign-in binds a phone with its SMS code (a wrong code is refused), logs in and asks for a
+     * A first WeChat sign-in binds a phone with its SMS code (a wrong code is refused), logs in and asks for a
      * password; after logging out, the same WeChat account logs straight in.
      */
     @Test
@@ -140,7 +140,7 @@ public class LoginTest extends MineScreens {
     }
 
     /**
-     * B4: a forgotten password is reset with a code sent to the phone; the new password then logs in, a wrong
+     * A forgotten password is reset with a code sent to the phone; the new password then logs in, a wrong
      * code is refused.
      */
     @Test

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 
 /**
- * Jobs of the Service tab: community services, law, welfare and the rest (K1-K15), each reached from its tile.
+ * Jobs of the Service tab: community services, law, welfare and the rest, each reached from its tile.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h3000dp")

@@ -17,12 +17,12 @@ import org.robolectric.shadows.ShadowToast;
 
 
 /**
- * The last jobs of the Service tab: the 12321 spam-SMS and harassing-call forms (K13), poverty relief's stations (K11).
+ * The last jobs of the Service tab: the 12321 spam-SMS and harassing-call forms, poverty relief's stations.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h3000dp")
 public class CommunityLastTest extends CommunityScreens {
-    // ---- K13 12321 forms
+    // ---- 12321 forms
 
     @Test
     public void spamSmsReportNeedsTheCodesAndAValidNumberAndIsStored() throws Exception {
@@ -85,7 +85,7 @@ public class CommunityLastTest extends CommunityScreens {
                 && stored.contains("\"content\":\"每天晚上推销房产\""));
     }
 
-    // ---- K11 poverty relief
+    // ---- poverty relief
 
     @Test
     public void povertyReliefListsServiceStationsAndShowsOne() throws Exception {

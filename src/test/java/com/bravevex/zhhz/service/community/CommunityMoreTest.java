@@ -24,12 +24,12 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 
 /**
- * More jobs of the Service tab (K1-K6, K11-K14), each reached from its tile.
+ * More jobs of the Service tab, each reached from its tile.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h3000dp")
 public class CommunityMoreTest extends CommunityScreens {
-    // ---- K6 legal services
+    // ---- legal services
 
     @Test
     public void lawServiceListsFirmsNearMeAndLawsByCategory() throws Exception {
@@ -63,7 +63,7 @@ public class CommunityMoreTest extends CommunityScreens {
                 loadedUrl(page));
     }
 
-    // ---- K3 schools and training institutions
+    // ---- schools and training institutions
 
     @Test
     public void schoolsListByTypeSearchAndShowTheirDetail() throws Exception {
@@ -120,7 +120,7 @@ public class CommunityMoreTest extends CommunityScreens {
         until(() -> "汉中启航外语培训学校".equals(text(found, R.id.tvName)));
     }
 
-    // ---- K1 domestic services, K2 employment information
+    // ---- domestic services, employment information
 
     @Test
     public void domesticServicesListCompaniesByTypeAndShowOne() throws Exception {
@@ -146,7 +146,7 @@ public class CommunityMoreTest extends CommunityScreens {
         until(() -> AppDriver.withText(root(employment), "高校毕业生就业补贴申领指南") != null);
     }
 
-    // ---- K4 library and stadium, K5 public welfare
+    // ---- library and stadium, public welfare
 
     @Test
     public void libraryAndStadiumShowTheirVenue() throws Exception {
@@ -181,7 +181,7 @@ public class CommunityMoreTest extends CommunityScreens {
         assertEquals("汉中市汉台区滨江路20号", text(organisation, R.id.tvAddress));
     }
 
-    // ---- K13 complaints and reports
+    // ---- complaints and reports
 
     @Test
     public void fraudCallReportNeedsThePictureAndSmsCodesAndAValidNumber() throws Exception {
@@ -242,7 +242,7 @@ public class CommunityMoreTest extends CommunityScreens {
         assertTrue(complaint.isFinishing());
     }
 
-    // ---- K11 poverty relief
+    // ---- poverty relief
 
     @Test
     public void povertyReliefListsPlacesTheirSpotsAndASpotsDetail() throws Exception {
@@ -258,7 +258,7 @@ public class CommunityMoreTest extends CommunityScreens {
         assertEquals("汉台区武乡镇谭家村", text(spot, R.id.address));
     }
 
-    // ---- K12 party building
+    // ---- party building
 
     @Test
     public void partyBuildingShowsNewsPerCategoryAndOpensAVideo() throws Exception {
@@ -277,7 +277,7 @@ public class CommunityMoreTest extends CommunityScreens {
         assertEquals(driver.server.baseUrl() + "article/view?id=631", loadedUrl(video));
     }
 
-    // ---- K14 city Wi-Fi after its screen opens
+    // ---- city Wi-Fi after its screen opens
 
     @Test
     public void cityWifiClosesWithoutPermissionAndReportsWhenTheNetworkIsNotInRange() throws Exception {

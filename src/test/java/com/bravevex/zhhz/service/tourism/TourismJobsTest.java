@@ -26,7 +26,7 @@ import java.util.TreeSet;
 import java.util.stream.Collectors;
 
 /**
- * Jobs of the Service tab's tourism and food group (J1-J6), from the launcher.
+ * Jobs of the Service tab's tourism and food group, from the launcher.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h800dp")

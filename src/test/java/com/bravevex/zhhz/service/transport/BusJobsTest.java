@@ -33,7 +33,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The smart bus tile's jobs besides the line query (notes/jobs.md F1), run from the launcher with a position fix in
+ * The smart bus tile's jobs besides the line query, run from the launcher with a position fix in
  * Hantai; AMap's searches are answered by its web service's stand-in.
  */
 @RunWith(RobolectricTestRunner.class)

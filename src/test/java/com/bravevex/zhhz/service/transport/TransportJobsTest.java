@@ -34,14 +34,14 @@ import java.util.List;
 import java.util.regex.Pattern;
 
 /**
- * Jobs of the Service tab's transport and payment tiles (notes/jobs.md F1-F10, G1-G5), run from the launcher.
+ * Jobs of the Service tab's transport and payment tiles, run from the launcher.
  * A tall screen shows the Service tab's groups of tiles as a phone does when scrolled.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1000dp")
 public class TransportJobsTest extends TransportScreens {
 
-    // ---- F5 motorway
+    // ---- motorway
 
     @Test
     public void motorwayTollBetweenTwoChosenStations() throws Exception {
@@ -63,7 +63,7 @@ public class TransportJobsTest extends TransportScreens {
         assertTrue(shown.toString(), shown.contains("52公里") && shown.contains("37元") && shown.contains("50元"));
     }
 
-    // ---- F9 traffic violations
+    // ---- traffic violations
 
     @Test
     public void violationQueryShowsTheCarsViolations() throws Exception {
@@ -89,7 +89,7 @@ public class TransportJobsTest extends TransportScreens {
         assertEquals("LoginActivity", openTile(TRANSPORT, "违章查询").getClass().getSimpleName());
     }
 
-    // ---- G1 phone bill and data
+    // ---- phone bill and data
 
     @Test
     public void phoneTopUpLoadsPricesForAValidNumberAndLeavesTheOrderUnpaid() throws Exception {
@@ -122,7 +122,7 @@ public class TransportJobsTest extends TransportScreens {
         assertTrue(AppDriver.texts(root(history)).contains("13900139000"));
     }
 
-    // ---- F7 / F8 places near me
+    // ---- places near me
 
     @Test
     public void placesNearMeAreListedNearestFirstWithTheirDistancesAndMarked() throws Exception {
@@ -174,7 +174,7 @@ public class TransportJobsTest extends TransportScreens {
         }
     }
 
-    // ---- F10 move a car
+    // ---- move a car
 
     @Test
     public void moveCarRequestChecksItsFieldsAndSaysTheServiceIsNotOpen() throws Exception {
@@ -199,7 +199,7 @@ public class TransportJobsTest extends TransportScreens {
         assertEquals("挪车服务暂未开通", ShadowToast.getTextOfLatestToast());
     }
 
-    // ---- G5 utility bill form
+    // ---- utility bill form
 
     @Test
     public void utilityBillFormTakesTwoStepsWithRequiredFields() throws Exception {
@@ -217,7 +217,7 @@ public class TransportJobsTest extends TransportScreens {
         assertTrue(form.isFinishing());
     }
 
-    // ---- G4 payment orders
+    // ---- payment orders
 
     @Test
     public void unpaidOrderIsListedWithItsDetailAndCanBePaidAgain() throws Exception {

@@ -30,13 +30,13 @@ import java.time.Duration;
 import java.util.List;
 
 /**
- * More jobs of the Service tab's transport and payment tiles (notes/jobs.md F1-F4, F6, G2, G3), run from the launcher.
+ * More jobs of the Service tab's transport and payment tiles, run from the launcher.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1000dp")
 public class TransportMoreTest extends TransportScreens {
 
-    // ---- F2 train timetables
+    // ---- train timetables
 
     @Test
     public void trainTimetableFoundByKeywordShowsItsStops() throws Exception {
@@ -54,7 +54,7 @@ public class TransportMoreTest extends TransportScreens {
         assertTrue(AppDriver.texts(root(times)).toString(), AppDriver.texts(root(times)).contains("07:27"));
     }
 
-    // ---- F3 ticket hub
+    // ---- ticket hub
 
     @Test
     public void ticketHubShowsItsBannersAndTabsAndTheTicketAndHotelTilesOpenTheirPages() throws Exception {
@@ -72,7 +72,7 @@ public class TransportMoreTest extends TransportScreens {
         assertTrue(hotelUrl, hotelUrl.startsWith("https://h5.m.taobao.com/trip/hotel/"));
     }
 
-    // ---- F4 flights (the passenger added on the way)
+    // ---- flights (the passenger added on the way)
 
     @Test
     public void flightSearchLeadsToABookingWithAPassengerAndAnOrderNumber() throws Exception {
@@ -149,7 +149,7 @@ public class TransportMoreTest extends TransportScreens {
         assertEquals(booking.getString(R.string.hint_planePerson), ShadowToast.getTextOfLatestToast());
     }
 
-    // ---- G2 broadband fee
+    // ---- broadband fee
 
     @Test
     public void broadbandFeeLoadsPricesForAValidNumberAndLeavesTheOrderUnpaid() throws Exception {
@@ -178,7 +178,7 @@ public class TransportMoreTest extends TransportScreens {
         driver.idleUntil(() -> AppDriver.texts(root(orders)).contains("待支付"));
     }
 
-    // ---- G3 fuel card
+    // ---- fuel card
 
     @Test
     public void fuelCardTopUpChecksItsFieldsAndListsTheCompanysCards() throws Exception {
@@ -216,7 +216,7 @@ public class TransportMoreTest extends TransportScreens {
         assertTrue(AppDriver.texts(root(detail)).toString(), AppDriver.texts(root(detail)).containsAll(java.util.Arrays.asList("中国石化", "微信", "待支付")));
     }
 
-    // ---- F6 road cameras
+    // ---- road cameras
 
     @Test
     public void roadCameraOnTheMapOpensItsLiveViewWhichHasNoVideoService() throws Exception {
@@ -238,7 +238,7 @@ public class TransportMoreTest extends TransportScreens {
         assertTrue(AppDriver.texts(root(live)).contains(live.getString(R.string.road_video)));
     }
 
-    // ---- F1 bus
+    // ---- bus
 
     @Test
     public void busLineByNameShowsBothWaysAndItsStops() throws Exception {
