@@ -53,7 +53,7 @@ public class FundQueryActivity extends BaseMVPActivity<FundQueryPresenter> imple
     public void initLogic(@Nullable Bundle savedInstanceState) {
         super.initLogic(savedInstanceState);
         // Both requests are issued together, and each result arrives through its own View callback
-        // (showBanner, getPubInfo).
+        // (showBanner, showPubInfo).
         presenter.getBanner(24);
         presenter.getPubInfo();
     }
@@ -64,7 +64,7 @@ public class FundQueryActivity extends BaseMVPActivity<FundQueryPresenter> imple
     }
 
     @Override
-    public void getPubInfo(FundQuery data) {
+    public void showPubInfo(FundQuery data) {
         fundQuery = data;
         tvTel.setShowText(data.getPhone());
 
@@ -96,7 +96,7 @@ public class FundQueryActivity extends BaseMVPActivity<FundQueryPresenter> imple
                 showPhone(tvTel.getTextCOntent());
                 break;
             case R.id.tvAddress:
-                // The null check covers a tap before getPubInfo has run. Both coordinates must
+                // The null check covers a tap before showPubInfo has run. Both coordinates must
                 // also be numeric, since Double.parseDouble throws NumberFormatException
                 // otherwise.
                 if (fundQuery!=null&&!RxDataTool.isNullString(fundQuery.getLat()) && !RxDataTool.isNullString(fundQuery.getLng())) {

@@ -10,17 +10,13 @@ public interface FundQueryContract {
 
     interface View extends IView {
         // 公积金信息
-        void getPubInfo(FundQuery fundQuery);
+        void showPubInfo(FundQuery fundQuery);
 
         void showBanner(ArrayList<AppBanner> result);
     }
 
 
     interface Presenter {
-        /**
-         * Shares its name with View.getPubInfo(FundQuery); a class implementing both interfaces
-         * gets two overloads.
-         */
         void getPubInfo();
 
         void getBanner(int type);

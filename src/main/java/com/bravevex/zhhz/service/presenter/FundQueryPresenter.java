@@ -25,10 +25,8 @@ public class FundQueryPresenter extends BasePresenter<FundQueryContract.View> im
         BaseObserver<FundQuery> baseObserver = new BaseObserver<FundQuery>(getView(),false) {
             @Override
             protected void onSuccess(FundQuery data) {
-                // The view method is named getPubInfo, but here it receives the loaded data; it is
-                // a callback, not a fetch.
                 if (FundQueryPresenter.this.getView() != null)
-                    FundQueryPresenter.this.getView().getPubInfo(data);
+                    FundQueryPresenter.this.getView().showPubInfo(data);
             }
         };
         addSubscribe(service,baseObserver);
