@@ -39,8 +39,7 @@ public class MySharedPreface {
     public static String getValue(Context context, String str) {
         SharedPreferences preferences = initMyShare(context);
         // A missing key returns "", so a stored empty string and an absent key look the same.
-        String value = preferences.getString(str, "");
-        return value;
+        return preferences.getString(str, "");
     }
 
     /**
@@ -51,9 +50,7 @@ public class MySharedPreface {
      */
     private static SharedPreferences initMyShare(Context context) {
 
-        SharedPreferences preferences = context.getSharedPreferences(NAME, Context.MODE_PRIVATE);
-
-        return preferences;
+        return context.getSharedPreferences(NAME, Context.MODE_PRIVATE);
     }
 
     /**

@@ -58,14 +58,12 @@ public class TicketDetailDialog {
 
         // y is the anchor's screen top minus the content height; for example, an anchor at 1500
         // and a height of 400 place the popup at 1100.
-        CustomPopWindow customPopWindow = new CustomPopWindow.PopupWindowBuilder(context)
+        return new CustomPopWindow.PopupWindowBuilder(context)
                 .setView(contentViews)
                 .setOutsideTouchable(true)
                 .size(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
                 .create()
                 .showAtLocation(view, Gravity.NO_GRAVITY, 0,location[1]-height);
-
-        return customPopWindow;
 
     }
         /**

@@ -95,8 +95,7 @@ public class ThreeBindActivity extends BaseMVPActivity<ThreeBindPresenter> imple
 
     @Override
     public String getRegisterId() {
-        String registerid = JPushInterface.getRegistrationID(this);
-        return registerid;
+        return JPushInterface.getRegistrationID(this);
     }
 
     @Override

@@ -24,9 +24,7 @@ public class ServiceAreaFragment extends MVPListFragment<ServiceAreaPresenter> i
 
     @Override
     public BaseQuickAdapter getAdapter() {
-        ServiceAreaAdapter areaAdapter = new ServiceAreaAdapter(R.layout.item_service,mContext);
-
-        return areaAdapter;
+        return new ServiceAreaAdapter(R.layout.item_service,mContext);
     }
 
     @Override
