@@ -30,13 +30,13 @@ public class MediaPlayerUtils {
     /**
      * The mediaPlayThing argument is used here, not the field set by setMediaPlayThing.
      */
-    public void initMedia(String sss,MediaPlayThing mediaPlayThing) {
+    public void initMedia(String path,MediaPlayThing mediaPlayThing) {
 
         try {
 
             newMediaplay();
             mediaPlayer.reset();
-            mediaPlayer.setDataSource(sss);
+            mediaPlayer.setDataSource(path);
             mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
             mediaPlayer.prepareAsync();
             mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
