@@ -10,7 +10,7 @@ public interface PswLoginContract
 	{
 		void getSlat(String phone);
 
-		void login(String phone, String pasealt);
+		void login(String phone, String pwd);
 
 		void getSettingPsw();
 	}
