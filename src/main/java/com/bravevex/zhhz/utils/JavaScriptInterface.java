@@ -50,7 +50,7 @@ public class JavaScriptInterface {
             // With no stored token, this opens login instead of the comment editor.
             if(RxDataTool.isNullString(CacheUtil.getUserManager().getAsString(ProjectSettings.TOKEN))){
                 Bundle b=new Bundle();
-                b.putInt("login_type", 0);
+                b.putInt(Consts.LOGIN_TYPE, Consts.LOGIN_NO);
                 ARouter.getInstance().build("/profile/activity/LoginActivity").with(b).navigation();
             }else {
                 Bundle b=new Bundle();

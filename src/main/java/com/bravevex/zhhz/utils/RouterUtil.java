@@ -45,7 +45,7 @@ public class RouterUtil {
         //如果点击的是有登录的模块，那么先检查一下token
         if (("12".equals(functionId) || "13".equals(functionId) || "19".equals(functionId) || "56".equals(functionId)) && RxDataTool.isNullString(CacheUtil.getUserManager().getAsString(ProjectSettings.TOKEN))) {
             Bundle b = new Bundle();
-            b.putInt("login_type", 0);
+            b.putInt(Consts.LOGIN_TYPE, Consts.LOGIN_NO);
             ARouter.getInstance().build("/profile/activity/LoginActivity").with(b).navigation();
         } else {
             if (bundle == null) {

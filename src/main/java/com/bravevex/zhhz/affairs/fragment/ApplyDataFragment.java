@@ -14,6 +14,7 @@ import com.bravevex.zhhz.affairs.bean.Guide;
 import com.bravevex.zhhz.affairs.contract.ApplyDataContract;
 import com.bravevex.zhhz.affairs.presenter.ApplyDataPresenter;
 import com.bravevex.zhhz.utils.ClickUtils;
+import com.bravevex.zhhz.utils.Consts;
 import com.bravevex.zhhz.utils.RouterUtil;
 import com.bravevex.zhhz.widgets.ApplyDataTipsDialog;
 import com.bravevex.zhhz.widgets.EmailChangeDialog;
@@ -59,7 +60,7 @@ public class ApplyDataFragment extends BaseMVPFragment<ApplyDataPresenter> imple
         }
         if (!loginSuccess()) {
             Bundle bundle = new Bundle();
-            bundle.putInt("login_type", 0);
+            bundle.putInt(Consts.LOGIN_TYPE, Consts.LOGIN_NO);
             RouterUtil.goToActivity("/profile/activity/LoginActivity", bundle);
             return;
         }

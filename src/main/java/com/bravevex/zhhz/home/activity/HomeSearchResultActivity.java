@@ -33,6 +33,7 @@ import com.bravevex.zhhz.main.bean.ServiceResponse;
 import com.bravevex.zhhz.mine.adapter.NewsAdapter;
 import com.bravevex.zhhz.mine.bean.News;
 import com.bravevex.zhhz.utils.ClickUtils;
+import com.bravevex.zhhz.utils.Consts;
 import com.bravevex.zhhz.utils.GlideUtils;
 import com.bravevex.zhhz.utils.RouterUtil;
 import com.bravevex.zhhz.widgets.RecycleViewDivider;
@@ -214,7 +215,7 @@ public class HomeSearchResultActivity extends BaseMVPActivity<HomeSearchResultPr
                                 if ("7".equals(data.getFuncId())) {
                                     if (RxDataTool.isNullString(CacheUtil.getUserManager().getAsString(ProjectSettings.TOKEN))) {//没有登录,跳转到登录页面
                                         Bundle bundle = new Bundle();
-                                        bundle.putInt("login_type", 0);
+                                        bundle.putInt(Consts.LOGIN_TYPE, Consts.LOGIN_NO);
                                         ARouter.getInstance().build("/profile/activity/LoginActivity").with(bundle).navigation();
                                     } else {
                                         Bundle bundle = new Bundle();

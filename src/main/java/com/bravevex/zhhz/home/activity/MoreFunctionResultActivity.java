@@ -17,6 +17,7 @@ import com.bravevex.zhhz.home.contract.MoreFunctionContract;
 import com.bravevex.zhhz.home.presenter.MoreFunctionPresenter;
 import com.bravevex.zhhz.main.adapter.ServicesItemAdapter;
 import com.bravevex.zhhz.main.bean.ServiceResponse;
+import com.bravevex.zhhz.utils.Consts;
 import com.bravevex.zhhz.utils.RouterUtil;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -65,7 +66,7 @@ public class MoreFunctionResultActivity extends MVPListActivity<MoreFunctionPres
                 if ("7".equals(data.getFuncId())) {
                     if (RxDataTool.isNullString(CacheUtil.getUserManager().getAsString(ProjectSettings.TOKEN))) {//没有登录,跳转到登录页面
                         Bundle bundle = new Bundle();
-                        bundle.putInt("login_type", 0);
+                        bundle.putInt(Consts.LOGIN_TYPE, Consts.LOGIN_NO);
                         ARouter.getInstance().build("/profile/activity/LoginActivity").with(bundle).navigation();
                     } else {
                         Bundle bundle = new Bundle();

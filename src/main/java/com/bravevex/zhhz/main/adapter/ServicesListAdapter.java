@@ -21,6 +21,7 @@ import com.bravevex.zhhz.main.MainActivity;
 import com.bravevex.zhhz.main.bean.ServiceResponse;
 import com.bravevex.zhhz.utils.ApkCheck;
 import com.bravevex.zhhz.utils.ClickUtils;
+import com.bravevex.zhhz.utils.Consts;
 import com.bravevex.zhhz.utils.DeviceUtils;
 import com.bravevex.zhhz.utils.RouterUtil;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -88,7 +89,7 @@ public class ServicesListAdapter extends BaseAdapter<ServiceResponse> {
          if ("7".equals(serviceItemBean.getFuncId())||"14".equals(serviceItemBean.getFuncId())){
             if (RxDataTool.isNullString(CacheUtil.getUserManager().getAsString(ProjectSettings.TOKEN))){
                Bundle bundle = new Bundle();
-               bundle.putInt("login_type", 0);
+               bundle.putInt(Consts.LOGIN_TYPE, Consts.LOGIN_NO);
                ARouter.getInstance().build("/profile/activity/LoginActivity").with(bundle).navigation();
                return;
             }

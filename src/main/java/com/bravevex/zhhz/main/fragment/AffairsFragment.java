@@ -36,6 +36,7 @@ import com.bravevex.zhhz.main.contract.AffairsContact;
 import com.bravevex.zhhz.main.listener.RefreshFinish;
 import com.bravevex.zhhz.main.presenter.AffairsPresenter;
 import com.bravevex.zhhz.utils.ClickUtils;
+import com.bravevex.zhhz.utils.Consts;
 import com.bravevex.zhhz.utils.GlideUtils;
 import com.bravevex.zhhz.utils.RouterUtil;
 import com.bravevex.zhhz.widgets.BannerContainer;
@@ -147,7 +148,7 @@ public class AffairsFragment extends BaseMVPFragment<AffairsPresenter> implement
                         // A null or empty token sends the user to LoginActivity with login_type 0.
                         if(RxDataTool.isNullString(token)){
                             Bundle bundle = new Bundle();
-                            bundle.putInt("login_type", 0);
+                            bundle.putInt(Consts.LOGIN_TYPE, Consts.LOGIN_NO);
                             ARouter.getInstance().build("/profile/activity/LoginActivity").with(bundle).navigation();
                         }else{
                             ((MainActivity) mContext).goFragment(2);

@@ -28,6 +28,7 @@ import com.bravevex.zhhz.main.presenter.FindGovernmentPresenter;
 import com.bravevex.zhhz.mine.adapter.NewsAdapter;
 import com.bravevex.zhhz.mine.bean.News;
 import com.bravevex.zhhz.utils.ClickUtils;
+import com.bravevex.zhhz.utils.Consts;
 import com.bravevex.zhhz.utils.RouterUtil;
 import com.bravevex.zhhz.widgets.IOSDialog;
 import com.bravevex.zhhz.widgets.RecycleViewDivider;
@@ -158,7 +159,7 @@ public class FindGovernmentFragment extends BaseMVPFragment<FindGovernmentPresen
                     RouterUtil.goToActivity("/government/activity/GovernmentActivity", null);
                 } else {
                     Bundle bundle = new Bundle();
-                    bundle.putInt("login_type", 0);
+                    bundle.putInt(Consts.LOGIN_TYPE, Consts.LOGIN_NO);
                     RouterUtil.goToActivity("/profile/activity/LoginActivity", bundle);
                 }
                 break;
@@ -169,7 +170,7 @@ public class FindGovernmentFragment extends BaseMVPFragment<FindGovernmentPresen
                     presenter.getUser();
                 } else {
                     Bundle bundle = new Bundle();
-                    bundle.putInt("login_type", 0);
+                    bundle.putInt(Consts.LOGIN_TYPE, Consts.LOGIN_NO);
                     RouterUtil.goToActivity("/profile/activity/LoginActivity", bundle);
                 }
                 break;

@@ -48,6 +48,7 @@ import com.bravevex.zhhz.main.listener.RefreshFinish;
 import com.bravevex.zhhz.main.presenter.HomePresenter;
 import com.bravevex.zhhz.mine.bean.News;
 import com.bravevex.zhhz.utils.ClickUtils;
+import com.bravevex.zhhz.utils.Consts;
 import com.bravevex.zhhz.utils.GlideUtils;
 import com.bravevex.zhhz.utils.RouterUtil;
 import com.bravevex.zhhz.widgets.BannerContainer;
@@ -332,7 +333,7 @@ public class HomeFragment extends BaseMVPFragment<HomePresenter> implements Home
                             if ("7".equals(data.getFuncId()) || "14".equals(data.getFuncId())) {
                                 if (RxDataTool.isNullString(CacheUtil.getUserManager().getAsString(ProjectSettings.TOKEN))) {
                                     Bundle bundle = new Bundle();
-                                    bundle.putInt("login_type", 0);
+                                    bundle.putInt(Consts.LOGIN_TYPE, Consts.LOGIN_NO);
                                     ARouter.getInstance()
                                             .build("/profile/activity/LoginActivity")
                                             .with(bundle)

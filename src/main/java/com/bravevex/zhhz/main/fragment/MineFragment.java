@@ -20,6 +20,7 @@ import com.bravevex.zhhz.main.event.UpdateReadMessageEvent;
 import com.bravevex.zhhz.main.presenter.MinePresenter;
 import com.bravevex.zhhz.profile.event.UpdateUserEvent;
 import com.bravevex.zhhz.utils.ClickUtils;
+import com.bravevex.zhhz.utils.Consts;
 import com.bravevex.zhhz.utils.RouterUtil;
 import com.bravevex.zhhz.widgets.ArcImageView;
 import com.bravevex.zhhz.widgets.CircleImageView;
@@ -105,7 +106,7 @@ public class MineFragment extends BaseMVPFragment<MinePresenter> implements Mine
         // not carried on after login.
         if (!loginSuccess()) {
             Bundle mbundle = new Bundle();
-            mbundle.putInt("login_type", 0);
+            mbundle.putInt(Consts.LOGIN_TYPE, Consts.LOGIN_NO);
             RouterUtil.goToActivity("/profile/activity/LoginActivity", mbundle);
             return;
         }

@@ -22,6 +22,7 @@ import com.bravevex.zhhz.mine.bean.ThirdAccount;
 import com.bravevex.zhhz.mine.contract.SettingContract;
 import com.bravevex.zhhz.mine.presenter.SettingPresenter;
 import com.bravevex.zhhz.utils.ClickUtils;
+import com.bravevex.zhhz.utils.Consts;
 import com.bravevex.zhhz.utils.DataCleanManager;
 import com.bravevex.zhhz.utils.MySharedPreface;
 import com.bravevex.zhhz.utils.RouterUtil;
@@ -84,7 +85,7 @@ public class SettingActivity extends BaseMVPActivity<SettingPresenter> implement
                             UMShareAPI.get(SettingActivity.this).deleteOauth(SettingActivity.this, SHARE_MEDIA.QQ, null);
                             CacheUtil.getUserManager().clear();
                             Bundle bundle = new Bundle();
-                            bundle.putInt("login_type", 2);
+                            bundle.putInt(Consts.LOGIN_TYPE, Consts.LOGIN_LOGOUT);
 
                             ARouter.getInstance().build("/profile/activity/LoginActivity").with(bundle).navigation();
                             dialog.dismiss();

@@ -28,6 +28,7 @@ import com.bravevex.zhhz.profile.fragment.PswLoginFragment;
 import com.bravevex.zhhz.profile.fragment.VerCodeLoginFragment;
 import com.bravevex.zhhz.profile.presenter.LoginPresenter;
 import com.bravevex.zhhz.utils.ClickUtils;
+import com.bravevex.zhhz.utils.Consts;
 import com.bravevex.zhhz.utils.RouterUtil;
 import com.bravevex.zhhz.widgets.NoScrollViewPager;
 import com.umeng.socialize.UMAuthListener;
@@ -202,8 +203,8 @@ public class LoginActivity extends BaseMVPActivity<LoginPresenter> implements Lo
             CacheUtil.getUserManager().put("email", threeResult.getEmail());
 
             Bundle bundle = getIntent().getExtras();
-            switch (bundle.getInt("login_type", 0)) {
-                case 0:
+            switch (bundle.getInt(Consts.LOGIN_TYPE, Consts.LOGIN_NO)) {
+                case Consts.LOGIN_NO:
                     //已设置密码直接关闭，否则进入设置密码页面
                     if (threeResult.isHasPwd()) {
                         finish();
@@ -213,8 +214,8 @@ public class LoginActivity extends BaseMVPActivity<LoginPresenter> implements Lo
                     }
                     EventBusHelper.post(new UpdateUserEvent());
                     break;
-                case 1:
-                case 2:
+                case Consts.LOGIN_EXPIRED:
+                case Consts.LOGIN_LOGOUT:
                     if (threeResult.isHasPwd()) {
                         RouterUtil.appExit(this, "/main/MainActivity", null);
                     } else {

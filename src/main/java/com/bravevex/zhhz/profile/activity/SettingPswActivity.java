@@ -19,6 +19,7 @@ import com.bravevex.zhhz.profile.contract.SettingPswContract;
 import com.bravevex.zhhz.profile.listener.TextChangeListener;
 import com.bravevex.zhhz.profile.presenter.SettingPswPresenter;
 import com.bravevex.zhhz.utils.ClickUtils;
+import com.bravevex.zhhz.utils.Consts;
 import com.bravevex.zhhz.utils.DeviceUtils;
 import com.bravevex.zhhz.utils.RouterUtil;
 import com.tamsiree.rxkit.RxDataTool;
@@ -56,7 +57,7 @@ public class SettingPswActivity extends BaseMVPActivity<SettingPswPresenter> imp
         super.initLogic(savedInstanceState);
         mSetPsw.addTextChangedListener(new TextChangeListener(mSetPsw, mConfirmPsw, ivCorrect));
         mConfirmPsw.addTextChangedListener(new TextChangeListener(mSetPsw, mConfirmPsw, ivCorrect));
-        loginType = getIntent().getIntExtra("login_type", 0);
+        loginType = getIntent().getIntExtra(Consts.LOGIN_TYPE, Consts.LOGIN_NO);
     }
 
     @Override
@@ -101,12 +102,12 @@ public class SettingPswActivity extends BaseMVPActivity<SettingPswPresenter> imp
 
     private void handleLoginType() {
         switch (loginType) {
-            case 0:
+            case Consts.LOGIN_NO:
                 setResult(RESULT_OK);
                 finish();
                 break;
-            case 1:
-            case 2:
+            case Consts.LOGIN_EXPIRED:
+            case Consts.LOGIN_LOGOUT:
                 RouterUtil.appExit(this, "/main/MainActivity", null);
                 break;
             default:

@@ -24,6 +24,7 @@ import com.bravevex.zhhz.profile.contract.ThreeBindContract;
 import com.bravevex.zhhz.profile.event.UpdateUserEvent;
 import com.bravevex.zhhz.profile.presenter.ThreeBindPresenter;
 import com.bravevex.zhhz.utils.ClickUtils;
+import com.bravevex.zhhz.utils.Consts;
 import com.bravevex.zhhz.utils.GetVerUtils;
 import com.bravevex.zhhz.utils.RouterUtil;
 import com.bravevex.zhhz.widgets.CaptchaDialog;
@@ -107,9 +108,9 @@ public class ThreeBindActivity extends BaseMVPActivity<ThreeBindPresenter> imple
 
         // A missing login_type counts as 0. Any value other than 0, 1 or 2 saves the token but
         // neither navigates nor finishes.
-        int login_type = bundle.getInt("login_type", 0);
+        int login_type = bundle.getInt(Consts.LOGIN_TYPE, Consts.LOGIN_NO);
         switch (login_type) {
-            case 0:
+            case Consts.LOGIN_NO:
                 if (result.isHasPwd()) {
                     setResult();
                 } else {
@@ -121,8 +122,8 @@ public class ThreeBindActivity extends BaseMVPActivity<ThreeBindPresenter> imple
                 //当绑定账号成功后刷新
                 EventBusHelper.post(new UpdateUserEvent());
                 break;
-            case 1:
-            case 2:
+            case Consts.LOGIN_EXPIRED:
+            case Consts.LOGIN_LOGOUT:
                 if (result.isHasPwd()) {
                     // With a password already set, this path leaves through appExit and sets no
                     // result.

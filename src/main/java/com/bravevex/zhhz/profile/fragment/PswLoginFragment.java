@@ -31,6 +31,7 @@ import com.bravevex.zhhz.profile.contract.PswLoginContract;
 import com.bravevex.zhhz.profile.event.UpdateUserEvent;
 import com.bravevex.zhhz.profile.presenter.PswLoginPresenter;
 import com.bravevex.zhhz.utils.ClickUtils;
+import com.bravevex.zhhz.utils.Consts;
 import com.bravevex.zhhz.utils.DeviceUtils;
 import com.bravevex.zhhz.utils.RouterUtil;
 import com.tamsiree.rxkit.RxDataTool;
@@ -153,14 +154,14 @@ public class PswLoginFragment extends BaseMVPFragment<PswLoginPresenter> impleme
 
 	public void onFragmentBackPress()
 	{
-		int s = bundle.getInt("login_type", 0);
+		int s = bundle.getInt(Consts.LOGIN_TYPE, Consts.LOGIN_NO);
 		switch (s)
 		{
-			case 0:
+			case Consts.LOGIN_NO:
 				((Activity) mContext).finish();
 				break;
-			case 1:
-			case 2:
+			case Consts.LOGIN_EXPIRED:
+			case Consts.LOGIN_LOGOUT:
 				RouterUtil.appExit(mContext, "/main/MainActivity", null);
 				break;
 			default:
@@ -200,16 +201,16 @@ public class PswLoginFragment extends BaseMVPFragment<PswLoginPresenter> impleme
 	public void showSettingPsw(SetStatus setStatus)
 	{
 		CacheUtil.getUserManager().put("settings", setStatus);
-		int s = bundle.getInt("login_type", 0);
+		int s = bundle.getInt(Consts.LOGIN_TYPE, Consts.LOGIN_NO);
 		switch (s)
 		{
-			case 0:
+			case Consts.LOGIN_NO:
 				EventBusHelper.post(new UpdateUserEvent());
 				((Activity) mContext).finish();
 				break;
 
-			case 1:
-			case 2:
+			case Consts.LOGIN_EXPIRED:
+			case Consts.LOGIN_LOGOUT:
 				RouterUtil.appExit(mContext, "/main/MainActivity", null);
 				break;
 			default:

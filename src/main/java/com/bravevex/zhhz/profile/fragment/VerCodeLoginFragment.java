@@ -30,6 +30,7 @@ import com.bravevex.zhhz.profile.contract.VerCodeLoginContract;
 import com.bravevex.zhhz.profile.event.UpdateUserEvent;
 import com.bravevex.zhhz.profile.presenter.VerCodeLoginPresenter;
 import com.bravevex.zhhz.utils.ClickUtils;
+import com.bravevex.zhhz.utils.Consts;
 import com.bravevex.zhhz.utils.GetVerUtils;
 import com.bravevex.zhhz.utils.RouterUtil;
 import com.bravevex.zhhz.widgets.CaptchaDialog;
@@ -125,8 +126,8 @@ public class VerCodeLoginFragment extends BaseMVPFragment<VerCodeLoginPresenter>
     @Override
     public void showSetting(SetStatus setStatus) {
         CacheUtil.getUserManager().put("settings", setStatus);
-        switch (bundle.getInt("login_type", 0)) {
-            case 0:
+        switch (bundle.getInt(Consts.LOGIN_TYPE, Consts.LOGIN_NO)) {
+            case Consts.LOGIN_NO:
                 if (loginResult.isHasPwd()) {
                     ((Activity) mContext).finish();
                 } else {
@@ -135,8 +136,8 @@ public class VerCodeLoginFragment extends BaseMVPFragment<VerCodeLoginPresenter>
                 }
                 EventBusHelper.post(new UpdateUserEvent());
                 break;
-            case 1:
-            case 2:
+            case Consts.LOGIN_EXPIRED:
+            case Consts.LOGIN_LOGOUT:
                 if (loginResult.isHasPwd()) {
                     RouterUtil.appExit(mContext, "/main/MainActivity", null);
                 } else {
@@ -157,12 +158,12 @@ public class VerCodeLoginFragment extends BaseMVPFragment<VerCodeLoginPresenter>
     }
 
     public void onFragmentBackPress() {
-        switch (bundle.getInt("login_type", 0)) {
-            case 0:
+        switch (bundle.getInt(Consts.LOGIN_TYPE, Consts.LOGIN_NO)) {
+            case Consts.LOGIN_NO:
                 ((Activity) mContext).finish();
                 break;
-            case 1:
-            case 2:
+            case Consts.LOGIN_EXPIRED:
+            case Consts.LOGIN_LOGOUT:
                 RouterUtil.appExit(mContext, "/main/MainActivity", null);
                 break;
         }

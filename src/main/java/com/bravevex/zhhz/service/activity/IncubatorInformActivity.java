@@ -26,6 +26,7 @@ import com.bravevex.zhhz.service.bean.Detail;
 import com.bravevex.zhhz.service.contract.IncubatorInformContract;
 import com.bravevex.zhhz.service.presenter.IncubatorInformPresenter;
 import com.bravevex.zhhz.utils.ClickUtils;
+import com.bravevex.zhhz.utils.Consts;
 import com.bravevex.zhhz.utils.DeviceUtils;
 import com.bravevex.zhhz.utils.RouterUtil;
 import com.bravevex.zhhz.widgets.BannerNumContainer;
@@ -150,7 +151,7 @@ public class IncubatorInformActivity extends BaseMVPActivity<IncubatorInformPres
             // when logged in.
             if (!loginSuccess()) {
                 Bundle loginBundle = new Bundle();
-                loginBundle.putInt("login_type", 0);
+                loginBundle.putInt(Consts.LOGIN_TYPE, Consts.LOGIN_NO);
                 ARouter.getInstance().build("/profile/activity/LoginActivity").with(loginBundle).navigation();
             } else {
                 Bundle bundle = new Bundle();

@@ -23,6 +23,7 @@ import com.bravevex.zhhz.service.bean.ReportCenter;
 import com.bravevex.zhhz.service.contract.LivingExpensesContract;
 import com.bravevex.zhhz.service.presenter.LivingExpensesPresenter;
 import com.bravevex.zhhz.utils.ClickUtils;
+import com.bravevex.zhhz.utils.Consts;
 import com.bravevex.zhhz.utils.RouterUtil;
 import com.bravevex.zhhz.widgets.BannerContainer;
 import com.bravevex.zhhz.widgets.NoScrollGridLayoutManager;
@@ -81,7 +82,7 @@ public class LivingExpensesActivity extends BaseMVPActivity<LivingExpensesPresen
         }
         if(RxDataTool.isNullString(CacheUtil.getUserManager().getAsString(ProjectSettings.TOKEN))) {
             Bundle bundle = new Bundle();
-            bundle.putInt("login_type", 0);
+            bundle.putInt(Consts.LOGIN_TYPE, Consts.LOGIN_NO);
             ARouter.getInstance().build("/profile/activity/LoginActivity").with(bundle).navigation();
             return;
         }
