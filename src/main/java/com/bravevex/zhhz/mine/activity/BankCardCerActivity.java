@@ -32,6 +32,7 @@ import com.bravevex.zhhz.mine.contract.BankCardContract;
 import com.bravevex.zhhz.mine.presenter.BankCardPresenter;
 import com.bravevex.zhhz.profile.event.UpdateUserEvent;
 import com.bravevex.zhhz.utils.ClickUtils;
+import com.bravevex.zhhz.utils.Consts;
 import com.bravevex.zhhz.utils.GetVerUtils;
 import com.bravevex.zhhz.utils.LuBanUtils;
 import com.bravevex.zhhz.widgets.BankCardTypeSelectDialog;
@@ -293,7 +294,7 @@ public class BankCardCerActivity extends BaseMVPActivity<BankCardPresenter> impl
     @Override
     public void sendCodeSuccess() {
         // Starts a 60-second countdown on tvGetVer; isFinish stays false until it ends.
-        getVerUtils.getVer(tvGetVer, 60);
+        getVerUtils.getVer(tvGetVer, Consts.COUNT_DOWN);
         ToastUtil.show(getResources().getString(R.string.send_code_success));
     }
 

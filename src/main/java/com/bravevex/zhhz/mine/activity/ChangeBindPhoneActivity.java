@@ -26,6 +26,7 @@ import com.bravevex.zhhz.mine.callback.BindStepTwoCallBack;
 import com.bravevex.zhhz.mine.contract.ModifyBindPhoneContract;
 import com.bravevex.zhhz.mine.presenter.ModifyBindPhonePresenter;
 import com.bravevex.zhhz.utils.ClickUtils;
+import com.bravevex.zhhz.utils.Consts;
 import com.bravevex.zhhz.utils.GetVerUtils;
 import com.bravevex.zhhz.widgets.CaptchaDialog;
 import com.tamsiree.rxkit.RxDataTool;
@@ -249,13 +250,13 @@ public class ChangeBindPhoneActivity extends BaseMVPActivity<ModifyBindPhonePres
     public void stepOneCodeSuccess() {
         ToastUtil.show(R.string.send_code_success);
         // Starts a 60-second countdown on step one's get-code button.
-        getVerUtils.getVer(mTvGetCodeOne, 60);
+        getVerUtils.getVer(mTvGetCodeOne, Consts.COUNT_DOWN);
     }
 
     @Override
     public void stepTwoCodeSuccess() {
         ToastUtil.show(R.string.send_code_success);
-        getVerUtils.getVer(mTvGetCodeTwo, 60);
+        getVerUtils.getVer(mTvGetCodeTwo, Consts.COUNT_DOWN);
     }
 
 

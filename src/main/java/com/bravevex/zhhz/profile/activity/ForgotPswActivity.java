@@ -19,6 +19,7 @@ import com.bravevex.zhhz.profile.contract.ForGotPswContract;
 import com.bravevex.zhhz.profile.listener.TextChangeListener;
 import com.bravevex.zhhz.profile.presenter.ForGotPswPresenter;
 import com.bravevex.zhhz.utils.ClickUtils;
+import com.bravevex.zhhz.utils.Consts;
 import com.bravevex.zhhz.utils.DeviceUtils;
 import com.bravevex.zhhz.utils.GetVerUtils;
 import com.bravevex.zhhz.widgets.CaptchaDialog;
@@ -131,7 +132,7 @@ public class ForgotPswActivity extends BaseMVPActivity<ForGotPswPresenter> imple
 
     @Override
     public void sendCodeSuccess() {
-        getVerUtils.getVer(tvGetVer, 60);
+        getVerUtils.getVer(tvGetVer, Consts.COUNT_DOWN);
         ToastUtil.show(getResources().getString(R.string.send_code_success));
     }
 

@@ -204,7 +204,7 @@ public class ThreeBindActivity extends BaseMVPActivity<ThreeBindPresenter> imple
     public void sendCodeSuccess() {
         // The 60-second countdown starts only after the server confirms the send, not when the
         // captcha succeeds.
-        getVerUtils.getVer(tvGetVer, 60);
+        getVerUtils.getVer(tvGetVer, Consts.COUNT_DOWN);
         ToastUtil.show(getResources().getString(R.string.send_code_success));
     }
 

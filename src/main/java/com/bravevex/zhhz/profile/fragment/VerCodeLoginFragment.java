@@ -109,7 +109,7 @@ public class VerCodeLoginFragment extends BaseMVPFragment<VerCodeLoginPresenter>
 
     @Override
     public void getVerSuccess() {
-        getVerUtils.getVer(tvGetVer, 60);
+        getVerUtils.getVer(tvGetVer, Consts.COUNT_DOWN);
         ToastUtil.show(getResources().getString(R.string.send_code_success));
     }
 

@@ -20,6 +20,7 @@ import com.bravevex.zhhz.service.bean.ImageCode;
 import com.bravevex.zhhz.service.contract.HarassPhoneContract;
 import com.bravevex.zhhz.service.presenter.HarassPhonePresenter;
 import com.bravevex.zhhz.utils.ClickUtils;
+import com.bravevex.zhhz.utils.Consts;
 import com.bravevex.zhhz.utils.GetVerUtils;
 import com.bravevex.zhhz.utils.GlideUtils;
 import com.bravevex.zhhz.utils.TimeSelectUtils;
@@ -278,7 +279,7 @@ public class HarassPhoneActivity extends BaseMVPActivity<HarassPhonePresenter> i
     @Override
     public void getCodeSuccess() {
         //开启倒计时
-        getVerUtils.getVer(tvGetVer, 60);
+        getVerUtils.getVer(tvGetVer, Consts.COUNT_DOWN);
         ToastUtil.show(getResources().getString(R.string.send_code_success));
     }
 

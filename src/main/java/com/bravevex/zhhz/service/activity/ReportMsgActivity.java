@@ -19,6 +19,7 @@ import com.bravevex.zhhz.service.bean.ImageCode;
 import com.bravevex.zhhz.service.contract.ReportMsgContract;
 import com.bravevex.zhhz.service.presenter.ReportMsgPresenter;
 import com.bravevex.zhhz.utils.ClickUtils;
+import com.bravevex.zhhz.utils.Consts;
 import com.bravevex.zhhz.utils.GetVerUtils;
 import com.bravevex.zhhz.utils.GlideUtils;
 import com.tamsiree.rxkit.RxDataTool;
@@ -138,8 +139,8 @@ public class ReportMsgActivity extends BaseMVPActivity<ReportMsgPresenter> imple
 
     @Override
     public void getCodeSuccess() {
-        // Starts the countdown (60) on the get-code button only after the code was sent.
-        getVerUtils.getVer(tvGetVer, 60);
+        // Starts the countdown on the get-code button only after the code was sent.
+        getVerUtils.getVer(tvGetVer, Consts.COUNT_DOWN);
         ToastUtil.show(getResources().getString(R.string.send_code_success));
     }
 

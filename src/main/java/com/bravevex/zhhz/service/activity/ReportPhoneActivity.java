@@ -19,6 +19,7 @@ import com.bravevex.zhhz.service.bean.ImageCode;
 import com.bravevex.zhhz.service.contract.ReportPhoneContract;
 import com.bravevex.zhhz.service.presenter.ReportPhonePresenter;
 import com.bravevex.zhhz.utils.ClickUtils;
+import com.bravevex.zhhz.utils.Consts;
 import com.bravevex.zhhz.utils.GetVerUtils;
 import com.bravevex.zhhz.utils.GlideUtils;
 import com.bravevex.zhhz.utils.TimeSelectUtils;
@@ -285,7 +286,7 @@ public class ReportPhoneActivity extends BaseMVPActivity<ReportPhonePresenter> i
     public void getCodeSuccess() {
         // Runs only after the server accepted the send, and starts a 60-second countdown on the
         // button.
-        getVerUtils.getVer(tvGetVer, 60);
+        getVerUtils.getVer(tvGetVer, Consts.COUNT_DOWN);
         ToastUtil.show(getResources().getString(R.string.send_code_success));
     }
 

@@ -36,6 +36,7 @@ import com.bravevex.zhhz.service.adapter.ReportPictureAdapter;
 import com.bravevex.zhhz.service.contract.Submit12301Contract;
 import com.bravevex.zhhz.service.presenter.Submit12301Presenter;
 import com.bravevex.zhhz.utils.ClickUtils;
+import com.bravevex.zhhz.utils.Consts;
 import com.bravevex.zhhz.utils.GetVerUtils;
 import com.bravevex.zhhz.widgets.LoanDialog;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -241,7 +242,7 @@ public class Submit12301Activity extends BaseMVPActivity<Submit12301Presenter> i
     public void getCodeSuccess(String random_str) {
         // Starts a 60-second countdown on the get-code button.
         this.random_str = random_str;
-        getVerUtils.getVer(tvGetVer, 60);
+        getVerUtils.getVer(tvGetVer, Consts.COUNT_DOWN);
         ToastUtil.show(getResources().getString(R.string.send_code_success));
     }
 
