@@ -21,6 +21,7 @@ import com.bravevex.base.loadsir.core.LoadService;
 import com.bravevex.base.loadsir.core.LoadSir;
 import com.bravevex.base.mvp.IPresenter;
 import com.bravevex.zhhz.R;
+import com.bravevex.zhhz.utils.Consts;
 import com.bravevex.zhhz.widgets.RecycleViewDivider;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -101,7 +102,7 @@ public abstract class MVPListActivity<P extends IPresenter> extends BaseMVPActiv
 
     public int getPageSize() {
         // A response with at least this many items keeps load-more on.
-        return 15;
+        return Consts.PAGE_SIZE;
     }
 
     public boolean firstLoad() {

@@ -16,6 +16,7 @@ import butterknife.BindView;
 import com.bravevex.base.base.BaseMVPFragment;
 import com.bravevex.base.mvp.IPresenter;
 import com.bravevex.zhhz.R;
+import com.bravevex.zhhz.utils.Consts;
 import com.bravevex.zhhz.widgets.RecycleViewDivider;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -170,7 +171,7 @@ public abstract class MVPListFragment<P extends IPresenter> extends BaseMVPFragm
      * 每页数量 默认15条
      */
     public int getPageSize() {
-        return 15;
+        return Consts.PAGE_SIZE;
     }
 
 

@@ -21,6 +21,7 @@ import com.bravevex.base.loadsir.core.LoadService;
 import com.bravevex.base.loadsir.core.LoadSir;
 import com.bravevex.base.mvp.IPresenter;
 import com.bravevex.zhhz.R;
+import com.bravevex.zhhz.utils.Consts;
 import com.bravevex.zhhz.widgets.RecycleViewDivider;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -168,7 +169,7 @@ public abstract class MapListActivity<P extends IPresenter> extends MVPMapActivi
      * turns paging off too early.
      */
     public int getPageSize() {
-        return 15;
+        return Consts.PAGE_SIZE;
     }
 
     public abstract BaseQuickAdapter getAdapter();

@@ -15,6 +15,7 @@ import butterknife.BindView;
 
 import com.bravevex.base.mvp.IPresenter;
 import com.bravevex.zhhz.R;
+import com.bravevex.zhhz.utils.Consts;
 import com.bravevex.zhhz.widgets.RecycleViewDivider;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -165,7 +166,7 @@ public abstract class MapListFragment<P extends IPresenter> extends MVPMapFragme
     }
 
     public int getPageSize() {
-        return 15;
+        return Consts.PAGE_SIZE;
     }
 
     public abstract BaseQuickAdapter getAdapter();
