@@ -8,6 +8,7 @@ import com.bravevex.zhhz.main.bean.AppBanner;
 import com.bravevex.zhhz.main.bean.MainTab;
 import com.bravevex.zhhz.main.bean.ServiceResponse;
 import com.bravevex.zhhz.main.contract.AffairsContact;
+import com.bravevex.zhhz.utils.Consts;
 
 import java.util.List;
 
@@ -15,8 +16,9 @@ public class AffairsPresenter extends BasePresenter<AffairsContact.View> impleme
 
     @Override
     public void getAffairBanners() {
-        // Same banner request as HomePresenter.getHomeBanners, which passes 1 instead of 2.
-        addSubscribe(createService(MainApiService.class).getAffairsBanner(2), new BaseObserver<List<AppBanner>>(getView(), false) {
+        // Same banner request as HomePresenter.getHomeBanners, which passes PAGE_HOME instead of
+        // PAGE_GOV_AFFAIRS.
+        addSubscribe(createService(MainApiService.class).getAffairsBanner(Consts.PAGE_GOV_AFFAIRS), new BaseObserver<List<AppBanner>>(getView(), false) {
             @Override
             protected void onSuccess(List<AppBanner> list) {
                 // The view may be detached by the time a response arrives, so every callback

@@ -12,6 +12,7 @@ import com.bravevex.zhhz.main.bean.MainTab;
 import com.bravevex.zhhz.main.bean.ServiceResponse;
 import com.bravevex.zhhz.main.contract.HomeContact;
 import com.bravevex.zhhz.mine.bean.News;
+import com.bravevex.zhhz.utils.Consts;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -114,8 +115,9 @@ public class HomePresenter extends BasePresenter<HomeContact.View> implements Ho
 
     @Override
     public void getHomeBanners() {
-        // Home banners pass 1 to the same request that AffairsPresenter calls with 2.
-        addSubscribe(createService(MainApiService.class).getAffairsBanner(1), new BaseObserver<List<AppBanner>>(getView(), false) {
+        // Home banners pass PAGE_HOME to the same request that AffairsPresenter calls with
+        // PAGE_GOV_AFFAIRS.
+        addSubscribe(createService(MainApiService.class).getAffairsBanner(Consts.PAGE_HOME), new BaseObserver<List<AppBanner>>(getView(), false) {
             @Override
             protected void onSuccess(List<AppBanner> list) {
                 if (getView() != null) {

@@ -17,6 +17,7 @@ import com.bravevex.zhhz.main.bean.AppBanner;
 import com.bravevex.zhhz.service.contract.FoodSpecialtyContract;
 import com.bravevex.zhhz.service.fragment.BusinessFragment;
 import com.bravevex.zhhz.service.presenter.FoodSpecialtyPresenter;
+import com.bravevex.zhhz.utils.Consts;
 import com.bravevex.zhhz.utils.RouterUtil;
 import com.bravevex.zhhz.widgets.BannerContainer;
 import com.bravevex.zhhz.widgets.NoScrollViewPager;
@@ -54,7 +55,7 @@ public class FoodSpecialtyActivity extends BaseMVPActivity<FoodSpecialtyPresente
         super.initLogic(savedInstanceState);
         initTab();
         initDraw();
-        presenter.getBanner(4);
+        presenter.getBanner(Consts.PAGE_FOOD);
     }
 
     @Override

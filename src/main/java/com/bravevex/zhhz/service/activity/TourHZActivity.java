@@ -17,6 +17,7 @@ import com.bravevex.zhhz.service.bean.Scenery;
 import com.bravevex.zhhz.service.contract.TourHZAContract;
 import com.bravevex.zhhz.service.presenter.TourHZAPresenter;
 import com.bravevex.zhhz.utils.ClickUtils;
+import com.bravevex.zhhz.utils.Consts;
 import com.bravevex.zhhz.utils.GlideUtils;
 import com.bravevex.zhhz.utils.RouterUtil;
 import com.bravevex.zhhz.widgets.BannerContainer;
@@ -101,7 +102,7 @@ public class TourHZActivity extends MVPListActivity<TourHZAPresenter> implements
     @Override
     public void initLogic(@Nullable Bundle savedInstanceState) {
         super.initLogic(savedInstanceState);
-        presenter.getBanner(3);
+        presenter.getBanner(Consts.PAGE_TRAVELLING);
     }
 
     @Override
@@ -113,7 +114,7 @@ public class TourHZActivity extends MVPListActivity<TourHZAPresenter> implements
     protected void reloadData() {
         super.reloadData();
         // loadData fetches only sceneries, so a reload asks for the banner again as well.
-        presenter.getBanner(3);
+        presenter.getBanner(Consts.PAGE_TRAVELLING);
     }
 
     @Override

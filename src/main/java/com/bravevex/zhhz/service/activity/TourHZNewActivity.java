@@ -31,6 +31,7 @@ import com.bravevex.zhhz.service.bean.VideoBean;
 import com.bravevex.zhhz.service.contract.TourHZNewContract;
 import com.bravevex.zhhz.service.presenter.TourHZNewPresenter;
 import com.bravevex.zhhz.utils.ClickUtils;
+import com.bravevex.zhhz.utils.Consts;
 import com.bravevex.zhhz.utils.GlideUtils;
 import com.bravevex.zhhz.utils.RouterUtil;
 import com.bravevex.zhhz.utils.VideoPlayUtils;
@@ -112,7 +113,7 @@ public class TourHZNewActivity extends BaseMVPActivity<TourHZNewPresenter> imple
         orientationUtils = new OrientationUtils(this, mVideoPlay);
         initRecycle();
         initRecycleLine();
-        presenter.getBanner(3);
+        presenter.getBanner(Consts.PAGE_TRAVELLING);
         presenter.getVideo();
         presenter.getMUstPlay(1, 15);
         presenter.getPlayLine(1, 3, 13, "");

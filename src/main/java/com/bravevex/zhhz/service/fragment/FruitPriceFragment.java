@@ -16,6 +16,7 @@ import com.bravevex.zhhz.service.bean.GoodsPrice;
 import com.bravevex.zhhz.service.contract.GoodsContract;
 import com.bravevex.zhhz.service.presenter.GoodsPresenter;
 import com.bravevex.zhhz.utils.ClickUtils;
+import com.bravevex.zhhz.utils.Consts;
 import com.bravevex.zhhz.widgets.BannerContainer;
 import com.bravevex.zhhz.widgets.GoodsPriceDialog;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -72,7 +73,7 @@ public class FruitPriceFragment extends MVPListFragment<GoodsPresenter> implemen
         super.initLogic(savedInstanceState);
         tvDesc.setText(getResources().getString(R.string.fruits_desc));
         // The banner request is independent of paging and is made only once, in initLogic.
-        presenter.getPageBanner(34);
+        presenter.getPageBanner(Consts.PAGE_FRUIT_PRICE);
     }
 
     @Override

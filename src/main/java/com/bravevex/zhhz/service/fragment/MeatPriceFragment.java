@@ -16,6 +16,7 @@ import com.bravevex.zhhz.service.bean.GoodsPrice;
 import com.bravevex.zhhz.service.contract.GoodsContract;
 import com.bravevex.zhhz.service.presenter.GoodsPresenter;
 import com.bravevex.zhhz.utils.ClickUtils;
+import com.bravevex.zhhz.utils.Consts;
 import com.bravevex.zhhz.widgets.BannerContainer;
 import com.bravevex.zhhz.widgets.GoodsPriceDialog;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -73,7 +74,7 @@ public class MeatPriceFragment extends MVPListFragment<GoodsPresenter> implement
     public void initLogic(@Nullable Bundle savedInstanceState) {
         super.initLogic(savedInstanceState);
         tvDesc.setText("肉类价格为本地主要农贸市场当日监测均价");
-        presenter.getPageBanner(35);
+        presenter.getPageBanner(Consts.PAGE_MEAT_PRICE);
     }
 
     @Override

@@ -16,6 +16,7 @@ import com.bravevex.zhhz.service.bean.GoodsPrice;
 import com.bravevex.zhhz.service.contract.GoodsContract;
 import com.bravevex.zhhz.service.presenter.GoodsPresenter;
 import com.bravevex.zhhz.utils.ClickUtils;
+import com.bravevex.zhhz.utils.Consts;
 import com.bravevex.zhhz.widgets.BannerContainer;
 import com.bravevex.zhhz.widgets.GoodsPriceDialog;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -72,7 +73,7 @@ public class VegetablePriceFragment extends MVPListFragment<GoodsPresenter> impl
     public void initLogic(@Nullable Bundle savedInstanceState) {
         super.initLogic(savedInstanceState);
         tvDesc.setText(getResources().getString(R.string.vegetable_desc));
-        presenter.getPageBanner(33);
+        presenter.getPageBanner(Consts.PAGE_VEGETABLE_PRICE);
     }
 
     @Override
