@@ -29,6 +29,7 @@ import com.bravevex.base.loadsir.core.LoadService;
 import com.bravevex.base.loadsir.core.LoadSir;
 import com.bravevex.base.utils.EventBusHelper;
 import com.bravevex.zhhz.R;
+import com.bravevex.zhhz.utils.Consts;
 import com.bravevex.zhhz.utils.RouterUtil;
 import com.bravevex.zhhz.main.bean.Government;
 import com.bravevex.zhhz.government.adapter.JobTrackingAdapter;
@@ -412,8 +413,8 @@ public class ReportDetailActivity extends BaseMVPActivity<ReportDetailPresenter>
         }
         // A null or empty address adds nothing after the place.
         mAddress.setText(report.getPlace() + (RxDataTool.isNullString(report.getAddress()) ? "" : report.getAddress()));
-        // The reply block shows only for status 3 with non-empty reply text.
-        if (report.getStatus() == 3 && !RxDataTool.isNullString(report.getReplieContent())) {
+        // The reply block shows only for REPORT_STATUS_END with non-empty reply text.
+        if (report.getStatus() == Consts.REPORT_STATUS_END && !RxDataTool.isNullString(report.getReplieContent())) {
             mLLResponse.setVisibility(View.VISIBLE);
             String content = report.getReplieContent().trim();
             // The reply carries literal backslash-n pairs, not newlines. A pair at the very end is

@@ -20,6 +20,7 @@ import com.bravevex.zhhz.main.contract.GovernmentContract;
 import com.bravevex.zhhz.main.event.UpdateGovernmentEvent;
 import com.bravevex.zhhz.main.presenter.GovernmentPresenter;
 import com.bravevex.zhhz.utils.ClickUtils;
+import com.bravevex.zhhz.utils.Consts;
 import com.bravevex.zhhz.utils.RouterUtil;
 import com.bravevex.zhhz.widgets.IOSDialog;
 import com.bravevex.zhhz.widgets.RecycleViewDivider;
@@ -146,9 +147,9 @@ public class GovernmentFragment extends MVPListFragment<GovernmentPresenter> imp
 
     @Override
     public void showAuthStatus(User user) {
-        // Only auth status "2" opens the report screen; any other value, including null, asks for
-        // real-name authentication.
-        if ("2".equals(user.getAuthStatus())) {
+        // Only AUTH_STATUS_PASSED opens the report screen; any other value, including null, asks
+        // for real-name authentication.
+        if (Consts.AUTH_STATUS_PASSED.equals(user.getAuthStatus())) {
             RouterUtil.goToActivity("/government/activity/ReportActivity", null);
         } else {
             showAuthDialog();

@@ -130,9 +130,9 @@ public class MineFragment extends BaseMVPFragment<MinePresenter> implements Mine
                 break;
             /*实名认证*/
             case R.id.real_auth:
-                // Only auth status "2" opens the passed page. Any other status, or no user loaded
+                // Only AUTH_STATUS_PASSED opens the passed page. Any other status, or no user loaded
                 // yet, opens the real-name form.
-                if (user != null && "2".equals(user.getAuthStatus())) {
+                if (user != null && Consts.AUTH_STATUS_PASSED.equals(user.getAuthStatus())) {
                     RouterUtil.goToActivity("/mine/activity/AuthPassActivity", null);
                     return;
                 }

@@ -21,6 +21,7 @@ import com.bravevex.zhhz.main.bean.User;
 import com.bravevex.zhhz.mine.contract.RealNameContract;
 import com.bravevex.zhhz.mine.presenter.RealNamePresenter;
 import com.bravevex.zhhz.utils.ClickUtils;
+import com.bravevex.zhhz.utils.Consts;
 import com.bravevex.zhhz.utils.RouterUtil;
 import com.bravevex.zhhz.widgets.CardConstraint;
 import com.tamsiree.rxkit.RxDataTool;
@@ -102,37 +103,37 @@ public class RealNameActivity extends BaseMVPActivity<RealNamePresenter> impleme
         // Both cards start disabled, and only the branches below re-enable them.
         cardAuthConstraint.setClickable(false);
         bankCardAuthConstraint.setClickable(false);
-        // When the overall status is null, empty or "3", both cards open, and a card whose own
-        // status is "3" shows audit failed. With "1", only cards whose status is "1" show
-        // examining and stay clickable. With "2", cards with "2" show success, are completed and
-        // stay disabled. Any other value leaves both disabled.
-        if(RxDataTool.isNullString(user.getAuthStatus())||user.getAuthStatus().equals("3")){
+        // When the overall status is null, empty or FAILED, both cards open, and a card whose own
+        // status is FAILED shows audit failed. With CHECKING, only cards whose status is CHECKING
+        // show examining and stay clickable. With PASSED, cards with PASSED show success, are
+        // completed and stay disabled. Any other value leaves both disabled.
+        if(RxDataTool.isNullString(user.getAuthStatus())||user.getAuthStatus().equals(Consts.AUTH_STATUS_FAILED)){
 
             cardAuthConstraint.setClickable(true);
             bankCardAuthConstraint.setClickable(true);
 
-            if("3".equals(user.getIdCardAuthStatus())){
+            if(Consts.AUTH_STATUS_FAILED.equals(user.getIdCardAuthStatus())){
                 cardAuthConstraint.setLastText(getResources().getString(R.string.audit_failed), ContextCompat.getColor(this,R.color.card_gary));
             }
-            if("3".equals(user.getBankCardAuthStatus())){
+            if(Consts.AUTH_STATUS_FAILED.equals(user.getBankCardAuthStatus())){
                 bankCardAuthConstraint.setLastText(getResources().getString(R.string.audit_failed), ContextCompat.getColor(this,R.color.card_gary));
             }
 
-        }else if("1".equals(user.getAuthStatus())){
-            if("1".equals(user.getIdCardAuthStatus())){
+        }else if(Consts.AUTH_STATUS_CHECKING.equals(user.getAuthStatus())){
+            if(Consts.AUTH_STATUS_CHECKING.equals(user.getIdCardAuthStatus())){
                 cardAuthConstraint.setLastText(getResources().getString(R.string.examining),ContextCompat.getColor(this,R.color.card_gary));
                 cardAuthConstraint.setClickable(true);
             }
-            if("1".equals(user.getBankCardAuthStatus())){
+            if(Consts.AUTH_STATUS_CHECKING.equals(user.getBankCardAuthStatus())){
                 bankCardAuthConstraint.setLastText(getResources().getString(R.string.examining),ContextCompat.getColor(this,R.color.card_gary));
                 bankCardAuthConstraint.setClickable(true);
             }
-        }else if("2".equals(user.getAuthStatus())){
-            if("2".equals(user.getIdCardAuthStatus())){
+        }else if(Consts.AUTH_STATUS_PASSED.equals(user.getAuthStatus())){
+            if(Consts.AUTH_STATUS_PASSED.equals(user.getIdCardAuthStatus())){
                 cardAuthConstraint.setLastText(getResources().getString(R.string.audit_success),ContextCompat.getColor(this,R.color.card_gary));
                 cardAuthConstraint.setComplete();
             }
-            if("2".equals(user.getBankCardAuthStatus())){
+            if(Consts.AUTH_STATUS_PASSED.equals(user.getBankCardAuthStatus())){
                 bankCardAuthConstraint.setLastText(getResources().getString(R.string.audit_success),ContextCompat.getColor(this,R.color.card_gary));
                 bankCardAuthConstraint.setComplete();
             }
