@@ -61,7 +61,7 @@ public class AddressFragment extends BaseMVPFragment<AddressPresenter> implement
         addressAdapter = new AddressAdapter(R.layout.item_region, mContext, type);
         mAddressRecyclerView.setAdapter(addressAdapter);
         addressAdapter.setOnItemClickListener(this);
-        if (type == 0)
+        if (type == SelectRegionActivity.TYPE_PROVINCE)
             getAllProvince();
     }
 
