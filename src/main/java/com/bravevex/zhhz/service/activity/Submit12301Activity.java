@@ -41,6 +41,7 @@ import com.bravevex.zhhz.utils.GetVerUtils;
 import com.bravevex.zhhz.widgets.LoanDialog;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.config.SelectModeConfig;
@@ -252,8 +253,7 @@ public class Submit12301Activity extends BaseMVPActivity<Submit12301Presenter> i
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 188 must match forResult(188) in onItemClick.
-        if (requestCode == 188 && resultCode == RESULT_OK) {
+        if (requestCode == PictureConfig.CHOOSE_REQUEST && resultCode == RESULT_OK) {
             ArrayList<LocalMedia> selectList = PictureSelector.obtainSelectorList(data);
             if (selectList != null) {
                 List<LocalMedia> list = (ArrayList<LocalMedia>) movePicAdapter.getData();
@@ -393,7 +393,7 @@ public class Submit12301Activity extends BaseMVPActivity<Submit12301Presenter> i
                                         .isSelectZoomAnim(true)
                                         .isOriginalSkipCompress(true)
                                         .isGif(false)
-                                        .forResult(188);
+                                        .forResult(PictureConfig.CHOOSE_REQUEST);
                             }
 
                             // On denial the list stays unchanged.
