@@ -147,18 +147,14 @@ public class RouterUrlManager {
     public static final String VACCINE_RESULT = "/service/activity/VaccineQueryResultActivity";
     public static final String ILLEGAL_QUERY = "/service/activity/IllegalQueryActivity";
     public static final String TEL_QUERY = "/service/activity/TelQueryActivity";
-    /**
-     * The constant name reads OLD_QGE_INQUIRY, while the value path is "OldAgeInquiryActivity".
-     * Code elsewhere uses the name as written, so renaming it means changing every reference.
-     */
-    public static final String OLD_QGE_INQUIRY = "/service/activity/OldAgeInquiryActivity";
+    public static final String OLD_AGE_INQUIRY = "/service/activity/OldAgeInquiryActivity";
     public static final String BUS_QUERY = "/service/fragment/BusQueryFragment";
     public static final String COMPANY_QUERY_RESULT = "/service/activity/CompanyQueryResultActivity";
     public static final String ILLEGAL_QUERY_RESULT = "/service/activity/IllegalQueryResultActivity";
     public static final String BUS_QUERY_RESULT = "/service/activity/BusQueryResultActivity";
     public static final String EXPRESS_QUERY = "/service/activity/ExpressQueryActivity";
     public static final String TEL_QUERY_INFO = "/service/activity/TelQueryInfoActivity";
-    public static final String OLD_QGE_INQUIRY_RESULT = "/service/activity/OldAgeInquiryResultActivity";
+    public static final String OLD_AGE_INQUIRY_RESULT = "/service/activity/OldAgeInquiryResultActivity";
     public static final String EXPRESS_RESULT = "/service/activity/ExpressResultActivity";
     public static final String EXPRESS_COMPANY = "/service/activity/ExpressCompanyChangeActivity";
     public static final String REPORT_12301 = "/service/activity/Report12301Activity";
