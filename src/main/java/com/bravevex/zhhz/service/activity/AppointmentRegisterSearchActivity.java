@@ -1,7 +1,6 @@
 package com.bravevex.zhhz.service.activity;
 
 import android.Manifest;
-import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
@@ -10,7 +9,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.core.content.ContextCompat;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -26,6 +24,7 @@ import com.bravevex.zhhz.service.bean.Hospital;
 import com.bravevex.zhhz.service.contract.AppointmentRegisterContract;
 import com.bravevex.zhhz.service.presenter.AppointmentRegisterPresenter;
 import com.bravevex.zhhz.utils.ClickUtils;
+import com.bravevex.zhhz.utils.DeviceUtils;
 import com.bravevex.zhhz.utils.LocationUtil;
 import com.bravevex.zhhz.utils.RouterUtil;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -94,7 +93,7 @@ public class AppointmentRegisterSearchActivity extends MVPListActivity<Appointme
             AppointmentRegisterSearchActivity activity = reference.get();
             // Without the location permission no fix comes, so the results load without one.
             if (activity != null && activity.isFirstLoc
-                    && ContextCompat.checkSelfPermission(activity, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+                    && DeviceUtils.lacksPermissions(activity, new String[]{Manifest.permission.ACCESS_COARSE_LOCATION})) {
                 activity.isFirstLoc = false;
                 activity.locationUtil.stopLocation();
                 activity.loadData();

@@ -1,12 +1,10 @@
 package com.bravevex.zhhz.service.activity;
 
 import android.Manifest;
-import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.view.View;
 
 import androidx.annotation.Nullable;
-import androidx.core.content.ContextCompat;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.amap.api.location.AMapLocation;
@@ -73,7 +71,7 @@ public class MedicalInsuranceQueryActivity extends MapListActivity<MedicalInsura
             // Without the location permission no fix comes, so the first page loads without one.
             // Locating goes on, and a fix after a later grant reloads the list.
             if (activity != null && activity.isFirstLoc && activity.page == 1
-                    && ContextCompat.checkSelfPermission(activity, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+                    && DeviceUtils.lacksPermissions(activity, new String[]{Manifest.permission.ACCESS_COARSE_LOCATION})) {
                 activity.loadData();
             }
         }

@@ -1,13 +1,11 @@
 package com.bravevex.zhhz.service.activity;
 
 import android.Manifest;
-import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
-import androidx.core.content.ContextCompat;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -23,6 +21,7 @@ import com.bravevex.zhhz.service.bean.DrugStore;
 import com.bravevex.zhhz.service.contract.NearDrugStoreContract;
 import com.bravevex.zhhz.service.presenter.NearDrugStorePresenter;
 import com.bravevex.zhhz.utils.ClickUtils;
+import com.bravevex.zhhz.utils.DeviceUtils;
 import com.bravevex.zhhz.utils.LocationUtil;
 import com.bravevex.zhhz.utils.RouterUtil;
 import com.bravevex.zhhz.widgets.BannerContainer;
@@ -82,7 +81,7 @@ public class NearDrugStoreActivity extends MapListActivity<NearDrugStorePresente
             // Without the location permission no fix comes, so the first page loads without one.
             // Locating goes on, and a fix after a later grant reloads the list.
             if (activity != null && activity.isFirstLoc && activity.page == 1
-                    && ContextCompat.checkSelfPermission(activity, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+                    && DeviceUtils.lacksPermissions(activity, new String[]{Manifest.permission.ACCESS_COARSE_LOCATION})) {
                 activity.loadData();
             }
         }

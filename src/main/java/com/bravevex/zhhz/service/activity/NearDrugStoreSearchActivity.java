@@ -1,7 +1,6 @@
 package com.bravevex.zhhz.service.activity;
 
 import android.Manifest;
-import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
@@ -10,7 +9,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.core.content.ContextCompat;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -26,6 +24,7 @@ import com.bravevex.zhhz.service.bean.DrugStore;
 import com.bravevex.zhhz.service.contract.NearDrugStoreContract;
 import com.bravevex.zhhz.service.presenter.NearDrugStorePresenter;
 import com.bravevex.zhhz.utils.ClickUtils;
+import com.bravevex.zhhz.utils.DeviceUtils;
 import com.bravevex.zhhz.utils.LocationUtil;
 import com.bravevex.zhhz.utils.RouterUtil;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -98,7 +97,7 @@ public class NearDrugStoreSearchActivity extends MapListActivity<NearDrugStorePr
             NearDrugStoreSearchActivity activity = reference.get();
             // Without the location permission no fix comes, so the results load without one.
             if (activity != null && activity.isFirstLoc
-                    && ContextCompat.checkSelfPermission(activity, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+                    && DeviceUtils.lacksPermissions(activity, new String[]{Manifest.permission.ACCESS_COARSE_LOCATION})) {
                 activity.isFirstLoc = false;
                 activity.locationUtil.stopLocation();
                 activity.loadData();

@@ -1,12 +1,10 @@
 package com.bravevex.zhhz.service.activity;
 
 import android.Manifest;
-import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.view.View;
 
 import androidx.annotation.Nullable;
-import androidx.core.content.ContextCompat;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.amap.api.location.AMapLocation;
@@ -125,7 +123,7 @@ public class SupportActivity extends MapListActivity<SupportPresenter> implement
             // Without the location permission no fix comes, so the first page loads without one.
             // Locating goes on, and a fix after a later grant reloads the list.
             if (supportActivity != null && supportActivity.isFirstLoc && supportActivity.page == 1
-                    && ContextCompat.checkSelfPermission(supportActivity, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+                    && DeviceUtils.lacksPermissions(supportActivity, new String[]{Manifest.permission.ACCESS_COARSE_LOCATION})) {
                 supportActivity.loadData();
             }
         }

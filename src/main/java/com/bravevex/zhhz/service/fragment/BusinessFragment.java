@@ -1,12 +1,10 @@
 package com.bravevex.zhhz.service.fragment;
 
 import android.Manifest;
-import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.view.View;
 
 import androidx.annotation.Nullable;
-import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -19,6 +17,7 @@ import com.bravevex.zhhz.service.bean.Business;
 import com.bravevex.zhhz.service.contract.BusinessContract;
 import com.bravevex.zhhz.service.presenter.BusinessPresenter;
 import com.bravevex.zhhz.utils.ClickUtils;
+import com.bravevex.zhhz.utils.DeviceUtils;
 import com.bravevex.zhhz.utils.LocationUtil;
 import com.bravevex.zhhz.utils.RouterUtil;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -120,7 +119,7 @@ public class BusinessFragment extends MapListFragment<BusinessPresenter> impleme
             // Without the location permission no fix comes, so the first page loads without one.
             // Locating goes on, and a fix after a later grant reloads the list.
             if (fragment != null && fragment.isFirstLoc && fragment.page == 1
-                    && ContextCompat.checkSelfPermission(fragment.mContext, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+                    && DeviceUtils.lacksPermissions(fragment.mContext, new String[]{Manifest.permission.ACCESS_COARSE_LOCATION})) {
                 fragment.loadData();
             }
         }
