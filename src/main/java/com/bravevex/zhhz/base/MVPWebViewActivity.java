@@ -55,6 +55,7 @@ public abstract class MVPWebViewActivity<P extends IPresenter> extends BaseMVPAc
     private MyWebViewClient webViewClient;
 
     private ArrayList<String> loadHistoryUrls;
+    private JavaScriptInterface javaScriptInterface;
 
     @Override
     public int getLayoutId() {
@@ -72,6 +73,7 @@ public abstract class MVPWebViewActivity<P extends IPresenter> extends BaseMVPAc
             loadHistoryUrls.clear();
         }
         loadHistoryUrls.add(getUrl());
+        javaScriptInterface.setPageUrl(getUrl());
         mWebView.loadUrl(ProjectSettings.resolve(getUrl()));
     }
 
@@ -119,7 +121,8 @@ public abstract class MVPWebViewActivity<P extends IPresenter> extends BaseMVPAc
             webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         //添加js交互接口类，并起别名 sonic
-        mWebView.addJavascriptInterface(new JavaScriptInterface(this, intent), "sonic");
+        javaScriptInterface = new JavaScriptInterface(this, intent);
+        mWebView.addJavascriptInterface(javaScriptInterface, "sonic");
         mWebView.setWebViewClient(webViewClient);
         mWebView.setWebChromeClient(new WebChromeClient() {
 
@@ -339,6 +342,10 @@ public abstract class MVPWebViewActivity<P extends IPresenter> extends BaseMVPAc
             }
             recordUrl(url);
             mIsLoading = true;
+            MVPWebViewActivity activity = reference.get();
+            if (activity != null) {
+                activity.javaScriptInterface.setPageUrl(url);
+            }
         }
 
         public String popLastPageUrl() {
@@ -388,9 +395,11 @@ public abstract class MVPWebViewActivity<P extends IPresenter> extends BaseMVPAc
                 } else if (url.contains("https://wx.tenpay.com")) {
                     Map<String, String> extraHeaders = new HashMap<String, String>();
                     extraHeaders.put("Referer", "https://m.ctrip.com");
+                    javaScriptInterface.setPageUrl(url);
                     mWebView.loadUrl(url, extraHeaders);
                     loadHistoryUrls.add(url);
                 } else {
+                    javaScriptInterface.setPageUrl(url);
                     mWebView.loadUrl(url);
                     loadHistoryUrls.add(url);
                 }

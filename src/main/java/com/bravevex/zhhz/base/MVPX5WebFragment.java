@@ -44,11 +44,13 @@ public abstract class MVPX5WebFragment<P extends IPresenter> extends BaseMVPFrag
     WebView mWebView;
     //借助WebViewClient帮助WebView处理各种通知、请求事件
     private MyWebViewClient webViewClient;
+    private JavaScriptInterface javaScriptInterface;
 
     /**
      * 加载初始页面。
      */
     protected void loadPageUrl() {
+        javaScriptInterface.setPageUrl(getUrl());
         mWebView.loadUrl(ProjectSettings.resolve(getUrl()));
     }
 
@@ -103,7 +105,7 @@ public abstract class MVPX5WebFragment<P extends IPresenter> extends BaseMVPFrag
             //5.0之后支持
             webSettings.setMixedContentMode(2);
         }
-        JavaScriptInterface javaScriptInterface = new JavaScriptInterface(mContext,intent);
+        javaScriptInterface = new JavaScriptInterface(mContext,intent);
         mWebView.addJavascriptInterface(javaScriptInterface, "sonic");
         mWebView.setWebViewClient(webViewClient);
         mWebView.setWebChromeClient(new WebChromeClient() {
@@ -201,6 +203,7 @@ public abstract class MVPX5WebFragment<P extends IPresenter> extends BaseMVPFrag
                         }
                     });
         } else {
+            javaScriptInterface.setPageUrl(url);
             mWebView.loadUrl(url);
         }
     }

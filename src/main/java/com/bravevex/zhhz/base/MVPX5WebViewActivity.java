@@ -56,6 +56,7 @@ public abstract class MVPX5WebViewActivity<P extends IPresenter> extends BaseMVP
     //借助WebViewClient帮助WebView处理各种通知、请求事件
     private MyWebViewClient webViewClient;
     private ArrayList<String> loadHistoryUrls;
+    private JavaScriptInterface javaScriptInterface;
 
     /**
      * 加载初始页面。
@@ -67,6 +68,7 @@ public abstract class MVPX5WebViewActivity<P extends IPresenter> extends BaseMVP
             loadHistoryUrls.clear();
         }
         loadHistoryUrls.add(getUrl());
+        javaScriptInterface.setPageUrl(getUrl());
         mWebView.loadUrl(ProjectSettings.resolve(getUrl()));
     }
 
@@ -121,7 +123,7 @@ public abstract class MVPX5WebViewActivity<P extends IPresenter> extends BaseMVP
             //5.0之后支持
             webSettings.setMixedContentMode(2);
         }
-        JavaScriptInterface javaScriptInterface = new JavaScriptInterface(this,intent);
+        javaScriptInterface = new JavaScriptInterface(this,intent);
         mWebView.addJavascriptInterface(javaScriptInterface, "sonic");
         mWebView.setWebViewClient(webViewClient);
         mWebView.setWebChromeClient(new WebChromeClient() {
@@ -289,6 +291,7 @@ public abstract class MVPX5WebViewActivity<P extends IPresenter> extends BaseMVP
                         || url.startsWith("mailto:") || url.startsWith("upwrp://")) {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
                 } else {
+                    javaScriptInterface.setPageUrl(url);
                     if (url.contains("https://wx.tenpay.com")) {
                         Map<String, String> extraHeaders = new HashMap<String, String>();
                         extraHeaders.put("Referer", "https://m.ctrip.com");
@@ -366,6 +369,10 @@ public abstract class MVPX5WebViewActivity<P extends IPresenter> extends BaseMVP
             }
             recordUrl(url);
             mIsLoading = true;
+            MVPX5WebViewActivity activity = reference.get();
+            if (activity != null) {
+                activity.javaScriptInterface.setPageUrl(url);
+            }
         }
 
         @Override

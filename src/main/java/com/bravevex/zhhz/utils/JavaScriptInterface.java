@@ -25,11 +25,23 @@ public class JavaScriptInterface {
 
     private Context context;
     private Intent intent;
-
+    /**
+     * The page the WebView shows or is about to load; only the app's own pages may call these
+     * methods.
+     */
+    private volatile String pageUrl;
 
     public JavaScriptInterface(Context context, Intent intent) {
         this.intent = intent;
         this.context = context;
+    }
+
+    public void setPageUrl(String pageUrl) {
+        this.pageUrl = pageUrl;
+    }
+
+    private boolean isOwnPage() {
+        return pageUrl != null && ProjectSettings.resolve(pageUrl).startsWith(ProjectSettings.getBaseUrl());
     }
 
     /**
@@ -37,7 +49,7 @@ public class JavaScriptInterface {
      */
     @JavascriptInterface
     public void goComments() {
-        if (!ClickUtils.isFastDoubleClick()) {
+        if (isOwnPage() && !ClickUtils.isFastDoubleClick()) {
             Bundle b=new Bundle();
             b.putSerializable("news",(News)intent.getSerializableExtra("news"));
             RouterUtil.goToActivity("/home/activity/CommentActivity", b);
@@ -46,7 +58,7 @@ public class JavaScriptInterface {
 
     @JavascriptInterface
     public void writeComment() {
-        if (!ClickUtils.isFastDoubleClick()) {
+        if (isOwnPage() && !ClickUtils.isFastDoubleClick()) {
             // With no stored token, this opens login instead of the comment editor.
             if(RxDataTool.isNullString(CacheUtil.getUserManager().getAsString(ProjectSettings.TOKEN))){
                 Bundle b=new Bundle();
@@ -64,7 +76,7 @@ public class JavaScriptInterface {
 
     @JavascriptInterface
     public void goNews(String newsId, String newscontentDisplayType, String articleType) {
-        if (!ClickUtils.isFastDoubleClick()) {
+        if (isOwnPage() && !ClickUtils.isFastDoubleClick()) {
             News news = new News();
             news.setId(newsId);
             // parseInt throws NumberFormatException on a non-numeric or null string, and then
@@ -79,7 +91,7 @@ public class JavaScriptInterface {
 
     @JavascriptInterface
     public void getImageShow(String imageUrl, String[] strings) {
-        if (!ClickUtils.isFastDoubleClick()) {
+        if (isOwnPage() && !ClickUtils.isFastDoubleClick()) {
             List<String> imageList = new ArrayList<>(Arrays.asList(strings));
             // If imageUrl is not in the list, preview starts at 0; with duplicates, the first
             // match wins.

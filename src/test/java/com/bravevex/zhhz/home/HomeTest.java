@@ -232,6 +232,21 @@ public class HomeTest extends AppTest {
     }
 
     @Test
+    public void aLinkedPageOfAnotherHostCannotUseTheBridgeAndTheAppsOwnPageCan() throws Exception {
+        MainActivity main = driver.openMain();
+        NewsActivity page = (NewsActivity) openArticle(main, "汉台区今年重点民生项目全面开工");
+        WebView web = innerWebView(page);
+        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "https://example.org/news.html");
+        bridge(page).goComments();
+        assertNull(driver.follow());
+
+        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, driver.server.baseUrl() + "page/news.html");
+        driver.wait(Duration.ofSeconds(1));
+        bridge(page).goComments();
+        assertTrue(driver.follow() instanceof CommentActivity);
+    }
+
+    @Test
     public void writingACommentNeedsLoginAndText() throws Exception {
         MainActivity main = driver.openMain();
         NewsActivity page = (NewsActivity) openArticle(main, "汉台区今年重点民生项目全面开工");

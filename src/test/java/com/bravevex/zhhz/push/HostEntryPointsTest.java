@@ -64,6 +64,8 @@ public class HostEntryPointsTest extends AppTest {
         News news = new News();
         news.setId("101");
         JavaScriptInterface sonic = new JavaScriptInterface(main, new Intent().putExtra("news", news));
+        // as a web screen does, the bridge is told the app's page that it serves
+        sonic.setPageUrl(driver.server.baseUrl() + "page/news.html");
         assertEquals("com.bravevex.zhhz.home.activity.CommentActivity", call(sonic::goComments));
         // writing a comment needs a login
         assertEquals("com.bravevex.zhhz.profile.activity.LoginActivity", call(sonic::writeComment));
