@@ -13,11 +13,11 @@ public interface PoorDotContract {
          * a List.
          */
         void showPoorList(PoorDot poorList);
-        void showChild(List<PoorDotChild> childList);
+        void showChild(int position, List<PoorDotChild> childList);
     }
 
     interface Presenter {
         void getPoorList(int page,int size);
-        void getChild(String area);
+        void getChild(String area, int position);
     }
 }

@@ -37,12 +37,6 @@ public class PoorDotFragment extends MVPListFragment<PoorDotPresenter> implement
     private AlignTextView tvDesc;
     private RoundAngleImageView image;
 
-    /**
-     * The row whose children were last requested. Only one request is tracked, so a later tap
-     * overwrites it before an earlier reply arrives.
-     */
-    private int selectPosition;
-
     @Override
     protected PoorDotPresenter createPresenter() {
         return new PoorDotPresenter();
@@ -118,8 +112,7 @@ public class PoorDotFragment extends MVPListFragment<PoorDotPresenter> implement
             PoorDotAdapter poorDotAdapter = (PoorDotAdapter) mBaseQuickAdapter;
             poorDotAdapter.close(position);
         } else {
-            selectPosition = position;
-            presenter.getChild(listsBean.getId());
+            presenter.getChild(listsBean.getId(), position);
         }
         // The open flag flips immediately, before any child data has arrived.
         listsBean.setOpen(!listsBean.isOpen());
@@ -127,10 +120,10 @@ public class PoorDotFragment extends MVPListFragment<PoorDotPresenter> implement
 
     //<<接口回调>>
     @Override
-    public void showChild(List<PoorDotChild> data) {
+    public void showChild(int position, List<PoorDotChild> data) {
         PoorDotAdapter poorDotAdapter = (PoorDotAdapter) mBaseQuickAdapter;
-        // The children are placed under the row recorded when the request was made.
-        poorDotAdapter.showChild(selectPosition, data);
+        // The children are placed under the row whose tap made the request.
+        poorDotAdapter.showChild(position, data);
     }
 
     @Override

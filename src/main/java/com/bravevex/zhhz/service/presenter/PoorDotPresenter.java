@@ -26,14 +26,14 @@ public class PoorDotPresenter extends BasePresenter<PoorDotContract.View> implem
     }
 
     @Override
-    public void getChild(String id) {
-        // id is passed to getSpotsByPlaceId. The child list is shown only while getView() is
-        // non-null at callback time.
+    public void getChild(String id, int position) {
+        // id is passed to getSpotsByPlaceId. The child list is shown under the row at position
+        // only while getView() is non-null at callback time.
         addSubscribe(createService(ServiceApi.class).getSpotsByPlaceId(id),new BaseObserver<List<PoorDotChild>>(getView(),false) {
             @Override
             protected void onSuccess(List<PoorDotChild> poorDotChildren) {
                 if (null!=getView()){
-                    getView().showChild(poorDotChildren);
+                    getView().showChild(position, poorDotChildren);
                 }
             }
         });

@@ -1,6 +1,7 @@
 package com.bravevex.zhhz.service.community;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -99,6 +100,19 @@ public class CommunityLastTest extends CommunityScreens {
         assertEquals("汉台区武乡镇街道中段28号", text(station, R.id.tvAddress));
         assertEquals("刘站长　13909161101", text(station, R.id.tvPhone));
         assertTrue(texts(station).contains("农产品代销") && texts(station).contains("快递收发"));
+    }
+
+    @Test
+    public void povertyReliefPlacesOpenedTogetherEachShowTheirOwnVillages() throws Exception {
+        Activity relief = openTile("法律公益", "精准扶贫");
+        until(() -> AppDriver.withText(root(relief), "河东店镇") != null);
+        // the second place is tapped before the first one's villages have come
+        item(root(relief), "武乡镇").performClick();
+        item(root(relief), "河东店镇").performClick();
+        until(() -> AppDriver.withText(root(relief), "武乡镇谭家村") != null
+                && AppDriver.withText(root(relief), "河东店镇花果村") != null);
+        assertNotNull(AppDriver.withText(item(root(relief), "武乡镇"), "武乡镇谭家村"));
+        assertNotNull(AppDriver.withText(item(root(relief), "河东店镇"), "河东店镇花果村"));
     }
 
     @Test
