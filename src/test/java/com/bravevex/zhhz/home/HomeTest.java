@@ -152,12 +152,15 @@ public class HomeTest extends AppTest {
         NewsActivity page = (NewsActivity) openArticle(main, "城乡居民医保集中参保缴费办事指南");
         String attachment = driver.server.baseUrl() + "files/hz-medical-insurance-guide.pdf";
 
+        // an earlier download left an empty copy behind: it is fetched again
+        File saved = new File(android.os.Environment.getExternalStorageDirectory(), "zhht/files/hz-medical-insurance-guide.pdf");
+        saved.getParentFile().mkdirs();
+        assertTrue(saved.createNewFile());
         // the user taps the attachment link of the page: the WebView asks the page screen's client
         WebView web = innerWebView(page);
         shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, attachment);
         FileDisplayActivity file = (FileDisplayActivity) driver.follow();
         driver.idleUntil(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("文件已下载到"));
-        File saved = new File(android.os.Environment.getExternalStorageDirectory(), "zhht/files/hz-medical-insurance-guide.pdf");
         assertTrue(new String(java.nio.file.Files.readAllBytes(saved.toPath()), java.nio.charset.StandardCharsets.ISO_8859_1)
                 .startsWith("%PDF-1.4"));
         assertFalse(file.isFinishing());

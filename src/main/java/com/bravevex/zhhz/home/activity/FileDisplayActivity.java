@@ -41,8 +41,7 @@ public class FileDisplayActivity extends BaseMVPActivity<FileDisplayPresenter> i
     private String saveFilepath;
 
     /**
-     * If a zero-length cache file exists, it is deleted and this call returns without requesting a
-     * download.
+     * A zero-length cache file is deleted before the download is requested.
      */
     private void downLoadFromNet(String url) {
         //1.网络下载、存储路径、
@@ -52,7 +51,6 @@ public class FileDisplayActivity extends BaseMVPActivity<FileDisplayPresenter> i
             if (cacheFile.length() <= 0) {
                 Log.e(TAG, "删除空文件！！");
                 cacheFile.delete();
-                return;
             }
         }
         saveFilepath=getCacheDir().getAbsolutePath();
