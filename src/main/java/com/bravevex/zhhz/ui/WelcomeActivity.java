@@ -89,15 +89,15 @@ public class WelcomeActivity extends Activity {
                                     try {
                                         json_tojson=new JSONObject(json);
                                         // errno must be a JSON string. A number throws
-                                        // ClassCastException, which is caught below, and no next
-                                        // screen is opened.
+                                        // ClassCastException, which is caught below, and
+                                        // MainActivity is opened.
                                         errno=(String)json_tojson.get("errno");
                                         Log.i("errno", errno);
                                         if (errno.equals("200")){
                                             JSONArray jsonArray=new JSONArray(json_tojson.get("data").toString());
                                             Log.i("fengfeng",""+jsonArray);
-                                            // An empty data array throws here and is caught, so no
-                                            // next screen is opened.
+                                            // An empty data array throws here and is caught, so
+                                            // MainActivity is opened.
                                             JSONObject jsonArrayObject=(JSONObject)jsonArray.get(0);
 
                                             String picId=(String)jsonArrayObject.get("pic");
@@ -114,6 +114,8 @@ public class WelcomeActivity extends Activity {
 
                                     } catch (Exception e) {
                                         e.printStackTrace();
+                                        startAty(MainActivity.class);
+                                        finish();
                                     }
                                 }
                             });
@@ -143,7 +145,9 @@ public class WelcomeActivity extends Activity {
     @Override
     protected void onPause() {
         MobclickAgent.onPause(this);
-        // Finishing on pause keeps the splash off the back stack once any next screen starts.
+        // Finishing on pause keeps the splash off the back stack once any next screen starts; the
+        // countdown stops with it.
+        time.cancel();
         finish();
         super.onPause();
     }
