@@ -145,12 +145,13 @@ public class ConnectWifiActivity extends Activity {
     protected void onResume() {
         super.onResume();
         // With Wi-Fi off, it is switched on and scanning waits for the next network state
-        // broadcast; otherwise scanning starts at once.
+        // broadcast, whose receiver is then released; otherwise scanning starts at once.
         if (!WifiMgr.getInstance(mContext).isWifiEnable()) {
             WifiMgr.getInstance(mContext).openWifi();
             BroadcastReceiver mReceiver = new BroadcastReceiver() {
                 @Override
                 public void onReceive(Context context, Intent intent) {
+                    unregisterReceiver(this);
                     startScanWifi();
                 }
             };
@@ -190,10 +191,12 @@ public class ConnectWifiActivity extends Activity {
     }
 
     private void getOrUpdateWifiScanResult() {
-        mWifiScanReceiver = new WifiScanReceiver();
         // Registered before startScan so the results broadcast cannot arrive before anyone
-        // listens.
-        registerReceiver(mWifiScanReceiver, new IntentFilter(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION));
+        // listens; one receiver waits at a time.
+        if (mWifiScanReceiver == null) {
+            mWifiScanReceiver = new WifiScanReceiver();
+            registerReceiver(mWifiScanReceiver, new IntentFilter(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION));
+        }
         mWifiManager.startScan();
     }
 
@@ -209,6 +212,9 @@ public class ConnectWifiActivity extends Activity {
             mMiui = MIUIUtils.isMIUI();
             if (mMiui) {
                 timer.start();
+            }
+            if (mSuccessfulReceiver != null) {
+                unregisterReceiver(mSuccessfulReceiver);
             }
             mSuccessfulReceiver = new WifiConnectionSuccessfulReceiver();
             // Registered before connecting so the CONNECTED broadcast for this attempt is not
@@ -297,6 +303,9 @@ public class ConnectWifiActivity extends Activity {
             }
             if (ssids.contains(HanTaiSSID)) {
                 timer.start();
+                if (mSuccessfulReceiver != null) {
+                    unregisterReceiver(mSuccessfulReceiver);
+                }
                 mSuccessfulReceiver = new WifiConnectionSuccessfulReceiver();
                 registerReceiver(mSuccessfulReceiver, new IntentFilter(WifiManager.NETWORK_STATE_CHANGED_ACTION));
                 wac.connect(HanTaiSSID, HanTaiPWD, HanTaiPWD.equals("") ? WifiConnector.WifiCipherType.WIFICIPHER_NOPASS : WifiConnector.WifiCipherType.WIFICIPHER_WPA);
@@ -362,6 +371,12 @@ public class ConnectWifiActivity extends Activity {
         super.onDestroy();
         // Cancelling keeps onFinish from running inspectWifi after the activity is gone.
         timer.cancel();
+        if (mSuccessfulReceiver != null) {
+            unregisterReceiver(mSuccessfulReceiver);
+        }
+        if (mWifiScanReceiver != null) {
+            unregisterReceiver(mWifiScanReceiver);
+        }
         app.removeActivity(this);
     }
 
@@ -389,6 +404,9 @@ public class ConnectWifiActivity extends Activity {
 
         @Override
         public void onReceive(Context context, Intent intent) {
+            // One result per scan start: later periodic scans do not run the connection again.
+            unregisterReceiver(this);
+            mWifiScanReceiver = null;
             List<ScanResult> mWifiList = mWifiManager.getScanResults();
             // wifis gets exactly one slot per result before ScanWifiResults writes into it.
             wifis = new String[mWifiList.size()];
