@@ -174,12 +174,12 @@ public class RealCameraActivity extends BaseMVPActivity<RealCameraPresenter> imp
         if (roadCamera == roadCameraItem) {
             return;
         }
-        // An offline or faulty camera still becomes current, but the title, selection and playback
+        // An offline or faulty camera does not become current: the title, selection and playback
         // stay on the previous stream.
-        roadCamera = roadCameraItem;
         if (roadCameraItem.getStatus() != 1 || roadCameraItem.getException() != 0) {
             return;
         }
+        roadCamera = roadCameraItem;
         setVideoTitle();
         setSelectPos();
         startPlay();
