@@ -50,6 +50,7 @@ public abstract class BaseActivity extends AppCompatActivity implements IActivit
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         //全局禁止横屏
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+        super.onCreate(savedInstanceState);
 
         // A layout id of zero or less skips setContentView, for subclasses that set up their own
         // view.
@@ -61,7 +62,6 @@ public abstract class BaseActivity extends AppCompatActivity implements IActivit
         //状态栏
         setStatusBar();
 
-        super.onCreate(savedInstanceState);
         // Binding comes after the layout is set so the views can be found; initLogic runs only
         // after binding and event registration.
         unbinder = ButterKnife.bind(this);

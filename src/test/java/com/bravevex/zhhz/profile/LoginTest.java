@@ -66,6 +66,8 @@ public class LoginTest extends MineScreens {
     public void logInWithPassword() throws Exception {
         MainActivity main = driver.openMain();
         LoginActivity login = openLogin(main);
+        // the screen's own layout is inflated once AppCompat has set up its views
+        assertTrue(login.findViewById(R.id.iv_qq) instanceof androidx.appcompat.widget.AppCompatImageView);
         Fragment page = passwordPage(login);
         AppDriver.type(page.getView().findViewById(R.id.edit_phone), "13800138000");
         AppDriver.type(page.getView().findViewById(R.id.edit_psw), "abc123");
