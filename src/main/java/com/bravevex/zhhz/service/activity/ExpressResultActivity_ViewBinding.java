@@ -23,7 +23,7 @@ public class ExpressResultActivity_ViewBinding extends MVPListActivity_ViewBindi
    * Kept only so unbind can detach the refresh click listener. The view itself is not stored on
    * the activity.
    */
-  private View tvRefreshView;
+  private View mIvRefreshView;
 
   @UiThread
   public ExpressResultActivity_ViewBinding(ExpressResultActivity target) {
@@ -41,8 +41,8 @@ public class ExpressResultActivity_ViewBinding extends MVPListActivity_ViewBindi
     target.tvName = Utils.findRequiredViewAsType(source, R.id.tvName, "field 'tvName'", TextView.class);
     target.tvNum = Utils.findRequiredViewAsType(source, R.id.tvNum, "field 'tvNum'", TextView.class);
     View view;
-    view = Utils.findRequiredView(source, R.id.tvRefresh, "method 'onViewClicked'");
-    tvRefreshView = view;
+    view = Utils.findRequiredView(source, R.id.mIvRefresh, "method 'onViewClicked'");
+    mIvRefreshView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -63,8 +63,8 @@ public class ExpressResultActivity_ViewBinding extends MVPListActivity_ViewBindi
     target.tvName = null;
     target.tvNum = null;
 
-    tvRefreshView.setOnClickListener(null);
-    tvRefreshView = null;
+    mIvRefreshView.setOnClickListener(null);
+    mIvRefreshView = null;
 
     // Own fields are cleared first, then the parent binding clears the inherited ones.
     super.unbind();

@@ -82,6 +82,7 @@ public class CommunityJobsTest extends CommunityScreens {
         Activity result = driver.start(started);
         until(() -> texts(result).contains("快件已签收，签收人：本人"));
         assertTrue(texts(result).contains("快件到达 汉中汉台中转场"));
+        assertTrue("the refresh icon reloads the route", result.findViewById(R.id.mIvRefresh).hasOnClickListeners());
     }
 
     @Test
