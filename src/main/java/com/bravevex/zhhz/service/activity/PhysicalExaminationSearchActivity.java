@@ -51,10 +51,7 @@ public class PhysicalExaminationSearchActivity extends MapListActivity<PhysicalE
     private LocationUtil locationUtil;
     private boolean isFirstLoc = true;
 
-    /**
-     * The mTvCancel view triggers a search rather than leaving the screen.
-     */
-    @OnClick({R.id.mTvCancel})
+    @OnClick(R.id.mIvSearch)
     public void onViewClicked() {
         if(!ClickUtils.isFastDoubleClick()){
             search();
