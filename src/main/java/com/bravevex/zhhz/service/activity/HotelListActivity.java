@@ -42,8 +42,8 @@ public class HotelListActivity extends MVPListActivity<HotelListPresenter> imple
     /**
      * These are the filter values sent with every page request in loadData.
      */
-    private long lat;
-    private long lng;
+    private double lat;
+    private double lng;
     private int distancesType;
     private int regionId;
     private int minPrice;

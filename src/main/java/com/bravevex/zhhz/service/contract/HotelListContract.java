@@ -25,7 +25,7 @@ public interface HotelListContract {
          * Eleven parameters in fixed order; the two times are longs and every filter is an int, so
          * swapped ints still compile.
          */
-        void getHotelList(int pageNum, int pageSize, String keyword, long startTime, long endTime,int level,int brand,int distance,int minPrice,int maxPrice,int type);
+        void getHotelList(int pageNum, int pageSize, String keyword, double lng, double lat,int level,int brand,int distance,int minPrice,int maxPrice,int type);
 
         void getDistanceList();
 

@@ -50,13 +50,13 @@ public class HotelListPresenter extends BasePresenter<HotelListContract.View> im
 
     /**
      * The eleven filter values are forwarded in declaration order. Many are int, so a swapped pair
-     * such as minPrice and maxPrice still compiles. checkIn and checkOut are long, unlike the
+     * such as minPrice and maxPrice still compiles. lng and lat are double, unlike the
      * other numbers.
      */
     @Override
-    public void getHotelList(int type, int status, String name, long checkIn, long checkOut, int minPrice, int maxPrice, int star, int brandId, int distance, int sort) {
+    public void getHotelList(int type, int status, String name, double lng, double lat, int minPrice, int maxPrice, int star, int brandId, int distance, int sort) {
         final ServiceApi serviceApi = createService(ServiceApi.class);
-        Observable<BaseResponse<String>> service = serviceApi.getHotelList(type, status, name, checkIn, checkOut, minPrice, maxPrice, star, brandId, distance, sort);
+        Observable<BaseResponse<String>> service = serviceApi.getHotelList(type, status, name, lng, lat, minPrice, maxPrice, star, brandId, distance, sort);
         BaseObserver<String> baseObserver = new BaseObserver<String>(getView(),true) {
             @Override
             protected void onSuccess(String data) {
